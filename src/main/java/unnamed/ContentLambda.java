@@ -1,0 +1,75 @@
+/*
+ * Composable lambda that renders one of several screens from a view model and cache store. The
+ * kind byte picks the screen function. Kind 0 checks the changed flags and may skip. Other kinds
+ * always call their screen with a fixed changed value passed through
+ * ComposeIds.updateChangedFlags.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ContentLambda implements Function2 {
+    public final byte kind;
+    public final HomeViewModel content;
+    public final CacheStore modifier;
+
+    /**
+     * The int parameter is not stored; it only gives this constructor a signature distinct from
+     * the two-argument one.
+     */
+    public ContentLambda(HomeViewModel content, CacheStore modifier, int ignored, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Always builds kind 0, the settings screen with the skip check.
+     */
+    public ContentLambda(HomeViewModel content, CacheStore modifier) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CacheStore modifier = this.modifier;
+        HomeViewModel content = this.content;
+        Composer composer = (Composer) object;
+        Integer changed = (Integer) object2;
+        switch (kind) {
+            case 0: {
+                int flags = changed;
+                // Only kind 0 consults the changed flags; when nothing changed it skips to the
+                // group end instead of rendering.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    List items = HomeViewModel.ITEMS;
+                    List entries = CacheStore.ENTRIES;
+                    SettingsDialogsKt.SettingsScreen(content, modifier, composer, 72);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kinds 1 to 3 render without a skip check and pass a fixed base value through
+            // updateChangedFlags.
+            case 1:
+                KidsBannerComposables.hostScreen(content, modifier, composer, ComposeIds.updateChangedFlags(9));
+                return unit;
+            case 2:
+                ViewUtils.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+            case 3:
+                ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+            // Any unlisted kind renders the settings screen like kind 0, but without the skip
+            // check and with different changed flags.
+            default:
+                SettingsDialogsKt.SettingsScreen(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Value reader whose value can be read through getValue.
+ */
+package unnamed;
+
+public interface DelegateValue extends ValueReader {
+
+    abstract Object getValue();
+}

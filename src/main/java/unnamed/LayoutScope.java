@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutScope {
+    Density getDensity();
+    long getConstraints();
+    LayoutDirection getLayoutDirection();
+}

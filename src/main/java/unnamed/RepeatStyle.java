@@ -1,0 +1,9 @@
+/*
+ * Lists two repeat modes, Restart and Reverse, which carry no data.
+ */
+package unnamed;
+
+public enum RepeatStyle {
+    Restart,
+    Reverse,
+}
