@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public final class HolderPosition {
     public ViewHolder holder;
     public int left;

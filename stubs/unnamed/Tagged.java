@@ -1,0 +1,5 @@
+/* Stand-in for the marker interface that TaggedValue and UnusedTag implement. */
+package unnamed;
+
+public interface Tagged {
+}

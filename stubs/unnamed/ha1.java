@@ -1,0 +1,11 @@
+/* Stand-in for merged Kotlin/Compose statics: T throws for a lateinit property read before it was set. */
+package unnamed;
+
+public final class ha1 {
+    private ha1() {
+    }
+
+    public static void T(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for merged statics: x is media3's Assertions.checkState. */
+package unnamed;
+
+public final class nv0 {
+    private nv0() {
+    }
+
+    public static void x(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+}
