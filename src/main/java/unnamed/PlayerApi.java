@@ -56,7 +56,7 @@ public final class PlayerApi {
         return c.baseUrl + "/live/"
                 + encodeUrlComponent(c.username) + "/"
                 + encodeUrlComponent(c.password) + "/"
-                + s.streamId + "." + ext;
+                + s.id + "." + ext;
     }
 
     public static String encodeUrlComponent(String value) {
@@ -123,8 +123,8 @@ public final class PlayerApi {
             input = input.substring(0, q);
         }
         if (query != null) {
-            for (Object pair : StringUtils.split(query, new char[]{}, 6)) {
-                List parts = StringUtils.split((String) pair, new char[]{}, 2);
+            for (Object pair : StringUtils.split(query, new char[]{'&'}, 6)) {
+                List parts = StringUtils.split((String) pair, new char[]{'='}, 2);
                 if (parts.size() != 2) continue;
                 String key = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
                 String value = urlDecode((String) parts.get(1));
@@ -290,10 +290,10 @@ public final class PlayerApi {
      * Heure de début d'un programme : extraite du texte de début si le motif correspond,
      * sinon formatée (yyyy-MM-dd:HH-mm) dans le fuseau donné, UTC par défaut.
      */
-    public static String formatStartTime(EpgProgram program, String timezone) {
+    public static String formatStartTime(Programme program, String timezone) {
         String start = program.startText;
         if (start != null) {
-            Matcher matcher = Pattern.compile("").matcher(start);
+            Matcher matcher = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2})").matcher(start);
             RegexMatch match = RegexUtils.find(matcher, 0, start);
             if (match != null) {
                 Object datePart = ((GroupValueList) match.getGroupValues()).get(1);
@@ -305,7 +305,7 @@ public final class PlayerApi {
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
         if (timezone == null || StringUtils.isBlank(timezone)) timezone = "UTC";
         format.setTimeZone(TimeZone.getTimeZone(timezone));
-        return format.format(new Date(program.startTimestamp * 1000L));
+        return format.format(new Date(program.start * 1000L));
     }
 
     /** Lit la valeur JSON courante sous forme de texte ; null si elle est vide, nulle ou ignorée. */
@@ -332,7 +332,7 @@ public final class PlayerApi {
     /** Détails d'un film (get_vod_info) : clés "info" et "movie_data". */
     public static ContentDetails fetchVodInfo(Channel channel, long vodId) {
         String body = fetchText(buildApiUrl(channel, "get_vod_info",
-                String.valueOf(vodId)));
+                "&vod_id=" + vodId));
         JSONObject root;
         try { root = new JSONObject(body); } catch (Exception e) { root = new JSONObject(); }
         JSONObject info = root.optJSONObject("info");
@@ -390,7 +390,7 @@ public final class PlayerApi {
             for (int i = 0; i < list.length(); i++) {
                 JSONObject ep = list.optJSONObject(i);
                 if (ep == null) continue;
-                Object eid = ep.opt("");
+                Object eid = ep.opt("id");
                 if (eid == null) continue;
                 Long episodeId = StringJvmUtils.toLongOrNull(eid.toString());
                 if (episodeId == null) continue;
@@ -455,7 +455,7 @@ public final class PlayerApi {
      */
     public static boolean isReachable(Channel channel) {
         if (channel.direct) {
-            AccountInfo defaults = AccountDefaults.DEFAULT;
+            AccountInfo defaults = M3uPlaylistParser.ACTIVE;
             String url = channel.baseUrl;
             if (StringJvmUtils.startsWith(url, "file:", true)) return true;
             HttpURLConnection c;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
 public final class StreamExtractor {
     public final byte type;
     public long lastPts;

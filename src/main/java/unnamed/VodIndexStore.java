@@ -78,14 +78,14 @@ public final class VodIndexStore {
                 dataOutputStream.writeInt(list.size());
                 for (SessionRecord sessionRecord : (List<SessionRecord>) list) {
                     dataOutputStream.writeLong(sessionRecord.id);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.title);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.imageUrl);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.groupId);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.extension);
-                    dataOutputStream.writeInt(sessionRecord.position);
-                    dataOutputStream.writeInt(sessionRecord.duration);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.releaseDate);
-                    writeLengthPrefixedString(dataOutputStream, sessionRecord.description);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.name);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.logo);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.categoryId);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.xmltvId);
+                    dataOutputStream.writeInt(sessionRecord.number);
+                    dataOutputStream.writeInt(sessionRecord.archiveDays);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.directUrl);
+                    writeLengthPrefixedString(dataOutputStream, sessionRecord.headers);
                 }
             } catch (Throwable th) {
                 // th is rethrown after closeAfterError. An Exception lands in the outer catch,

@@ -1,0 +1,23 @@
+/*
+ * A loaded source: when it was saved (seconds), the account info, its categories, its live channel
+ * records and its label.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Account {
+    public final long savedAt;
+    public final AccountInfo info;
+    public final List categories;
+    public final List records;
+    public final String label;
+
+    public Account(long savedAt, AccountInfo info, List categories, List records, String label) {
+        this.savedAt = savedAt;
+        this.info = info;
+        this.categories = categories;
+        this.records = records;
+        this.label = label;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * An IPTV source as the user entered it: server address, user name and password, and whether the
+ * address is a direct M3U playlist (flag) rather than an Xtream-style portal.
+ */
+package unnamed;
+
+public final class Channel {
+    public final String server;
+    public final String username;
+    public final String password;
+    public final boolean flag;
+    /** Server address without trailing slashes, the root of player_api.php and the stream paths. */
+    public final String baseUrl;
+    /** True for a direct playlist address: no account API, the guide comes from XMLTV only. */
+    public final boolean direct;
+
+    public Channel(String server, String username, String password, boolean flag) {
+        this.server = server;
+        this.username = username;
+        this.password = password;
+        this.flag = flag;
+        this.baseUrl = StringUtils.trimEnd(server.trim(), '/');
+        this.direct = flag;
+    }
+}

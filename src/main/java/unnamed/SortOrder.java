@@ -1,0 +1,9 @@
+/*
+ * How groups are ordered: as the provider lists them, or by name.
+ */
+package unnamed;
+
+public enum SortOrder {
+    Provider,
+    AZ
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the shrinker's outlined require/check throws. */
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.EmptySet's singleton. */
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptySets {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySets() {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the shrinker's outlined hashCode and string steps. */
+package unnamed;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** One data-class hashCode step: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

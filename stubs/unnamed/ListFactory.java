@@ -1,0 +1,13 @@
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders. */
+package unnamed;
+
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

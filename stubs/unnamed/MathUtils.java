@@ -1,0 +1,11 @@
+/* Stand-in for merged Kotlin stdlib math statics. */
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

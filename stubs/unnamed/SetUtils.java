@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.collections.SetsKt statics. */
+package unnamed;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
