@@ -9,9 +9,9 @@ import java.util.List;
 public final class CacheSlot {
     public final long fetchedAt;
     public final long expiresAt;
-    public final List programs;
+    public final List<Programme> programs;
 
-    public CacheSlot(long fetchedAt, long expiresAt, List programs) {
+    public CacheSlot(long fetchedAt, long expiresAt, List<Programme> programs) {
         this.fetchedAt = fetchedAt;
         this.expiresAt = expiresAt;
         this.programs = programs;

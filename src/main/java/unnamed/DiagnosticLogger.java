@@ -14,7 +14,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class DiagnosticLogger {
+import kotlin.text.Charsets;
+
+public final class DiagnosticLogger implements Analytics {
     public static File logFile;
     public static String lastMessage;
     /**
@@ -125,8 +127,8 @@ public final class DiagnosticLogger {
     static {
         INSTANCE = new DiagnosticLogger();
         lastMessage = "";
-        JobHandle job = ComposeIds.newJob();
-        TaskDispatcher dispatcher = TaskDispatchers.primary;
+        kotlinx.coroutines.Job job = ComposeIds.newJob();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Scope built from a new job plus a default context element.
         scope = NodeUtils.scopeOf(CoroutineUtils.plus(job, DefaultContext.element));
         alertKeywords = SetUtils.setOf(new String[]{"film", "direct", "plantage", "d\u00e9codeur", "saccades", "serveur", "connexion",

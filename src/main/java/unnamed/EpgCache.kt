@@ -27,14 +27,14 @@ class EpgCache(
     application: Application,
 ) {
     /** Heure courante en secondes. */
-    private val clock: () -> Long = { System.currentTimeMillis() / 1000L }
-    private val cacheFile = File(application.cacheDir, "epg-cache.json")
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() / 1000L }
+    @JvmField val cacheFile = File(application.cacheDir, "epg-cache.json")
     private val mutex = Mutex()
     /**
      * Short-guide slots keyed by ChannelRef.id, holding raw provider times and capped at
      * MAX_ENTRIES by trimEntries.
      */
-    private val entries = HashMap<Long, CacheSlot>()
+    @JvmField val entries = HashMap<Long, CacheSlot>()
     /**
      * Ids whose short guide is being fetched, so a concurrent caller serves the stale or empty
      * list instead of fetching again.
@@ -43,7 +43,7 @@ class EpgCache(
     /**
      * Per-channel measured offset in whole hours; getOffsetSeconds decides when a vote counts.
      */
-    private val votes = HashMap<Long, Int>()
+    @JvmField val votes = HashMap<Long, Int>()
     /**
      * sourceId|channelId of the channel whose load last filled the cache; any other value makes
      * load start over.
@@ -58,7 +58,7 @@ class EpgCache(
     /** Adresse du guide XMLTV de la source ; null = pas de guide complet. */
     @Volatile var sourceUrl: String? = null
 
-    @Volatile private var pendingIds: Set<Long> = emptySet()
+    @Volatile private var pendingIds: Set<String> = emptySet()
 
     /** Guide XMLTV complet par chaîne, avec l'heure de son chargement. */
     private var cachedGuide: CacheEntry<Map<String, List<Programme>>>? = null
@@ -74,7 +74,7 @@ class EpgCache(
 
     /** Programme complet de la chaîne, gardé 15 min en cache (20 chaînes au plus). */
     suspend fun getPrograms(channel: Channel, ref: ChannelRef): List<Programme>? {
-        if (channel.xmltvOnly) return null
+        if (channel.direct) return null
         val now = clock()
         mutex.withLock {
             val cached = guideCache[ref.id]
@@ -89,7 +89,7 @@ class EpgCache(
         // The fetch runs outside the mutex, and a failure returns null without caching anything.
         val raw = try {
             withContext(Dispatchers.IO) {
-                xtreamClient.fetchFullGuide(channel.sourceConfig, ref)
+                PlayerApi.fetchFullGuide(channel, ref)
             }
         } catch (e: Exception) {
             return null
@@ -126,7 +126,7 @@ class EpgCache(
     suspend fun load(channel: Channel) {
         // The owner key ties the file to one source and channel, and a matching in-memory cache
         // returns at once.
-        val ownerId = "${channel.sourceId}|${channel.channelId}"
+        val ownerId = "${channel.server}|${channel.username}"
         if (loaded && owner == ownerId) return
         // Memory is cleared before the read, so a missing, unreadable or foreign file leaves both
         // maps empty.
@@ -229,9 +229,9 @@ class EpgCache(
         }
         val programs = cached ?: run {
             val fresh = try {
-                if (channel.xmltvOnly) fetchXmltvGuide(streamId)
+                if (channel.direct) fetchXmltvGuide(streamId)
                 else withContext(Dispatchers.IO) {
-                    xtreamClient.fetchShortGuide(channel.sourceConfig, streamId)
+                    PlayerApi.fetchShortGuide(channel, ref.id)
                 }
             } catch (e: Exception) {
                 null
@@ -319,7 +319,7 @@ class EpgCache(
                 val start = SystemClock.elapsedRealtime()
                 cachedGuide = try {
                     val parsed = withContext(Dispatchers.IO) {
-                        xmltvReader.read(url, this@EpgCache, now)
+                        readXmltv(url, now)
                     }
                     Log.i(
                         "Lecteur",
@@ -327,7 +327,7 @@ class EpgCache(
                     )
                     CacheEntry(now, parsed)
                 } catch (e: Exception) {
-                    DiagnosticLogger.log("guide", "XMLTV : ${e.message ?: e.javaClass.simpleName}")
+                    DiagnosticLogger.INSTANCE.log("guide", "XMLTV : ${e.message ?: e.javaClass.simpleName}")
                     // Nouvel essai dans quelques minutes, en gardant l'ancien guide.
                     CacheEntry(
                         now - (XMLTV_TTL - XMLTV_ERROR_RETRY),
@@ -341,6 +341,31 @@ class EpgCache(
         // here.
         return cachedGuide?.value?.get(streamId)?.filter { it.end > now } ?: emptyList()
     }
+
+    /** Chaîne en cours : celle dont le début est passé et la fin à venir ; suivante : la première après. */
+    private fun findNeighborEntries(now: Long, programs: List<Programme>): NowNext {
+        val sorted = programs.sortedBy { it.start }
+        val current = sorted.firstOrNull { it.start <= now && now < it.end }
+        return NowNext(current, sorted.firstOrNull { it.start >= (current?.end ?: now) })
+    }
+
+    /** Heures entières qui amènent un programme sur l'heure courante (0 si l'un l'est déjà), null sinon. */
+    private fun findOffsetHours(now: Long, programs: List<Programme>): Int? =
+        (0..14).flatMap { listOf(it, -it) }.firstOrNull { h -> programs.any { it.start - h * 3600L <= now && now < it.end - h * 3600L } }
+
+    private fun shiftProgramTimes(offset: Long, programs: List<Programme>): List<Programme> =
+        if (offset == 0L) programs else programs.map { it.copy(start = it.start - offset, end = it.end - offset) }
+
+    // XmltvParser (kind 2: guide ids kept, time in seconds) joins the build with its own batch; until
+    // then this load fails and fetchXmltvGuide keeps the previous guide.
+    @Suppress("UNCHECKED_CAST")
+    private fun readXmltv(url: String, now: Long): Map<String, List<Programme>> {
+        val parser = Class.forName("unnamed.XmltvParser").getConstructor(java.lang.Byte.TYPE, java.lang.Long.TYPE, Any::class.java)
+            .newInstance(2.toByte(), now, pendingIds) as Callback
+        return M3uPlaylistParser.fetchResource(parser, url) as Map<String, List<Programme>>
+    }
+
+    private class CacheEntry<T>(val timestamp: Long, val value: T)
 
     private companion object {
         /**

@@ -48,7 +48,7 @@ class InternetChecker(private val context: Context) {
         // Resetting attempts makes run start again from its 10 s waits.
         attempts.value = 0; lastMoment.value = SystemClock.elapsedRealtime()
         val about = if (cut == ConnectionState.NoInternet) "l'appareil n'a plus Internet" else "le serveur ne répond plus"
-        Analytics.log("serveur", about)
+        Analytics.INSTANCE.log("serveur", about)
         status.value = cut
         return false
     }
@@ -89,7 +89,7 @@ class InternetChecker(private val context: Context) {
         // Measured from the start recorded by onRefreshInterrupted, and integer division gives
         // whole seconds.
         val seconds = (SystemClock.elapsedRealtime() - lastMoment.value) / 1000
-        Analytics.log("serveur", "de retour après $seconds s (${attempts.value} tests)")
+        Analytics.INSTANCE.log("serveur", "de retour après $seconds s (${attempts.value} tests)")
         status.value = ConnectionState.Back
     }
 }

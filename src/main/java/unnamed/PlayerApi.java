@@ -485,6 +485,43 @@ public final class PlayerApi {
         } catch (Exception e) { return false; } finally { c.disconnect(); }
     }
 
+    /** Guide court (get_short_epg) : programmes en cours et à venir, titres et descriptions en Base64. */
+    public static List<Programme> fetchShortGuide(Channel channel, long streamId) {
+        return parseListings(fetchText(buildApiUrl(channel, "get_short_epg", "&stream_id=" + streamId + "&limit=10")));
+    }
+
+    /** Guide complet de la chaîne (get_simple_data_table). */
+    public static List<Programme> fetchFullGuide(Channel channel, ChannelRef ref) {
+        return parseListings(fetchText(buildApiUrl(channel, "get_simple_data_table", "&stream_id=" + ref.id)));
+    }
+
+    /** Lit "epg_listings" ; une entrée sans horaires lisibles est ignorée. */
+    public static List<Programme> parseListings(String body) {
+        List<Programme> out = new ArrayList<>();
+        try {
+            JSONArray listings = new JSONObject(body).optJSONArray("epg_listings");
+            for (int i = 0; listings != null && i < listings.length(); i++) {
+                JSONObject p = listings.optJSONObject(i);
+                Long start = p == null ? null : optLong(p, "start_timestamp");
+                Long end = p == null ? null : optLong(p, "stop_timestamp");
+                if (start == null || end == null) continue;
+                out.add(new Programme(decodeBase64(p.optString("title")), decodeBase64(p.optString("description")),
+                        start, end, p.optInt("has_archive") == 1, p.optString("start", null)));
+            }
+        } catch (JSONException e) {
+            throw new InvalidResponseException();
+        }
+        return out;
+    }
+
+    public static String decodeBase64(String s) {
+        try {
+            return new String(android.util.Base64.decode(s, 0), CharsetConstants.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
+    }
+
     /** Relance une exception sans la déclarer. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,13 @@
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally. */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
