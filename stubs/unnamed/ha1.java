@@ -1,4 +1,4 @@
-/* Stand-in for merged Kotlin/Compose statics: T throws for a lateinit property read before it was set. */
+/* Stand-in for merged Kotlin/Compose statics: T throws for a lateinit property read before it was set, j is Intrinsics.areEqual. */
 package unnamed;
 
 public final class ha1 {
@@ -7,5 +7,9 @@ public final class ha1 {
 
     public static void T(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean j(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

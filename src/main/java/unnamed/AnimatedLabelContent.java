@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedLabelContent implements Function2 {
     /**
      * Width and height packed into one long, read back through DpSizes; the sentinel tested in

@@ -1,0 +1,16 @@
+/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()). */
+package unnamed;
+
+public final class ComposeIds {
+    private ComposeIds() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T newJob() {
+        return (T) kotlinx.coroutines.JobKt.Job(null);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier companion: the empty modifier. */
+package unnamed;
+
+public final class EmptyModifier implements Modifier2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,9 @@
+/* Stand-in holder of Compose's Composer.Empty marker (the same object as EmptyHolder.empty). */
+package unnamed;
+
+public final class EmptySlots {
+    public static final ContentAlignment EMPTY = EmptyHolder.empty;
+
+    private EmptySlots() {
+    }
+}

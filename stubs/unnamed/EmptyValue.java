@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Empty: the one marker of a slot that holds nothing yet. */
+package unnamed;
+
+public final class EmptyValue implements ContentAlignment {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

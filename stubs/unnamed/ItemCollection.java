@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DepthSortedSet (kept, never read here). */
+package unnamed;
+
+public final class ItemCollection {
+}

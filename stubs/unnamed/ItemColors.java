@@ -1,0 +1,5 @@
+/* Stand-in for material3's ListItemColors (colors draw nothing here). */
+package unnamed;
+
+public final class ItemColors {
+}

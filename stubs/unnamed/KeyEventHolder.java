@@ -1,0 +1,10 @@
+/* Stand-in for Compose's KeyEvent: wraps the platform key event handed to key handlers. */
+package unnamed;
+
+public final class KeyEventHolder {
+    public final android.view.KeyEvent keyEvent;
+
+    public KeyEventHolder(android.view.KeyEvent keyEvent) {
+        this.keyEvent = keyEvent;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's Modifier.Node. */
+package unnamed;
+
+public abstract class Node2 extends ms1 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's SubcomposeSlotReusePolicy.SlotIdsSet: the ordered set of slot ids. */
+package unnamed;
+
+public final class SlotIdSet {
+    public Object set;
+}

@@ -1,0 +1,159 @@
+/*
+ * Stand-in for Compose's ComposeView: the host view of the renderer. setContent composes the
+ * content into a LayoutNode tree; the content composes again when snapshot state that it read
+ * changes, and after each input step (a key, a click). It provides the composition locals, keeps
+ * the focused node, runs launched effects in a scope that ends with it, and prints the tree.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class y00 extends FrameLayout implements NodeOwner {
+    public static final ProvidableCompositionLocal<Object> LOCAL_CONTEXT = local(), LOCAL_CONFIGURATION = local(),
+            LOCAL_VIEW = local(), LOCAL_LIFECYCLE_OWNER = local(), LOCAL_VIEW_MODEL_STORE_OWNER = local(),
+            LOCAL_FOCUS_MANAGER = local();
+
+    public final Composer composer = new Composer(this);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public LayoutNode focused;
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private Object content;
+    private boolean composing, pending;
+    private ObserverHandle writes;
+
+    public y00(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        composer.locals.put(LOCAL_CONTEXT, context);
+        composer.locals.put(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
+        composer.locals.put(LOCAL_VIEW, this);
+        composer.locals.put(LOCAL_LIFECYCLE_OWNER, context);
+        composer.locals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
+        composer.locals.put(LOCAL_FOCUS_MANAGER, this);
+    }
+
+    private static ProvidableCompositionLocal<Object> local() {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (writes == null) {
+            writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (!composing && !pending && reads.contains(state)) {
+                    pending = true;
+                    post(this::recompose);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        recompose();
+        requestFocus();
+    }
+
+    /* Composes the content again, noting the state objects it reads. */
+    public void recompose() {
+        pending = false;
+        if (content == null) return;
+        Snapshot.Companion.sendApplyNotifications();
+        reads.clear();
+        composing = true;
+        try {
+            Snapshot.Companion.observe(state -> {
+                reads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                composer.compose(content);
+                return null;
+            });
+        } finally {
+            composing = false;
+        }
+        if (focused != null && !nodes().contains(focused)) focused = null;
+    }
+
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> out = new ArrayList<>();
+        composer.root.walk(out);
+        return out;
+    }
+
+    /* The screen as text: one line a text or a node with handlers; '>' marks the focus. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        composer.root.dump(sb, 0, focused);
+        return sb.toString();
+    }
+
+    /* Clicks the first clickable node whose texts hold label; false when there is none. */
+    public boolean click(String label) {
+        for (LayoutNode n : nodes()) {
+            if (n.onClick != null && n.label().contains(label)) {
+                focused = n.focusable ? n : focused;
+                d00.call(n.onClick);
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        List<LayoutNode> all = nodes();
+        LayoutNode target = focused;
+        for (int i = 0; target == null && i < all.size(); i++) if (all.get(i).focusable) target = all.get(i);
+        for (int i = 0; target == null && i < all.size(); i++) if (all.get(i).onKey != null) target = all.get(i);
+        boolean handled = false;
+        for (LayoutNode n = target; n != null && !handled; n = n.parent) {
+            handled = n.onKey != null && Boolean.TRUE.equals(d00.call(n.onKey, new KeyEventHolder(event)));
+        }
+        if (!handled && event.getAction() == KeyEvent.ACTION_DOWN) handled = move(all, event.getKeyCode());
+        recompose();
+        return handled || super.dispatchKeyEvent(event);
+    }
+
+    /* D-pad focus moves through the focusable nodes in tree order; OK clicks the focused one. */
+    private boolean move(List<LayoutNode> all, int keyCode) {
+        List<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode n : all) if (n.focusable) targets.add(n);
+        int i = targets.indexOf(focused);
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) i++;
+        else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) i = Math.max(0, i - 1);
+        else if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
+                && focused != null && focused.onClick != null) {
+            d00.call(focused.onClick);
+            return true;
+        } else return false;
+        if (i < 0 || i >= targets.size()) return false;
+        focused = targets.get(i);
+        return true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        CoroutineScopeKt.cancel(scope, null);
+        if (writes != null) writes.dispose();
+    }
+}
