@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.provider.ProviderServer;
 
-/** The account and playlist readers against the provider stand-in. */
+/** The data layer: account, playlist and guide readers against the provider stand-in, and the journal. */
 @RunWith(RobolectricTestRunner.class)
-public class ProviderDataTest {
+public class DataLayerTest {
     static ProviderServer provider;
     static Channel account;
 
@@ -78,5 +82,28 @@ public class ProviderDataTest {
         Channel wrong = new Channel(provider.baseUrl(), "demo", "faux", false);
         assertThrows(AuthException.class, () -> PlayerApi.fetchAccountInfo(wrong));
         assertThrows(AuthException.class, () -> PlayerApi.fetchText(PlayerApi.buildApiUrl(wrong, "get_live_streams", "")));
+    }
+
+    @Test
+    public void guideCacheGivesShortGuideAndNowNext() throws Exception {
+        EpgCache cache = new EpgCache(RuntimeEnvironment.getApplication());
+        ChannelRef info = new ChannelRef(101, "Info 24", null, "1", "info.fr", 1, 0, null, null, 0);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(account, info, c));
+        assertEquals("Le journal", nowNext.now.title);
+        assertEquals("Les titres.", nowNext.now.description);
+        assertEquals("Météo", nowNext.next.title);
+        ChannelRef noGuide = new ChannelRef(102, "Sport 1", null, "2", null, 2, 0, null, null, 0);
+        Channel wrong = new Channel(provider.baseUrl(), "demo", "faux", false);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(account, noGuide, c)));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(wrong, info, c)));
+    }
+
+    @Test
+    public void journalLinesHideCredentials() throws Exception {
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        DiagnosticLogger.INSTANCE.log("test", "http://h/get.php?username=u&PASSWORD=secret&type=m3u http://h/live/u/secret/1.ts");
+        String line = Files.readString(DiagnosticLogger.logFile.toPath());
+        assertTrue(line.contains("[test] http://h/get.php?username=u&password=***&type=m3u http://h/live/u/***/1.ts"));
+        assertFalse(line.contains("secret"));
     }
 }
