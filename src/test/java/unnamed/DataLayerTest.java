@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.provider.ProviderServer;
+
+/** The data layer: account, playlist and guide readers against the provider stand-in, and the journal. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    static ProviderServer provider;
+    static Channel account;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Path data = Files.createTempFile("provider", ".txt");
+        Files.writeString(data, "account|demo|demo|Active||2\ncategory|live|1|Info\ncategory|live|2|Sport\n"
+                + "channel|101|1|Info 24|info.fr|http://logos.test/info.png|\nchannel|102|2|Sport 1|sport.fr||\n"
+                + "programme|info.fr|-30|60|Le journal|Les titres.\nprogramme|info.fr|30|60|Météo|Le temps.\n");
+        provider = ProviderServer.start(data);
+        account = new Channel(provider.baseUrl() + "/", "demo", "demo", false);
+    }
+
+    @AfterClass
+    public static void stop() {
+        provider.stop();
+    }
+
+    static ParsedPlaylist read(String url) {
+        Callback parse = new Callback() {
+            @Override
+            public Object invoke(Object in) {
+                try {
+                    return M3uPlaylistParser.parsePlaylist(new InputStreamReader(M3uPlaylistParser.wrapGzipIfNeeded((InputStream) in), StandardCharsets.UTF_8), url);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+        return (ParsedPlaylist) M3uPlaylistParser.fetchResource(parse, url);
+    }
+
+    @Test
+    public void accountPlaylistGivesChannelsGroupsLogosAndGuideIds() {
+        ParsedPlaylist playlist = read(PlayerApi.buildPlaylistUrl(account.baseUrl, "demo", "demo"));
+        assertTrue(playlist.epgUrl.startsWith(provider.baseUrl() + "/xmltv.php?username=demo"));
+        assertEquals("Info", ((Category) playlist.groups.get(0)).name);
+        assertEquals(2, playlist.channels.size());
+        SessionRecord info = (SessionRecord) playlist.channels.get(0);
+        assertEquals("Info 24", info.name);
+        assertEquals("http://logos.test/info.png", info.logo);
+        assertEquals("info.fr", info.xmltvId);
+        assertEquals("Info", info.categoryId);
+        assertTrue(info.directUrl.endsWith("/live/demo/demo/101.ts"));
+        assertNull(((SessionRecord) playlist.channels.get(1)).logo);
+        assertThrows(FetchUnauthorizedException.class, () -> read(PlayerApi.buildPlaylistUrl(account.baseUrl, "demo", "x")));
+    }
+
+    @Test
+    public void accountInfoAndCategoriesComeFromPlayerApi() {
+        assertEquals("Active", PlayerApi.fetchAccountInfo(account).name);
+        List<Category> categories = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_categories", "")));
+        assertEquals("2", categories.get(1).id);
+        assertEquals("Sport", categories.get(1).name);
+        Channel wrong = new Channel(provider.baseUrl(), "demo", "faux", false);
+        assertThrows(AuthException.class, () -> PlayerApi.fetchAccountInfo(wrong));
+        assertThrows(AuthException.class, () -> PlayerApi.fetchText(PlayerApi.buildApiUrl(wrong, "get_live_streams", "")));
+    }
+
+    @Test
+    public void guideCacheGivesShortGuideAndNowNext() throws Exception {
+        EpgCache cache = new EpgCache(RuntimeEnvironment.getApplication());
+        ChannelRef info = new ChannelRef(101, "Info 24", null, "1", "info.fr", 1, 0, null, null, 0);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(account, info, c));
+        assertEquals("Le journal", nowNext.now.title);
+        assertEquals("Les titres.", nowNext.now.description);
+        assertEquals("Météo", nowNext.next.title);
+        ChannelRef noGuide = new ChannelRef(102, "Sport 1", null, "2", null, 2, 0, null, null, 0);
+        Channel wrong = new Channel(provider.baseUrl(), "demo", "faux", false);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(account, noGuide, c)));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(wrong, info, c)));
+    }
+
+    @Test
+    public void journalLinesHideCredentials() throws Exception {
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        DiagnosticLogger.INSTANCE.log("test", "http://h/get.php?username=u&PASSWORD=secret&type=m3u http://h/live/u/secret/1.ts");
+        String line = Files.readString(DiagnosticLogger.logFile.toPath());
+        assertTrue(line.contains("[test] http://h/get.php?username=u&password=***&type=m3u http://h/live/u/***/1.ts"));
+        assertFalse(line.contains("secret"));
+    }
+}
