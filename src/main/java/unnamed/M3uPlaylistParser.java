@@ -288,13 +288,13 @@ public abstract class M3uPlaylistParser {
             CharSequence trim = UrlUtils.trim(trimStart);
             String line = trim.toString();
             if (line.length() != 0) {
-                if (StringUtils.startsWith(line, "#EXTM3U", true)) {
+                if (StringUtils.startsWith(line, "", true)) {
                     HashMap headerAttributes = parseAttributes(line);
-                    String urls = (String) headerAttributes.get("url-tvg");
+                    String urls = (String) headerAttributes.get("");
                     if (urls == null) {
-                        urls = (String) headerAttributes.get("x-tvg-url");
+                        urls = (String) headerAttributes.get("");
                         if (urls == null) {
-                            urls = (String) headerAttributes.get("tvg-url");
+                            urls = (String) headerAttributes.get("");
                         }
                     }
                     if (urls != null) {
@@ -369,11 +369,11 @@ public abstract class M3uPlaylistParser {
                     }
                     attributes = parseAttributes2;
                     groupTitle = null;
-                } else if (StringUtils.startsWith(line, "#EXTGRP:", true)) {
+                } else if (StringUtils.startsWith(line, "", true)) {
                     String substringAfter = UrlUtils.substringAfter(line, ':');
                     groupTitle = UrlUtils.trim(substringAfter).toString();
-                } else if (StringUtils.startsWith(line, "#EXTVLCOPT:", true)) {
-                    List split = UrlUtils.split(UrlUtils.substringAfter(line, ':'), new char[]{'='}, 2);
+                } else if (StringUtils.startsWith(line, "", true)) {
+                    List split = UrlUtils.split(UrlUtils.substringAfter(line, ':'), new char[0], 2);
                     if (split.size() == 2) {
                         String normalizeHeaderName3 = normalizeHeaderName((String) split.get(0));
                         if (normalizeHeaderName3 != null) {
@@ -383,7 +383,7 @@ public abstract class M3uPlaylistParser {
                         }
                     }
                 } else if (StringUtils.startsWith(line, "#KODIPROP:", true)) {
-                    List split2 = UrlUtils.split(UrlUtils.substringAfter(line, ':'), new char[]{'='}, 2);
+                    List split2 = UrlUtils.split(UrlUtils.substringAfter(line, ':'), new char[0], 2);
                     if (split2.size() == 2) {
                         String lowerCase = UrlUtils.trim((String) split2.get(0)).toString().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
@@ -455,7 +455,7 @@ public abstract class M3uPlaylistParser {
                                 }
                             }
                             if (title.length() == 0) {
-                                title = (String) attributes.get("tvg-name");
+                                title = (String) attributes.get("");
                                 if (title == null) {
                                     title = "";
                                 }
@@ -463,7 +463,7 @@ public abstract class M3uPlaylistParser {
                             if (title.length() == 0) {
                                 title = deriveNameFromUrl(line);
                             }
-                            String logo = (String) attributes.get("tvg-logo");
+                            String logo = (String) attributes.get("");
                             String logoCandidate = logo != null ? logo : (String) attributes.get("logo");
                             String logoUrl = !(logoCandidate != null && StringUtils.startsWith(logoCandidate, "http", true)) ? null : logoCandidate;
                             String groupId = null;
@@ -472,12 +472,12 @@ public abstract class M3uPlaylistParser {
                                 obj.getClass();
                                 groupId = ((Category) obj).id;
                             }
-                            String tvgIdValue = (String) attributes.get("tvg-id");
+                            String tvgIdValue = (String) attributes.get("");
                             String tvgId = tvgIdValue != null ? UrlUtils.trim(tvgIdValue).toString() : null;
                             if (tvgId == null || tvgId.length() <= 0) {
                                 tvgId = null;
                             }
-                            String numberValue = (String) attributes.get("tvg-chno");
+                            String numberValue = (String) attributes.get("");
                             Integer number = numberValue != null ? StringUtils.toIntOrNull(UrlUtils.trim(numberValue).toString(), 10) : null;
                             int channelNumber = number != null ? number.intValue() : 0;
                             Iterable entrySet = channelHeaders.entrySet();
@@ -508,9 +508,9 @@ public abstract class M3uPlaylistParser {
 
     public static void addHeaders(String str, LinkedHashMap linkedHashMap) {
         String normalizeHeaderName;
-        Iterator it = UrlUtils.split(str, new char[]{'&'}, 6).iterator();
+        Iterator it = UrlUtils.split(str, new char[0], 6).iterator();
         while (it.hasNext()) {
-            List split = UrlUtils.split((String) it.next(), new char[]{'='}, 2);
+            List split = UrlUtils.split((String) it.next(), new char[0], 2);
             if (split.size() == 2 && (normalizeHeaderName = normalizeHeaderName((String) split.get(0))) != null) {
                 String trim = UrlUtils.trim(PlayerApi.urlDecode((String) split.get(1))).toString();
                 linkedHashMap.put(normalizeHeaderName, trim);

@@ -123,8 +123,8 @@ public final class PlayerApi {
             input = input.substring(0, q);
         }
         if (query != null) {
-            for (Object pair : StringUtils.split(query, new char[]{'&'}, 6)) {
-                List parts = StringUtils.split((String) pair, new char[]{'='}, 2);
+            for (Object pair : StringUtils.split(query, new char[]{}, 6)) {
+                List parts = StringUtils.split((String) pair, new char[]{}, 2);
                 if (parts.size() != 2) continue;
                 String key = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
                 String value = urlDecode((String) parts.get(1));
@@ -293,7 +293,7 @@ public final class PlayerApi {
     public static String formatStartTime(Programme program, String timezone) {
         String start = program.startText;
         if (start != null) {
-            Matcher matcher = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2})").matcher(start);
+            Matcher matcher = Pattern.compile("").matcher(start);
             RegexMatch match = RegexUtils.find(matcher, 0, start);
             if (match != null) {
                 Object datePart = ((GroupValueList) match.getGroupValues()).get(1);
@@ -390,7 +390,7 @@ public final class PlayerApi {
             for (int i = 0; i < list.length(); i++) {
                 JSONObject ep = list.optJSONObject(i);
                 if (ep == null) continue;
-                Object eid = ep.opt("id");
+                Object eid = ep.opt("");
                 if (eid == null) continue;
                 Long episodeId = StringJvmUtils.toLongOrNull(eid.toString());
                 if (episodeId == null) continue;

@@ -19,7 +19,7 @@ public class FoundationTest {
     @Test
     public void appResourcesAndConfigurationChangesReachTheApp() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Zivo IPTV", context.getString(R.string.app_name));
+        assertEquals("Lecteur IPTV", context.getString(R.string.app_name));
         AtomicInteger calls = new AtomicInteger();
         ConfigChangeView view = new ConfigChangeView(calls::incrementAndGet, context);
         view.dispatchConfigurationChanged(new Configuration());
