@@ -16,6 +16,10 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
     }
 
     default Object handleKeyEvent(Object arg) {
+        return test(arg);
+    }
+
+    default Object test(Object arg) {
         throw new AbstractMethodError(getClass().getName());
     }
 

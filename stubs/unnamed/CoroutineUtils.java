@@ -1,10 +1,23 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier (Compose), plus (CoroutineContext). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, the Float converter (Compose), plus (CoroutineContext). */
 package unnamed;
 
 public final class CoroutineUtils {
     public static final ContentAlignment PRIMARY_ALIGNMENT = new ContentAlignment() {
     }, SECONDARY_ALIGNMENT = new ContentAlignment() {
     };
+
+    /* Compose's Float.VectorConverter: a float in a vector's first component and back. */
+    public static final CallbackPair floatConverter = new CallbackPair(new KeyHandler() {
+        @Override
+        public Object test(Object value) {
+            return new AnimationVector3D(((Number) value).floatValue(), 0f, 0f);
+        }
+    }, new KeyHandler() {
+        @Override
+        public Object test(Object vector) {
+            return ((AnimationVector) vector).get(0);
+        }
+    });
 
     private CoroutineUtils() {
     }

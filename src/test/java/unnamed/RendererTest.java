@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 public class RendererTest {
 
     @Test
-    public void listItemShowsItsTextAndItsKeyHandlerRecomposesIt() {
+    public void listItemShowsItsTextAndOnlyDpadRightReachesItsHandler() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState<Object> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        Callback onKey = e -> {
-            boolean down = KeyEventUtil.getType(((KeyEventHolder) e).keyEvent) == 2;
-            if (down) count.setValue((Integer) count.getValue() + 1);
-            return down;
+        KeyHandler onRight = new KeyHandler() {
+            @Override
+            public Object test(Object code) {
+                count.setValue(code);
+                return null;
+            }
         };
         RememberedValue headline = new RememberedValue(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             ((Composer) c).emitText("Chaîne " + count.getValue(), null);
@@ -33,13 +36,14 @@ public class RendererTest {
         });
         y00 view = new y00(activity);
         activity.setContentView(view);
-        view.setContent(new d00(7, true, new StyledListItem(headline, new KeyedNodeElement(onKey), null, null,
+        view.setContent(new d00(7, true, new StyledListItem(headline, new KeyedNodeElement(new DpadRightKeyFilter(onRight, 3)), null, null,
                 new ItemColors(), 0, 0, 0, 0, 0, 0)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[key]\n  \"Chaîne 0\"\n", view.dump());
 
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
-        assertTrue(view.dump().contains("\"Chaîne 1\""));
+        assertTrue(view.dump().contains("\"Chaîne 3\""));
         // A write from outside an input step recomposes through the snapshot write observer.
         count.setValue(5);
         shadowOf(Looper.getMainLooper()).idle();
