@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.Horizontal (a type only here). */
+package unnamed;
+
+public interface ff {
+}
