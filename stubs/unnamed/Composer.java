@@ -56,6 +56,13 @@ public class Composer extends uv0 implements ComposeContext {
         trim(top);
     }
 
+    /* The composition ends: everything it remembered leaves it. */
+    public void dispose() {
+        forget(top);
+        top.slots.clear();
+        top.kids.clear();
+    }
+
     public void startGroup(Object key) {
         Group g = null;
         for (int i = cur.kid; i < cur.kids.size(); i++) {

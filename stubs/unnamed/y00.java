@@ -153,6 +153,7 @@ public class y00 extends FrameLayout implements NodeOwner {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composer.dispose();
         CoroutineScopeKt.cancel(scope, null);
         if (writes != null) writes.dispose();
     }
