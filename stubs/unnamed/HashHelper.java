@@ -9,4 +9,8 @@ public final class HashHelper {
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -1,9 +1,43 @@
-/* Stand-in for media3's Util statics under shrunk names: HEADER is Util.EMPTY_BYTE_ARRAY. */
+/* Stand-in for media3's Util statics under shrunk names: HEADER is Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO. */
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Point;
+import android.os.Looper;
+
+import androidx.media3.common.util.Util;
+
 public final class LanguageUtil {
-    public static final byte[] HEADER = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
+    public static final byte[] HEADER = Util.EMPTY_BYTE_ARRAY;
+    public static final String DEVICE_TAG = Util.DEVICE;
+    public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
+    public static final String infoText = Util.DEVICE_DEBUG_INFO;
 
     private LanguageUtil() {
+    }
+
+    public static Point getDisplaySize(Context context) {
+        return Util.getCurrentDisplayModeSize(context);
+    }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    /* Util.getCurrentOrMainLooper under two names. */
+    public static Looper getLooper() {
+        return Util.getCurrentOrMainLooper();
+    }
+
+    public static Looper currentLooper() {
+        return Util.getCurrentOrMainLooper();
+    }
+
+    public static long msToUs(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+
+    public static boolean containsDevice(Object[] items, Object item) {
+        return Util.contains(items, item);
     }
 }
