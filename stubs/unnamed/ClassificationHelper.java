@@ -1,0 +1,15 @@
+/* Stand-in for the shrinker's outlined throw helpers (unreachable branch, unsupported operation). */
+package unnamed;
+
+public final class ClassificationHelper {
+    private ClassificationHelper() {
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void notSupported() {
+        throw new UnsupportedOperationException();
+    }
+}
