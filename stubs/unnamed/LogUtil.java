@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally; indicator a Compose indicator (draws nothing). */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally; warn media3 Log.w; indicator a Compose indicator (draws nothing). */
 package unnamed;
 
 import java.io.Closeable;
@@ -9,6 +9,10 @@ public final class LogUtil {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
     }
 
     public static void indicator(Modifier2 modifier, kotlin.jvm.functions.Function0<Object> color, boolean enabled, Object composer, int changed) {

@@ -1,5 +1,13 @@
-/* Stand-in name for androidx.media3.common.Format: here only the error info a WrappedException carries. */
+/* Stand-in name for androidx.media3.common.Format: the error info a WrappedException carries; format is the real one built from a FormatBuilder. */
 package unnamed;
 
 public class SequenceFactory {
+    public final androidx.media3.common.Format format;
+
+    public SequenceFactory(FormatBuilder builder) {
+        this.format = new androidx.media3.common.Format.Builder().setId(builder.id)
+                .setContainerMimeType(builder.containerMimeType).setSampleMimeType(builder.sampleMimeType)
+                .setMaxInputSize(builder.maxInputSize).setChannelCount(builder.channelCount)
+                .setSampleRate(builder.sampleRate).setLanguage(builder.language).setRoleFlags(builder.roleFlags).build();
+    }
 }

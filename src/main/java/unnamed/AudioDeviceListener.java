@@ -17,7 +17,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesAdded(AudioDeviceInfo[] addedDevices) {
-        this.owner.refreshSpec();
+        this.owner.update();
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         SpatializerManager owner = this.owner;
         // Clearing the tracked device first means refreshSpec never sees a device that has just
         // been removed.
-        if(LanguageUtil.containsDevice(removedDevices, owner.device)) {
-            owner.device = null;
+        if(LanguageUtil.containsDevice(removedDevices, owner.routedDevice)) {
+            owner.routedDevice = null;
         }
-        owner.refreshSpec();
+        owner.update();
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.common.Timeline;
+
 public final class PlayerMessage {
     public final MessageTarget target;
     public final Looper looper;
