@@ -1,8 +1,14 @@
-/* Stand-in for merged statics: hash is a packed Color's hashCode; spToDp/dpToSp are Density's. */
+/* Stand-in for merged statics: hash is a packed Color's hashCode; spToDp/dpToSp are Density's; isSupported DefaultTrackSelector's. */
 package unnamed;
 
 public final class FormatSupport {
     private FormatSupport() {
+    }
+
+    /* DefaultTrackSelector.isSupported: the format is handled, or exceeds capabilities when that is allowed. */
+    public static boolean isSupported(int support, boolean allowExceeding) {
+        int formatSupport = support & 7;
+        return formatSupport == 4 || (allowExceeding && formatSupport == 3);
     }
 
     public static int hash(long value) {

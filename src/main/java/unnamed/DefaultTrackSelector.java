@@ -23,8 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+
 public class DefaultTrackSelector {
-    public static final SelectionParametersBase DEFAULT_PARAMETERS;
+    public static final TrackSelectionParameters DEFAULT_PARAMETERS;
     /**
      * Holds the application context, or null when none was given; display size and the audio
      * constraint warning depend on it.
@@ -362,7 +364,7 @@ public class DefaultTrackSelector {
 
     static {
         ByteArgBuilder builder = new ByteArgBuilder((byte) 5);
-        DEFAULT_PARAMETERS = new ParametersWrapper(builder);
+        DEFAULT_PARAMETERS = new TrackSelectionParameters(builder);
     }
 
     /**

@@ -1,6 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
 
 import androidx.media3.common.DataReader;
 import androidx.media3.common.util.ParsableByteArray;
@@ -12,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The media3 pieces kept among the app's files: MPEG audio frames, track selection parameters. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +59,31 @@ public class MediaPartsTest {
         assertEquals("fr", recorder.format.language);
         assertEquals(834, recorder.bytes);
         assertEquals(List.of("1000/417", "27122/417"), recorder.samples);
+    }
+
+    @Test
+    public void languageScoresAndParameterChangesReachThePlayerOnlyWhenTheyDiffer() {
+        Format french = new Format(new androidx.media3.common.Format.Builder().setLanguage("fr-FR").build());
+        Format unknown = new Format(new androidx.media3.common.Format.Builder().setLanguage("und").build());
+        assertEquals(4, DefaultTrackSelector.getLanguageMatchScore(french, "fr-fr", false));
+        assertEquals(3, DefaultTrackSelector.getLanguageMatchScore(french, "fr", false));
+        assertEquals(2, DefaultTrackSelector.getLanguageMatchScore(french, "fr-ca", false));
+        assertEquals(0, DefaultTrackSelector.getLanguageMatchScore(french, "en", true));
+        assertEquals(1, DefaultTrackSelector.getLanguageMatchScore(unknown, "fr", true));
+        assertEquals(0, DefaultTrackSelector.getLanguageMatchScore(unknown, "fr", false));
+
+        DefaultTrackSelector selector = new DefaultTrackSelector(RuntimeEnvironment.getApplication());
+        selector.player = new Player(Looper.getMainLooper());
+        TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(selector.parameters);
+        builder.rendererDisabledFlags.put(1, true);
+        TrackSelectionParameters audioOff = new TrackSelectionParameters(builder);
+        assertNotEquals(TrackSelectionParameters.DEFAULT, audioOff);
+        assertEquals(audioOff, new TrackSelectionParameters(new TrackSelectionParametersBuilder(audioOff)));
+        assertEquals(audioOff.hashCode(), new TrackSelectionParameters(new TrackSelectionParametersBuilder(audioOff)).hashCode());
+        selector.setParameters(audioOff);
+        assertTrue(selector.player.handler.hasMessages(10, audioOff));
+        selector.player.handler.removeMessages(10);
+        selector.setParameters(new TrackSelectionParameters(new TrackSelectionParametersBuilder(audioOff)));
+        assertFalse(selector.player.handler.hasMessages(10));
     }
 }
