@@ -1,0 +1,10 @@
+/* Stand-in name for media3's AudioAttributes as an audio capability check takes it. */
+package unnamed;
+
+public final class Logger {
+    public final androidx.media3.common.AudioAttributes attributes;
+
+    public Logger(androidx.media3.common.AudioAttributes attributes) {
+        this.attributes = attributes;
+    }
+}
