@@ -37,6 +37,15 @@ public final class LanguageUtil {
         return Util.msToUs(timeMs);
     }
 
+    /* Spatializer.getSpatializedChannelMasks is API 36, past the SDK this builds against: called by reflection. */
+    public static java.util.List spatializedChannelMasks(android.media.Spatializer spatializer) {
+        try {
+            return (java.util.List) spatializer.getClass().getMethod("getSpatializedChannelMasks").invoke(spatializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static boolean containsDevice(Object[] items, Object item) {
         return Util.contains(items, item);
     }

@@ -75,7 +75,7 @@ public final class SpatializerManager {
                         if (sdk >= 36) {
                             Spatializer current = spatializerWrapper.spatializer;
                             current.getClass();
-                            return current.getSpatializedChannelMasks();
+                            return LanguageUtil.spatializedChannelMasks(current);
                         }
                         return TrackGroupList.of(252);
                     }
