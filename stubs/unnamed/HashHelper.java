@@ -5,6 +5,10 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** One data-class hashCode step: (hash + value's hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

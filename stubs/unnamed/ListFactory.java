@@ -7,6 +7,10 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

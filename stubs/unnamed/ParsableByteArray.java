@@ -1,7 +1,7 @@
 /* Stand-in for media3's ParsableByteArray with its position getter read as a field; append is reset(data, limit). */
 package unnamed;
 
-public final class ParsableByteArray {
+public class ParsableByteArray {
     public final androidx.media3.common.util.ParsableByteArray array = new androidx.media3.common.util.ParsableByteArray();
     public int position;
 

@@ -59,4 +59,12 @@ public final class StringUtils {
     public static List split(CharSequence s, char[] delimiters, int mask) {
         return UrlUtils.split(s, delimiters, mask);
     }
+
+    public static List splitChars(String s, char[] delimiters, int mask) {
+        return split(s, delimiters, mask);
+    }
+
+    public static List split(String s, String[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
 }

@@ -23,7 +23,7 @@ public final class AnimationState implements f03 {
             boolean isRunning
     ) {
         this.l = typeConverter;
-        this.m = PlayerUtils2.mutableStateOf(value);
+        this.m = StateFlowFactory.mutableStateOf(value);
         cd velocity;
         // A supplied velocity goes through TaskRunner.copy. Otherwise a vector is built from the
         // value with the converter's first function, and d() is then called on it.

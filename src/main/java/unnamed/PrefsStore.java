@@ -113,7 +113,7 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
                 // Starting value is 0.0f with both time fields at Long.MIN_VALUE and the running
                 // flag false. As a result, the first animateScroll call takes the fresh-start
                 // branch.
-                this.state = new AnimationState(v, f, (VectorValue) v.convertToVector.invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.state = new AnimationState(v, f, (VectorValue) v.first.invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
         }
     }
 
@@ -506,7 +506,7 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
                 continue;
             }
             reader.skip(4);
-            final long scr = StreamExtractor.readScr(reader);
+            final long scr = StreamExtractor.readScrTimestamp(reader);
             if (scr != -9223372036854775807L) {
                 final long adjusted = ((PtsAdjuster) this.target).adjust(scr);
                 // Case 1: the first clock value is already past the target, so the result carries
@@ -1213,12 +1213,12 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
         SharedPreferences sharedPreferences = (SharedPreferences) target;
         String layoutKey = "layout_".concat(mode);
 
-        List<String> providers = state.providers;
+        List<String> providers = state.pinned;
         List<String> order = state.order;
-        SortOrder sorting = state.sorting;
-        Map<String, SortOption> itemSorts = state.itemSorts;
-        Map<String, String> reminders = state.reminders;
-        Set<String> liked = state.liked;
+        SortOrder sorting = state.groupSort;
+        Map<String, SortOption> itemSorts = state.itemSort;
+        Map<String, String> reminders = state.renames;
+        Set<String> liked = state.locked;
 
         // Writes one line per entry in the tagged, tab-separated format that loadLayout parses.
         StringBuilder data = new StringBuilder();
@@ -1509,13 +1509,13 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
         // even if something below throws.
         final SnapshotFrame previous = Snapshots.enter(frame);
         try {
-            final float floatValue = ((Number)((AnimationState)this.state).valueState.getValue()).floatValue();
+            final float floatValue = ((Number)((AnimationState)this.state).m.getValue()).floatValue();
             final WorkHandle job = (LaunchedJob) this.target;
             if (job != null) {
                 job.cancel(null);
             }
             final AnimationState current = (AnimationState) this.state;
-            if (current.running) {
+            if (current.isRunning) {
                 // While an animation is running, the new target continues from its current value
                 // minus delta, so quick scrolls add up. Otherwise a new state starts at -delta.
                 this.state = ViewUtils.copyWith(current, floatValue - delta);

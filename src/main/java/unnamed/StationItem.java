@@ -1,0 +1,14 @@
+/*
+ * A saved playlist: the account it connects with and the name shown for it.
+ */
+package unnamed;
+
+public final class StationItem {
+    public final Channel channel;
+    public final String name;
+
+    public StationItem(Channel channel, String name) {
+        this.channel = channel;
+        this.name = name;
+    }
+}

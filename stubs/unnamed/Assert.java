@@ -1,0 +1,12 @@
+/* Stand-in for the shrinker's outlined check failures (IllegalStateException, IllegalArgumentException). */
+package unnamed;
+
+public final class Assert {
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

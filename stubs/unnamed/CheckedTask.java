@@ -1,0 +1,6 @@
+/* Stand-in for a task whose run may throw TaskException. */
+package unnamed;
+
+public interface CheckedTask {
+    void run() throws TaskException;
+}

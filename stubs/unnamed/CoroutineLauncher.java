@@ -1,0 +1,15 @@
+/* Stand-in for kotlinx.coroutines' launch$default (a null context is the scope's own). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+}

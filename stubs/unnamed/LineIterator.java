@@ -1,0 +1,22 @@
+/* Stand-in for kotlin.text's LinesIterator (lineSequence().iterator()) over a text. */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class LineIterator implements Iterator<String> {
+    private final Iterator<String> lines;
+
+    public LineIterator(CharSequence text) {
+        this.lines = kotlin.text.StringsKt.lineSequence(text).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return lines.hasNext();
+    }
+
+    @Override
+    public String next() {
+        return lines.next();
+    }
+}

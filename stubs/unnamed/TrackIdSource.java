@@ -1,0 +1,5 @@
+/* Stand-in name for media3's TsPayloadReader.TrackIdGenerator. */
+package unnamed;
+
+public final class TrackIdSource {
+}
