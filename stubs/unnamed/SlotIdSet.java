@@ -3,4 +3,8 @@ package unnamed;
 
 public final class SlotIdSet {
     public Object set;
+
+    public void remove(Object slotId) {
+        ((OrderedSet) set).remove(slotId);
+    }
 }
