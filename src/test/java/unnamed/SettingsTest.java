@@ -63,14 +63,25 @@ public class SettingsTest {
 
     @Test
     public void usageCountsLoadForTodayAndGrow() {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        RuntimeEnvironment.getApplication().getSharedPreferences("lecteur", 0).edit()
-                .putString("usage_day", today).putString("usage", "e.home:4;bk3:2;broken").commit();
-        UsageTracker.prefs = null;
-        UsageTracker.INSTANCE.initialize(RuntimeEnvironment.getApplication());
-        UsageTracker.INSTANCE.logEvent("bk3");
-        Pair2 snapshot = UsageTracker.INSTANCE.snapshotUsage();
-        assertEquals(today, snapshot.first);
-        assertEquals("e.home:4;bk3:3", snapshot.second);
+        // Runs again when the day turns during the run, so the stored day is always today's.
+        for (int attempt = 0; ; attempt++) {
+            String today = day();
+            RuntimeEnvironment.getApplication().getSharedPreferences("lecteur", 0).edit()
+                    .putString("usage_day", today).putString("usage", "e.home:4;bk3:2;broken").commit();
+            UsageTracker.prefs = null;
+            UsageTracker.INSTANCE.initialize(RuntimeEnvironment.getApplication());
+            UsageTracker.INSTANCE.logEvent("bk3");
+            Pair2 snapshot = UsageTracker.INSTANCE.snapshotUsage();
+            if (attempt == 0 && !today.equals(day())) {
+                continue;
+            }
+            assertEquals(today, snapshot.first);
+            assertEquals("e.home:4;bk3:3", snapshot.second);
+            return;
+        }
+    }
+
+    static String day() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }
