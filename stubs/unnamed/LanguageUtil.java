@@ -1,4 +1,4 @@
-/* Stand-in for media3's Util statics under shrunk names: HEADER is Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO. */
+/* Stand-in for media3's Util statics under shrunk names: HEADER and EMPTY_BYTES are Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO. */
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public final class LanguageUtil {
     public static final String DEVICE_TAG = Util.DEVICE;
     public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
     public static final String infoText = Util.DEVICE_DEBUG_INFO;
+    public static final byte[] EMPTY_BYTES = HEADER;
 
     private LanguageUtil() {
     }
