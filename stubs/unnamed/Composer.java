@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class Composer extends uv0 implements ComposeContext {
+public class Composer extends uv0 implements ComposeContext, UiComposer, CompositionScope {
     static final Object NODE = new Object(), TEXT = new Object();
 
     static final class Group {
@@ -113,6 +113,30 @@ public class Composer extends uv0 implements ComposeContext {
         startGroup(key);
     }
 
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /* The scope a composable leaves its restart block in; the renderer never runs it. */
+    public LayoutEntry endRestartGroup() {
+        endGroup();
+        return new LayoutEntry();
+    }
+
+    public LayoutEntry getUpdateScope() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         if (isNode) endNode();
         else endGroup();
@@ -134,6 +158,19 @@ public class Composer extends uv0 implements ComposeContext {
 
     public void startReusableNode() {
         startGroup(NODE);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    /* The applier's root: the checks of callers only ask that there is one. */
+    public Object getApplier() {
+        return root;
     }
 
     public void createNode(Object factory) {
@@ -188,6 +225,42 @@ public class Composer extends uv0 implements ComposeContext {
         if (old != EmptyHolder.empty && Objects.equals(old, value)) return false;
         cur.slots.set(cur.slot - 1, value);
         return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    /* Like changed, by identity. */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        cur.slots.set(cur.slot - 1, value);
+        return true;
+    }
+
+    public CompositionLocalValues currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalValues currentScope() {
+        return currentCompositionLocalMap();
     }
 
     public CompositionLocalValues currentCompositionLocalMap() {

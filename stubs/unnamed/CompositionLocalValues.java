@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionLocalValues {
+public final class CompositionLocalValues implements r62, LocalsMap, ComposerScope {
     public final Map<Object, Object> values;
 
     public CompositionLocalValues(Map<Object, Object> values) {

@@ -1,17 +1,28 @@
 /* Adapter for Compose's MutableIntState under this name, over the real snapshot int state. */
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
+public final class Counter extends b52 {
+    public Counter() {
+        this(0);
+    }
 
-public final class Counter {
-    public final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(0);
+    public Counter(int value) {
+        super(value);
+    }
 
     public int getValue() {
-        return state.getIntValue();
+        return g();
     }
 
     public void setValue(int value) {
-        state.setIntValue(value);
+        h(value);
+    }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptySlots {
-    public static final ContentAlignment EMPTY = EmptyHolder.empty;
+    public static final EmptyValue EMPTY = EmptyHolder.empty, emptyMarker = EmptyHolder.empty;
 
     private EmptySlots() {
     }

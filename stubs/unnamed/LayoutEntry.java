@@ -1,0 +1,10 @@
+/* Stand-in for Compose's RecomposeScopeImpl as most files name it: the restart block is kept, never run (the renderer recomposes from the top). */
+package unnamed;
+
+public class LayoutEntry extends ai2 {
+    public Object updateBlock, block;
+
+    public void setUpdateBlock(Object block) {
+        updateBlock = block;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's PersistentCompositionLocalMap (CompositionLocalValues implements it). */
+package unnamed;
+
+public interface LocalsMap {
+}
