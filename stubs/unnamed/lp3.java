@@ -1,0 +1,50 @@
+/* Stand-in for merged statics, mostly Compose's EffectsKt: LaunchedEffect (e, f, g), DisposableEffect (a), SideEffect (j), rememberCoroutineScope (u); CharsKt's checkRadix (s) and isWhitespace (I). */
+package unnamed;
+
+public final class lp3 {
+    private static void launch(boolean changed, Object block, uv0 composer) {
+        Object slot = composer.P();
+        if (changed || slot == EmptyHolder.empty) {
+            composer.j0(new LaunchedEffectHolder(((Composer) composer).getCoroutineCtx(), (av0) block));
+        }
+    }
+
+    public static void e(av0 block, uv0 composer, Object key) {
+        launch(composer.f(key), block, composer);
+    }
+
+    public static void f(Object key1, Object key2, av0 block, uv0 composer) {
+        launch(composer.f(key1) | composer.f(key2), block, composer);
+    }
+
+    public static void g(Object key1, Object key2, Object key3, av0 block, uv0 composer) {
+        launch(composer.f(key1) | composer.f(key2) | composer.f(key3), block, composer);
+    }
+
+    public static void a(Object key, mu0 effect, uv0 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.P();
+        if (changed || slot == EmptyHolder.empty) composer.j0(new DisposableEffectHolder(effect));
+    }
+
+    public static void j(ku0 effect, uv0 composer) {
+        effect.b();
+    }
+
+    public static CompositionScopeImpl u(uv0 composer) {
+        Object slot = composer.P();
+        if (slot == EmptyHolder.empty) {
+            slot = new CompositionScopeImpl(((Composer) composer).getCoroutineCtx());
+            composer.j0(slot);
+        }
+        return (CompositionScopeImpl) slot;
+    }
+
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
