@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class BoxMeasurePolicies {
-    public static final MeasurePolicy BOX = new MeasurePolicy() {
-    };
+    /* The one measure policy object, under each policy name. */
+    public static final class Policy implements MeasurePolicy, to1, ky, xm2, gg1 {
+    }
+
+    public static final Policy BOX = new Policy();
 
     private BoxMeasurePolicies() {
     }

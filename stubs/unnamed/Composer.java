@@ -207,6 +207,15 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
         endNode();
     }
 
+    /* A node that records the modifier's handlers around what body composes (Box, Button, dialog). */
+    public void emitNode(Object modifier, Runnable body) {
+        startGroup(NODE);
+        useNode();
+        node().setModifier(modifier);
+        if (body != null) body.run();
+        endNode();
+    }
+
     public Object rememberedValue() {
         if (cur.slot < cur.slots.size()) return cur.slots.get(cur.slot++);
         cur.slots.add(EmptyHolder.empty);
@@ -268,6 +277,7 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
     }
 
     public Object consume(Object local) {
+        if (!locals.containsKey(local) && local instanceof ki0) return ((ki0) local).defaultValue;
         return locals.get(local);
     }
 }

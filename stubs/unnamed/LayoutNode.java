@@ -28,9 +28,11 @@ public class LayoutNode extends vd1 {
     public int positionedCallbackCount;
     public String text;
     public Object modifier;
-    public Object onKey;
+    public Object onKey, onPreviewKey;
     public Object onClick;
     public boolean focusable;
+    /* A dialog keeps the focus among its own nodes. */
+    public boolean dialog;
     private final MutableNodeList children = new MutableNodeList(new Object[4]);
 
     public MutableNodeList children() {
@@ -52,13 +54,21 @@ public class LayoutNode extends vd1 {
     /* Records the handlers that the modifier's elements carry. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        onKey = onClick = null;
+        onKey = onPreviewKey = onClick = null;
         focusable = false;
         List<Object> parts = new ArrayList<>();
         flatten(modifier, parts);
         for (Object part : parts) {
             Object node = part instanceof ModifierNodeElement ? ((ModifierNodeElement) part).create() : part;
             if (node instanceof KeyedNode) onKey = ((KeyedNode) node).key;
+            if (node instanceof InputModifier) {
+                InputModifier m = (InputModifier) node;
+                if (m.onClick != null) onClick = m.onClick;
+                if (m.onKey != null) onKey = m.onKey;
+                if (m.onPreviewKey != null) onPreviewKey = m.onPreviewKey;
+                focusable |= m.focusable;
+                if (m.requester != null) m.requester.node = this;
+            }
         }
     }
 
@@ -87,11 +97,11 @@ public class LayoutNode extends vd1 {
 
     /* Prints texts, and each node with handlers as [click key focus], one node a line. */
     public void dump(StringBuilder sb, int depth, LayoutNode focused) {
-        boolean handles = onKey != null || onClick != null || focusable;
+        boolean handles = onKey != null || onPreviewKey != null || onClick != null || focusable;
         if (text != null || handles) {
             sb.append("  ".repeat(depth)).append(this == focused ? "> " : "");
             if (handles) {
-                sb.append('[').append(onClick != null ? "click " : "").append(onKey != null ? "key " : "")
+                sb.append('[').append(onClick != null ? "click " : "").append(onKey != null || onPreviewKey != null ? "key " : "")
                         .append(focusable ? "focus " : "").setLength(sb.length() - 1);
                 sb.append(']').append(text != null ? " " : "");
             }

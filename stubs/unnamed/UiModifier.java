@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UiModifier {
+    default Modifier2 then(Object other) {
+        return CombinedModifier.then(this, other);
+    }
 }

@@ -9,8 +9,6 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -24,14 +22,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class y00 extends FrameLayout implements NodeOwner {
-    public static final ProvidableCompositionLocal<Object> LOCAL_CONTEXT = local(), LOCAL_CONFIGURATION = local(),
-            LOCAL_VIEW = local(), LOCAL_LIFECYCLE_OWNER = local(), LOCAL_VIEW_MODEL_STORE_OWNER = local(),
-            LOCAL_FOCUS_MANAGER = local();
+    public static final ki0 LOCAL_CONTEXT = new ki0(null), LOCAL_CONFIGURATION = new ki0(null), LOCAL_RESOURCES = new ki0(null),
+            LOCAL_VIEW = new ki0(null), LOCAL_LIFECYCLE_OWNER = new ki0(null), LOCAL_VIEW_MODEL_STORE_OWNER = new ki0(null),
+            LOCAL_FOCUS_MANAGER = new ki0(null);
 
     public final Composer composer = new Composer(this);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public LayoutNode focused;
+    /* The enabled back handlers of the last pass; the last one gets a back key nothing else took. */
+    public final List<Object> backHandlers = new ArrayList<>();
+    private boolean backDown;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Object content;
     private boolean composing, pending;
@@ -43,14 +44,11 @@ public class y00 extends FrameLayout implements NodeOwner {
         setFocusableInTouchMode(true);
         composer.locals.put(LOCAL_CONTEXT, context);
         composer.locals.put(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
+        composer.locals.put(LOCAL_RESOURCES, context.getResources());
         composer.locals.put(LOCAL_VIEW, this);
         composer.locals.put(LOCAL_LIFECYCLE_OWNER, context);
         composer.locals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
         composer.locals.put(LOCAL_FOCUS_MANAGER, this);
-    }
-
-    private static ProvidableCompositionLocal<Object> local() {
-        return CompositionLocalKt.staticCompositionLocalOf(() -> null);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -77,6 +75,7 @@ public class y00 extends FrameLayout implements NodeOwner {
         if (content == null) return;
         Snapshot.Companion.sendApplyNotifications();
         reads.clear();
+        backHandlers.clear();
         composing = true;
         try {
             Snapshot.Companion.observe(state -> {
@@ -121,14 +120,37 @@ public class y00 extends FrameLayout implements NodeOwner {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         List<LayoutNode> all = nodes();
+        // An open dialog (the last one in the tree) keeps keys and focus among its own nodes.
+        LayoutNode dialog = null;
+        for (LayoutNode n : all) if (n.dialog) dialog = n;
+        if (dialog != null) {
+            all = new ArrayList<>();
+            dialog.walk(all);
+            if (!all.contains(focused)) focused = null;
+        }
         LayoutNode target = focused;
         for (int i = 0; target == null && i < all.size(); i++) if (all.get(i).focusable) target = all.get(i);
-        for (int i = 0; target == null && i < all.size(); i++) if (all.get(i).onKey != null) target = all.get(i);
+        for (int i = 0; target == null && i < all.size(); i++) {
+            if (all.get(i).onKey != null || all.get(i).onPreviewKey != null) target = all.get(i);
+        }
+        // Preview handlers from the root down to the target, then key handlers from the target up.
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = target; n != null; n = n.parent) path.add(0, n);
         boolean handled = false;
-        for (LayoutNode n = target; n != null && !handled; n = n.parent) {
-            handled = n.onKey != null && Boolean.TRUE.equals(d00.call(n.onKey, new KeyEventHolder(event)));
+        KeyEventHolder key = new KeyEventHolder(event);
+        for (int i = 0; i < path.size() && !handled; i++) {
+            handled = path.get(i).onPreviewKey != null && Boolean.TRUE.equals(d00.call(path.get(i).onPreviewKey, key));
+        }
+        for (int i = path.size() - 1; i >= 0 && !handled; i--) {
+            handled = path.get(i).onKey != null && Boolean.TRUE.equals(d00.call(path.get(i).onKey, key));
         }
         if (!handled && event.getAction() == KeyEvent.ACTION_DOWN) handled = move(all, event.getKeyCode());
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) backDown = !handled;
+        if (!handled && event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && backDown
+                && !backHandlers.isEmpty()) {
+            d00.call(backHandlers.get(backHandlers.size() - 1));
+            handled = true;
+        }
         recompose();
         return handled || super.dispatchKeyEvent(event);
     }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment and Arrangement values under every name the files type them with (nothing is laid out here). */
+package unnamed;
+
+public final class AlignmentValue implements ContentAlignment, VerticalAlignment, km, im, jm, ff, hf, ea, EmptyMarker {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's gestures Orientation. */
+package unnamed;
+
+public enum f32 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,26 @@
+/* Stand-in for merged statics: material3 AlertDialog (a), its content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
+package unnamed;
+
+public final class ga1 {
+    public static final d00 l = none(), m = none(), p = none(), r = none(), u = none(), y = none();
+
+    private static d00 none() {
+        return new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> null);
+    }
+
+    /* The dialog is a node whose key handler answers back with onDismiss; title, text, then the buttons. */
+    public static void a(ku0 onDismiss, Object confirmButton, ns1 modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, uv0 composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        mu0 back = event -> {
+            android.view.KeyEvent e = ((KeyEventHolder) event).keyEvent;
+            if (e.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) return false;
+            if (e.getAction() == android.view.KeyEvent.ACTION_UP) onDismiss.b();
+            return true;
+        };
+        c.emitNode(CombinedModifier.then(modifier, InputModifier.onKey(null, back, false)), () -> {
+            c.node().dialog = true;
+            for (Object part : new Object[] {title, text, confirmButton, dismissButton}) if (part != null) d00.call(part, c, 0);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's TextContextMenuComponent (a type only here). */
+package unnamed;
+
+public interface j53 {
+}

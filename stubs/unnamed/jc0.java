@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DelegatableNode (a type only here). */
+package unnamed;
+
+public interface jc0 {
+}

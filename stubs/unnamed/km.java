@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment (a type only here). */
+package unnamed;
+
+public interface km {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's GraphicsContext (a type only here). */
+package unnamed;
+
+public interface zw0 {
+}
