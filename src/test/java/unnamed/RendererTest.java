@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,5 +49,44 @@ public class RendererTest {
         count.setValue(5);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump().contains("\"Chaîne 5\""));
+    }
+
+    @Test
+    public void clickOnLabelReachesButtonAndLaunchedEffectEndsWithItsGroup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState<Object> shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        kotlinx.coroutines.CoroutineScope[] effectScope = new kotlinx.coroutines.CoroutineScope[1];
+        av0 effect = (scope, cont) -> {
+            effectScope[0] = (kotlinx.coroutines.CoroutineScope) scope;
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation<? super Object>) cont);
+        };
+        y00 view = new y00(activity);
+        activity.setContentView(view);
+        view.setContent(new d00(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            uv0 composer = (uv0) c;
+            if ((Boolean) shown.getValue()) {
+                composer.a0(10);
+                lp3.e(effect, composer, kotlin.Unit.INSTANCE);
+                ha1.b(() -> {
+                    shown.setValue(false);
+                    return null;
+                }, null, true, null, null, null, null, null, new d00(2, true,
+                        (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                            ((Composer) c2).emitText("Fermer", null);
+                            return null;
+                        }), composer, 0, 0);
+                composer.s();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[click focus]\n  \"Fermer\"\n", view.dump());
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) effectScope[0].getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        assertTrue(job.isActive());
+
+        assertTrue(view.click("Fermer"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", view.dump());
+        assertTrue(job.isCancelled());
     }
 }
