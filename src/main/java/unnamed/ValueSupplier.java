@@ -3,7 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ValueSupplier extends Observable, Function0 {
 
-    abstract Object get();
+    abstract Object resolve();
+
+    default Object invoke() {
+        return resolve();
+    }
 }

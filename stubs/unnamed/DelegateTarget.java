@@ -1,0 +1,5 @@
+/* Stand-in for the delegate a DelegateHolder wraps (type only). */
+package unnamed;
+
+public interface DelegateTarget {
+}

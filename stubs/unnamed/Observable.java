@@ -1,0 +1,5 @@
+/* Stand-in for the marker super-interface of ValueSupplier. */
+package unnamed;
+
+public interface Observable {
+}
