@@ -20,4 +20,8 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.ref.Reference;
+import okhttp3.internal.connection.RouteDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -6,6 +6,11 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
 
 public interface HttpCodec {
     void writeRequestHeaders(Request request) throws IOException;

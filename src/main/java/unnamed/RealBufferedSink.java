@@ -23,7 +23,7 @@ public final class RealBufferedSink implements BufferedDataSink {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.sink.timeout();
     }
 
