@@ -1,8 +1,13 @@
-/* Stand-in for the shrinker's outlined check/require throws (IllegalStateException, IllegalArgumentException). */
+/* Stand-in for the shrinker's outlined check failures (IllegalStateException, IllegalArgumentException). */
 package unnamed;
 
 public final class Assert {
-    private Assert() {
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalState(String message) {
