@@ -14,4 +14,8 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }
