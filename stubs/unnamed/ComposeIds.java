@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()). */
+/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()), wrap (okio source). */
 package unnamed;
 
 public final class ComposeIds {
@@ -12,5 +12,9 @@ public final class ComposeIds {
     @SuppressWarnings("unchecked")
     public static <T> T newJob() {
         return (T) kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    public static okio.Source wrap(java.io.InputStream in) {
+        return okio.Okio.source(in);
     }
 }

@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.Sink;
+import okio.Source;
 
 public final class ClassLoaderFileSystem extends FileSystem {
     public static final Path rootPath;
@@ -61,8 +65,8 @@ public final class ClassLoaderFileSystem extends FileSystem {
         Iterator rootsIt = rootsList.iterator();
         while (rootsIt.hasNext()) {
             Pair2 root = (Pair2) rootsIt.next();
-            FileSystem fileSystem = (FileSystem) root.fileSystem;
-            Path basePath = (Path) root.root;
+            FileSystem fileSystem = (FileSystem) root.first;
+            Path basePath = (Path) root.second;
             try {
                 // A root that fails with an `IOException`, for example because it lacks the
                 // directory, is skipped and the search moves on.
@@ -113,7 +117,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
             Pair2 root = (Pair2) rootsIt.next();
             // Returns the first non-null metadata in root order, or null when no root has the
             // path.
-            FileMetadata metadata = ((FileSystem) root.fileSystem).metadataOrNull(((Path) root.root).resolve(resolvedPath));
+            FileMetadata metadata = ((FileSystem) root.first).metadataOrNull(((Path) root.second).resolve(resolvedPath));
             if (metadata != null) {
                 return metadata;
             }
@@ -130,8 +134,8 @@ public final class ClassLoaderFileSystem extends FileSystem {
             Iterator rootsIt = rootsList.iterator();
             while (rootsIt.hasNext()) {
                 Pair2 root = (Pair2) rootsIt.next();
-                FileSystem fileSystem = (FileSystem) root.fileSystem;
-                Path basePath = (Path) root.root;
+                FileSystem fileSystem = (FileSystem) root.first;
+                Path basePath = (Path) root.second;
                 try {
                     // Only `FileNotFoundException` moves on to the next root, so any other
                     // `IOException` from a root propagates to the caller.
