@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.FunctionBase (getItemCount is getArity). */
+package unnamed;
+
+public interface ByteValued {
+    int getItemCount();
+}
