@@ -5,7 +5,11 @@
 package unnamed;
 
 public final class SelectionHelper {
-    private SelectionHelper() {
+    /* Kind 25: the track selector's selection factory (a merged class picked by a kind byte). */
+    public final byte kind;
+
+    public SelectionHelper(byte kind) {
+        this.kind = kind;
     }
 
     public static String escape(String value) {
