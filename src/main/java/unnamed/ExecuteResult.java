@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import coil3.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExecuteResult {
 
     public final DecodedImage image;
