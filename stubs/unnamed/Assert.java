@@ -9,4 +9,12 @@ public final class Assert {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

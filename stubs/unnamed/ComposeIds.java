@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode). */
+/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source). */
 package unnamed;
 
 public final class ComposeIds {
@@ -16,5 +16,9 @@ public final class ComposeIds {
     @SuppressWarnings("unchecked")
     public static <T> T newJob() {
         return (T) kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    public static okio.Source wrap(java.io.InputStream in) {
+        return okio.Okio.source(in);
     }
 }
