@@ -50,7 +50,7 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
         nodes.push(root);
         cur = top;
         top.slot = top.kid = 0;
-        inserting = false;
+        S = inserting = false;
         d00.call(content, this, 0);
         while (!groups.isEmpty()) endGroup();
         trim(top);
@@ -81,14 +81,14 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
         groups.push(cur);
         cur = g;
         g.slot = g.kid = 0;
-        inserting = g.fresh;
+        S = inserting = g.fresh;
     }
 
     public void endGroup() {
         if (groups.isEmpty()) return;
         trim(cur);
         cur = groups.pop();
-        inserting = cur.fresh;
+        S = inserting = cur.fresh;
     }
 
     private void trim(Group g) {

@@ -16,7 +16,7 @@ public class LayoutNode extends vd1 {
     }
 
     public static final class Delegate {
-        public LayoutPhase phase = LayoutPhase.Idle;
+        public LayoutPhase phase = LayoutPhase.Idle, d = LayoutPhase.Idle;
     }
 
     public final Chain nodes = new Chain();

@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public class d00 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -28,6 +28,11 @@ public class d00 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return call(block, p1, composer, changed);
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(block, p1, p2, composer, changed);
+    }
+
     public Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
         return call(block, p1, p2, p3, p4, p5, composer, changed);
     }
@@ -45,6 +50,9 @@ public class d00 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         }
         if (args.length == 3 && block instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+        }
+        if (args.length == 4 && block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
         }
         for (Method m : block.getClass().getMethods()) {
             if (m.getParameterCount() == args.length && m.getDeclaringClass() != Object.class

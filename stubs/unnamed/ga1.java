@@ -1,8 +1,18 @@
-/* Stand-in for merged statics: material3 AlertDialog (a), its content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
+/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
 package unnamed;
 
 public final class ga1 {
     public static final d00 l = none(), m = none(), p = none(), r = none(), u = none(), y = none();
+
+    public static final eg1 D = new eg1((mu0) value -> value, (mu0) value -> value);
+
+    public static ny1 I(ms1 node, int kind) {
+        return new ny1();
+    }
+
+    public static LayoutNode K(ms2 node) {
+        return new LayoutNode();
+    }
 
     private static d00 none() {
         return new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> null);

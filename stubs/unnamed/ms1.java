@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class ms1 extends NodeChain {
+    /* The node itself (l) and whether it is attached (y). */
+    public ms1 l = this;
+    public boolean y;
 }

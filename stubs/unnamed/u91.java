@@ -1,5 +1,5 @@
-/* Stand-in for Compose's LayoutNode constructor (Function0<LayoutNode>) (a type only here). */
+/* Stand-in for the type of Compose's LayoutNode constructor (a Function0 making a node). */
 package unnamed;
 
-public interface u91 {
+public interface u91 extends kotlin.jvm.functions.Function0<Object> {
 }

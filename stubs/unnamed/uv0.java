@@ -2,8 +2,9 @@
 package unnamed;
 
 public abstract class uv0 {
-    /* currentCompositeKeyHash */
+    /* currentCompositeKeyHash (T) and inserting (S) */
     public long T;
+    public boolean S;
 
     private Composer c() {
         return (Composer) this;

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyItemScopeImpl: the item scope (a, b: max width and height, unused here). */
+package unnamed;
+
+public final class rf1 {
+    public b52 a, b;
+}
