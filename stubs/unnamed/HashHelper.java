@@ -9,4 +9,8 @@ public final class HashHelper {
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static StringBuilder builderOf(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

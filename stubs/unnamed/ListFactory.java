@@ -10,4 +10,8 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

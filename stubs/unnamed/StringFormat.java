@@ -20,4 +20,8 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -9,12 +9,20 @@ package unnamed;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * Replays the current item from its position when the audio output encoding changes mid-playback.
  */
 public final class AudioOutputChangeListener implements AnalyticsListener {
 
-    public final PlayerControl player;
+    public final ExoPlayer player;
     public final Handler handler;
     public final Clock listener;
 
@@ -24,13 +32,13 @@ public final class AudioOutputChangeListener implements AnalyticsListener {
      */
     public final PendingState lastPosition;
 
-    public final WindowHelper windowHelper;
+    public final Timeline.Window windowHelper;
 
     @Override
-    public final void onAudioOutputChanged(EventContext eventTime, PositionInfo oldPosition) {
+    public final void onAudioOutputChanged(EventContext eventTime, AudioOutputConfig oldPosition) {
         int windowIndex = eventTime.windowIndex;
         Timeline timeline = eventTime.timeline;
-        MediaItemRef mediaItem;
+        MediaItem mediaItem;
 
         // Uses the event's window when the timeline has it; otherwise it uses the player's current
         // window, or null when that timeline is empty.
@@ -38,11 +46,11 @@ public final class AudioOutputChangeListener implements AnalyticsListener {
             mediaItem = timeline.getWindow(windowIndex, this.windowHelper, 0L).mediaItem;
         } else {
             Timeline timeline2 = player.getCurrentTimeline();
-            mediaItem = timeline2.isEmpty() ? null : timeline2.getWindow(player.getCurrentWindowIndex(), player.window, 0L).mediaItem;
+            mediaItem = timeline2.isEmpty() ? null : timeline2.getWindow(player.getCurrentWindowIndex(), this.windowHelper, 0L).mediaItem;
         }
 
-        int encoding = oldPosition.encoding.intValue();
-        int channels = oldPosition.channelCount.intValue();
+        int encoding = oldPosition.encoding;
+        int channels = oldPosition.channelCount;
         // Milliseconds from a monotonic clock, so changes to the wall clock do not affect the
         // 30-second spacing.
         long now = System.nanoTime() / 1_000_000L;
@@ -146,11 +154,11 @@ public final class AudioOutputChangeListener implements AnalyticsListener {
     @Override
     public final void onVideoFormatChanged(EventContext eventTime, Format format) {}
 
-    public AudioOutputChangeListener(PlayerControl player, Handler handler, Clock listener) {
+    public AudioOutputChangeListener(ExoPlayer player, Handler handler, Clock listener) {
         this.player = player;
         this.handler = handler;
         this.listener = listener;
         this.lastPosition = new PendingState((byte) 3);
-        this.windowHelper = new WindowHelper();
+        this.windowHelper = new Timeline.Window();
     }
 }

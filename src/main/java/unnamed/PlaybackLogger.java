@@ -11,6 +11,9 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.VideoSize;
+
 /**
  * Écoute la lecture et journalise ses détails techniques ; les erreurs de décodeur et les saccades sont aussi
  * transmises à DiagnosticLogger.

@@ -1,0 +1,17 @@
+/*
+ * A small holder whose fields depend on the kind byte it is built with. Kind 3 carries, for the
+ * audio output listener, the last media item, its last (encoding, channels) pair and the time of
+ * the last restart from one event to the next.
+ */
+package unnamed;
+
+public final class PendingState {
+    public final byte kind;
+    public Object lastItem;
+    public Object lastConfig;
+    public Object lastRestartTime;
+
+    public PendingState(byte kind) {
+        this.kind = kind;
+    }
+}
