@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Charsets;
 
-public final class DiagnosticLogger implements Analytics {
+public final class DiagnosticLogger implements Analytics, EventLog {
     public static File logFile;
     public static String lastMessage;
     /**

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NowNext {
+public final class NowNext implements ChannelDetails {
     public final Programme now;
     public final Programme next;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SessionRecord extends ChannelRef {
+public class SessionRecord extends PlaylistEntry {
     public SessionRecord(long id, String name, String logo, String categoryId, String xmltvId, int number, int archiveDays, String directUrl, String headers, int mask) {
         super(id, name, logo, categoryId, xmltvId, number, archiveDays, directUrl, headers, mask);
     }
