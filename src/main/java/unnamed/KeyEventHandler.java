@@ -34,11 +34,11 @@ public final class KeyEventHandler implements KeyHandler {
     public final Counter resetCounter;
     public final Counter indexCounter;
     public final ExoPlayer player;
-    public final FocusManager focusState;
-    public final KeyStore2 store;
+    public final InternetChecker focusState;
+    public final WriteState store;
     public final ConcurrentHashMap.KeySetView pendingKeys;
     public final PlaybackSession scheduler;
-    public final Tuner tuner;
+    public final o90 tuner;
     public final Channel ticker;
     public final ObservableState channelState;
     public final ObservableState volumeState;
@@ -130,10 +130,10 @@ public final class KeyEventHandler implements KeyHandler {
             if (KeyEventUtil.getType(keyEvent) == 1) {
                 ObservableState serviceState = this.serviceState;
                 // Confirms normally unless the service status is Denied, Busy, Format or GaveUp.
-                if ((ConnectionStatus) serviceState.getValue() != ConnectionStatus.Denied && (ConnectionStatus) serviceState.getValue() != ConnectionStatus.Busy
-                        && (ConnectionStatus) serviceState.getValue() != ConnectionStatus.Format && (ConnectionStatus) serviceState.getValue() != ConnectionStatus.GaveUp) {
+                if ((PlayerState) serviceState.getValue() != PlayerState.Denied && (PlayerState) serviceState.getValue() != PlayerState.Busy
+                        && (PlayerState) serviceState.getValue() != PlayerState.Format && (PlayerState) serviceState.getValue() != PlayerState.GaveUp) {
                     if (this.allowSeek) {
-                        KeyActions.confirmSelection(controller, menuState, indexCounter);
+                        KeyActions.openChannelList(controller, menuState, indexCounter);
                     } else {
                         menuState.setValue(MenuState.Mine);
                     }
@@ -144,7 +144,7 @@ public final class KeyEventHandler implements KeyHandler {
                     ConcurrentHashMap.KeySetView pendingKeys = this.pendingKeys;
                     ObservableState audioState = this.audioState;
                     int index = indexCounter.getIntValue();
-                    KeyActions.retryPlayback(controller, player, this.focusState, this.store, pendingKeys, this.scheduler, this.tuner, this.ticker, this.channelState, serviceState, this.volumeState, this.bannerState, this.zoneCounter, this.zoneIndex, this.subtitleState, audioState, index);
+                    KeyActions.startPlayback(controller, player, this.focusState, this.store, pendingKeys, this.scheduler, this.tuner, this.ticker, this.channelState, serviceState, this.volumeState, this.bannerState, this.zoneCounter, this.zoneIndex, this.subtitleState, audioState, index);
                 }
                 return Boolean.TRUE;
             }
@@ -161,15 +161,15 @@ public final class KeyEventHandler implements KeyHandler {
             // CHANNEL_UP (166) step it by +1.
             if (keyCodeValue == 19) {
                 ObservableState optionState = this.optionState;
-                KeyActions.selectNextChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, -1);
+                KeyActions.zapChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, -1);
                 handled = true;
             } else if (keyCodeValue == 20) {
                 ObservableState optionState = this.optionState;
-                KeyActions.selectNextChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, 1);
+                KeyActions.zapChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, 1);
                 handled = true;
             } else if (keyCodeValue == 166) {
                 ObservableState optionState = this.optionState;
-                KeyActions.selectNextChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, 1);
+                KeyActions.zapChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, 1);
                 handled = true;
             } else if (keyCodeValue != 167) {
                 // DPAD_LEFT (21) and LAST_CHANNEL (229) return to the previous channel.
@@ -221,12 +221,12 @@ public final class KeyEventHandler implements KeyHandler {
                 } else {
                     ObservableState subtitleState = this.subtitleState;
                     ObservableState optionState = this.optionState;
-                    KeyActions.restorePreviousChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, subtitleState, optionState, pageCounter, pageIndex);
+                    KeyActions.playPrevious(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, subtitleState, optionState, pageCounter, pageIndex);
                     handled = true;
                 }
             } else {
                 ObservableState optionState = this.optionState;
-                KeyActions.selectNextChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, -1);
+                KeyActions.zapChannel(controller, indexCounter, this.ignoredKeys, player, this.sleepCounter, levelState, modeState, this.context, resetCounter, this.subtitleState, optionState, pageCounter, pageIndex, -1);
                 handled = true;
             }
             return handled;
@@ -240,7 +240,7 @@ public final class KeyEventHandler implements KeyHandler {
      * Stores the given references only, so every change apply makes to the state objects is seen
      * by whoever else holds them.
      */
-    public KeyEventHandler(Context context, boolean allowSeek, HomeViewModel controller, ObservableState menuVisible, ObservableState menuState, Counter counter, ObservableState repeatFlag, ObservableState serviceState, Counter resetCounter, Counter indexCounter, ExoPlayer player, FocusManager focusState, KeyStore2 store, ConcurrentHashMap.KeySetView pendingKeys, PlaybackSession scheduler, Tuner tuner, Channel ticker, ObservableState channelState, ObservableState volumeState, ObservableState bannerState, Counter zoneCounter, Counter zoneIndex, ObservableState subtitleState, ObservableState audioState, Set ignoredKeys, Counter sleepCounter, ObservableState levelState, ObservableState modeState, ObservableState optionState, Counter pageCounter, Counter pageIndex, ObservableState digitBuffer) {
+    public KeyEventHandler(Context context, boolean allowSeek, HomeViewModel controller, ObservableState menuVisible, ObservableState menuState, Counter counter, ObservableState repeatFlag, ObservableState serviceState, Counter resetCounter, Counter indexCounter, ExoPlayer player, InternetChecker focusState, WriteState store, ConcurrentHashMap.KeySetView pendingKeys, PlaybackSession scheduler, o90 tuner, Channel ticker, ObservableState channelState, ObservableState volumeState, ObservableState bannerState, Counter zoneCounter, Counter zoneIndex, ObservableState subtitleState, ObservableState audioState, Set ignoredKeys, Counter sleepCounter, ObservableState levelState, ObservableState modeState, ObservableState optionState, Counter pageCounter, Counter pageIndex, ObservableState digitBuffer) {
         this.context = context;
         this.allowSeek = allowSeek;
         this.controller = controller;
