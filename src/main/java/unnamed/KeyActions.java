@@ -25,7 +25,11 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import com.zivoiptv.player.R;
 
@@ -1266,10 +1270,10 @@ public abstract class KeyActions {
          qv1 languageState = (qv1) slot;
          slot = composer.P();
          if (slot == empty) {
-            slot = new PlayerStatsListener();
+            slot = new PlaybackLogger();
             composer.j0(slot);
          }
-         PlayerStatsListener statsListener = (PlayerStatsListener) slot;
+         PlaybackLogger statsListener = (PlaybackLogger) slot;
          slot = composer.P();
          if (slot == empty) {
             slot = new PlaybackSession(context);
@@ -1301,43 +1305,32 @@ public abstract class KeyActions {
          // blockedDecoders, the ReadyCache, the shared audio attributes, a data source wrapping
          // httpFactory, and the player options from PlayerFactory.
          if (slot == empty) {
-            um0 builder = new um0(context);
+            ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
             boolean rendererOption = viewModel.isRendererOptionEnabled();
-            builder.d(PlayerFactory.createRenderersFactory(context, rendererOption, blockedDecoders));
-            builder.e(readyCache);
-            eh audioAttributes = PlayerFactory.AUDIO_ATTRIBUTES;
-            nv0.x(!builder.q);
-            builder.h = audioAttributes;
-            builder.i = true;
-            na0 dataSourceFactory = new na0(context);
-            dataSourceFactory.b = httpFactory;
-            u3 sourceFactory = dataSourceFactory.a;
-            // The wrapped source factory's two maps are emptied only when its o field actually
-            // changes to httpFactory, so no entry from an earlier factory remains in them.
-            if (httpFactory != (z60) sourceFactory.o) {
-               sourceFactory.o = httpFactory;
-               ((HashMap) sourceFactory.m).clear();
-               ((HashMap) sourceFactory.n).clear();
-            }
-            builder.c(dataSourceFactory);
-            builder.b(PlayerFactory.createPlayerOption(true));
-            in0 created = builder.a();
+            builder.setRenderersFactory(PlayerFactory.createRenderersFactory(context, rendererOption, blockedDecoders));
+            builder.setTrackSelector(readyCache);
+            AudioAttributes audioAttributes = PlayerFactory.AUDIO_ATTRIBUTES;
+            builder.setAudioAttributes(audioAttributes, true);
+            DefaultMediaSourceFactory dataSourceFactory = new DefaultMediaSourceFactory(httpFactory);
+            builder.setMediaSourceFactory(dataSourceFactory);
+            builder.setLoadControl(PlayerFactory.createPlayerOption(true));
+            ExoPlayer created = builder.build();
             slot = created;
             // The stats listener and session are attached before any media is set. The track
             // parameters are then rebuilt from the saved audio and subtitle languages, which are
             // null when unset, before S receives them.
-            created.Q(true);
-            created.a(statsListener);
-            created.a(session);
-            bb3 parameters = created.x().a();
+            created.setPlayWhenReady(true);
+            created.addAnalyticsListener(new ListenerBridge(statsListener));
+            created.addAnalyticsListener(new ListenerBridge(session));
+            TrackSelectionParameters.Builder parameters = created.getTrackSelectionParameters().buildUpon();
             lp3.m(parameters, context, ((SharedPreferences) settings.l).getString("audio_lang", null),
                   ((SharedPreferences) settings.l).getString("sub_lang", null));
-            created.S(parameters.a());
-            // Player errors go to a uc2 that holds the player, a Handler on the main looper, and
+            created.setTrackSelectionParameters(parameters.build());
+            // Player errors go to an AudioOutputChangeListener that holds the player, a Handler on the main looper, and
             // the jb2 callback built from the same player.
             jb2 onError = new jb2(created, (byte) 0);
             Handler handler = new Handler(Looper.getMainLooper());
-            created.a(new uc2(created, handler, onError));
+            created.addAnalyticsListener(new ListenerBridge(new AudioOutputChangeListener(created, handler, onError)));
             composer.j0(slot);
          }
          ExoPlayer player = (ExoPlayer) slot;
@@ -2142,10 +2135,10 @@ public abstract class KeyActions {
          // The entry's id joins rejectedIds before the search and stays there even when no
          // alternate is found, so the entry can never be picked as its own candidate.
          rejected.add(id);
-         Iterator iterator = FallbackFinder.candidatesFor(entry, viewModel.allEntries).iterator();
+         Iterator iterator = QualityTagParser.filterMatches((SessionRecord) entry, viewModel.allEntries).iterator();
          Object found;
          PlaylistEntry candidate;
-         // The first candidate from FallbackFinder whose id is not in rejectedIds wins, in the
+         // The first candidate from QualityTagParser.filterMatches whose id is not in rejectedIds wins, in the
          // order the finder yields candidates.
          do {
             if (!iterator.hasNext()) {
@@ -2217,7 +2210,7 @@ public abstract class KeyActions {
             retryCount.h(0);
             formatState.setValue(viewModel.getStreamFormat());
             stalledState.setValue(Boolean.FALSE);
-            ((in0) player).U();
+            player.stop();
             viewModel.rememberIndex(selectedIndex.g());
             // loadCounter and switchCounter each rise by one only after the selection state above
             // is in place.
@@ -2348,7 +2341,7 @@ public abstract class KeyActions {
       // not restarted: the player gets U(), loading stops, and the error becomes Format, the state
       // for which the error panel adds its cb2 button.
       if ((!contains ? PlayDecision.PLAY : blocked) == blocked) {
-         ((in0) player).U();
+         player.stop();
          loadingState.setValue(Boolean.FALSE);
          errorState.setValue(PlayerState.Format);
          EventLog.INSTANCE.add("direct", name + " : d\u00e9j\u00e0 refus\u00e9e par le d\u00e9codeur, pas relanc\u00e9e");
@@ -2375,21 +2368,16 @@ public abstract class KeyActions {
       restartState.h(0);
       // The session starts with the entry name and current format, and its state.timestamp is then
       // copied into timestampState.
-      session.start(name, (String) formatState.getValue());
-      timestampState.setValue(session.state.timestamp);
+      session.beginSession(name, (String) formatState.getValue());
+      timestampState.setValue(session.startTime);
       // The HTTP factory is configured for this entry before the media item is built from
-      // StreamUrls.build with the channel, the entry and the same format.
+      // PlayerApi.buildStreamUrl with the channel, the entry and the same format.
       PlayerFactory.configureDataSource(httpFactory, entry);
-      eq1 mediaItem = eq1.a(StreamUrls.build(channel, entry, (String) formatState.getValue()));
-      in0 exoPlayer = (in0) player;
-      rj2 mediaItems = r61.n(mediaItem);
-      // The single media item goes to the player through e and O, with -1 and the Long.MIN_VALUE +
-      // 1 sentinel as the other arguments, and G() follows. a0() is called before both e and O.
-      exoPlayer.a0();
-      ArrayList sources = exoPlayer.e(mediaItems);
-      exoPlayer.a0();
-      exoPlayer.O(sources, -1, -9223372036854775807L, true);
-      exoPlayer.G();
+      MediaItem mediaItem = MediaItem.fromUri(PlayerApi.buildStreamUrl(channel, (SessionRecord) entry, (String) formatState.getValue()));
+      // The single media item replaces the playlist from its default position, then the player
+      // prepares it.
+      player.setMediaItem(mediaItem, true);
+      player.prepare();
    }
 
    public static final void openChannelList(HomeViewModel viewModel, qv1 menuState, b52 selectedIndex) {
