@@ -1,4 +1,4 @@
-/* Stand-in for merged statics, mostly Compose's EffectsKt: LaunchedEffect (e, f, g), DisposableEffect (a), SideEffect (j), rememberCoroutineScope (u); CharsKt's checkRadix (s) and isWhitespace (I). */
+/* Stand-in for merged statics, mostly Compose's EffectsKt: LaunchedEffect (e, f, g), DisposableEffect (a), SideEffect (j), rememberCoroutineScope (u); CharsKt's checkRadix (s) and isWhitespace (I); m applies the saved audio and subtitle languages to the player's track parameters. */
 package unnamed;
 
 public final class lp3 {
@@ -46,5 +46,15 @@ public final class lp3 {
 
     public static boolean I(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /* No saved subtitle language follows the system's captioning settings. */
+    public static void m(androidx.media3.common.TrackSelectionParameters.Builder builder, android.content.Context context, String audio, String subtitles) {
+        builder.setPreferredAudioLanguage(audio);
+        if (subtitles != null) {
+            builder.setPreferredTextLanguage(subtitles);
+        } else {
+            builder.setPreferredTextLanguageAndRoleFlagsToCaptioningManagerSettings(context);
+        }
     }
 }
