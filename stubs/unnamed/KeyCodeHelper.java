@@ -8,4 +8,8 @@ public final class KeyCodeHelper {
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    public static long packKeyCode(int keyCode) {
+        return toKey(keyCode);
+    }
 }
