@@ -1,12 +1,8 @@
-/* Stand-in name for kotlin.Pair (a key and its value for bundleOf). */
+/* Stand-in name for kotlin.Pair: fields first and second. */
 package unnamed;
 
-public final class CacheEntry {
-    public final Object first;
-    public final Object second;
-
+public class CacheEntry extends Pair2 {
     public CacheEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

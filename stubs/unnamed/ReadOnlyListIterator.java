@@ -9,4 +9,12 @@ public final class ReadOnlyListIterator {
     ReadOnlyListIterator(ListIterator it) {
         this.it = it;
     }
+
+    public boolean hasNext() {
+        return it.hasNext();
+    }
+
+    public Object next() {
+        return it.next();
+    }
 }
