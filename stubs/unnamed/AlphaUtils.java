@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AlphaUtils {
-    public static final long DEFAULT_COLOR = 16L;
+    public static final long DEFAULT_COLOR = 16L, UNSPECIFIED = 16L;
     public static final int DEFAULT_ALPHA = 0;
 
     /* Color.toString for an sRGB color; any other color space prints as Unspecified. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeConstants {
-    public static final ComposeConstants COMPANION = new ComposeConstants();
+    public static final ComposeConstants COMPANION = new ComposeConstants(), INSTANCE = COMPANION;
 }

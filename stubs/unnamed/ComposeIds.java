@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()). */
+/* Stand-in for merged statics: updateChangedFlags (also flags; Compose runtime), newJob (kotlinx Job()). */
 package unnamed;
 
 public final class ComposeIds {
@@ -7,6 +7,10 @@ public final class ComposeIds {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     @SuppressWarnings("unchecked")

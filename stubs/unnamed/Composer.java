@@ -207,6 +207,18 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
         endNode();
     }
 
+    /* Runs body with local set to value, then puts back what was there. */
+    public void provide(Object local, Object value, Runnable body) {
+        boolean had = locals.containsKey(local);
+        Object old = locals.put(local, value);
+        try {
+            body.run();
+        } finally {
+            if (had) locals.put(local, old);
+            else locals.remove(local);
+        }
+    }
+
     /* A node that records the modifier's handlers around what body composes (Box, Button, dialog). */
     public void emitNode(Object modifier, Runnable body) {
         startGroup(NODE);

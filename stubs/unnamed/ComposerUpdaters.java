@@ -11,4 +11,7 @@ public final class ComposerUpdaters {
 
     public static void syncKeyHash(Object composer) {
     }
+
+    public static void applyKeyHash(Object composer) {
+    }
 }

@@ -1,7 +1,11 @@
-/* Stand-in for merged Compose constants: ComposeUiNode's setters, Box's default. */
+/* Stand-in for merged Compose constants: ComposeUiNode's setters (also under lower-case names), Box's default, alignments. */
 package unnamed;
 
 public final class ContextKey implements i00 {
     public static final ContextKey SET_MEASURE_POLICY = new ContextKey(), SET_COMPOSITION_LOCALS = new ContextKey(),
             SET_KEY_HASH = new ContextKey(), SET_MODIFIER = new ContextKey(), BOX_DEFAULT = new ContextKey();
+    public static final ContextKey setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_COMPOSITION_LOCALS, setKeyHash = SET_KEY_HASH,
+            setModifier = SET_MODIFIER;
+    public static final AlignmentValue boxKey = new AlignmentValue(), copyKey = new AlignmentValue(), toolbarKey = new AlignmentValue(),
+            rowAlignment = new AlignmentValue(), columnAlignment = new AlignmentValue();
 }

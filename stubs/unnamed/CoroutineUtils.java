@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier, the Float converter (Compose), plus (CoroutineContext). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext). */
 package unnamed;
 
 public final class CoroutineUtils {
@@ -22,8 +22,34 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static Modifier2 materializeModifier(Object composer, Modifier2 modifier) {
-        return modifier;
+    public static final CallbackPair easing = floatConverter;
+
+    public static Modifier2 materializeModifier(Object composer, Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 materialize(Object composer, Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    public static long argb(long argb) {
+        return vk.e(argb);
+    }
+
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingHV(Object modifier, float horizontal, float vertical) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier2) modifier;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's. */
+/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's, placeholderBox an empty Box. */
 package unnamed;
 
 import android.os.Bundle;
@@ -15,5 +15,10 @@ public final class KeyEventUtil {
 
     public static Bundle getBundle(String key, Bundle bundle) {
         return bundle.getBundle(key);
+    }
+
+    /* An empty Box: a node that shows nothing. */
+    public static void placeholderBox(Object modifier, Object composer, int changed) {
+        ((Composer) composer).emitNode(modifier, null);
     }
 }

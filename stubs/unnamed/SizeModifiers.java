@@ -5,7 +5,25 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final Modifier2 fillMax = EmptyModifier.INSTANCE;
+
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 fillWidthFraction(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 size(Object modifier, float width, float height) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
+    }
+
+    public static Modifier2 height(Object modifier, float height) {
+        return (Modifier2) modifier;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O) and MathKt.roundToInt (N). */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n). */
 package unnamed;
 
 public final class go1 {
@@ -20,5 +20,9 @@ public final class go1 {
 
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

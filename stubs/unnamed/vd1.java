@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class vd1 {
-    public static final u91 d0 = LayoutNode::new;
+    public static final u91 d0 = NodeConstructors.DEFAULT;
     public final LayoutNode.Delegate R = new LayoutNode.Delegate();
 
     public vd1 u() {

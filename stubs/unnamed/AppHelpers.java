@@ -1,0 +1,8 @@
+/* Stand-in for merged Compose statics: rememberComposableLambda under this name (rememberKeyedCache). */
+package unnamed;
+
+public final class AppHelpers {
+    public static d00 rememberKeyedCache(int key, Object block, Object composer) {
+        return i12.C(key, block, (uv0) composer);
+    }
+}

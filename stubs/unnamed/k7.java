@@ -1,0 +1,26 @@
+/* Stand-in for merged dialog confirm buttons: the journal's closes it; tag 12 (server list) hands the selection to onToggle, then closes. */
+package unnamed;
+
+public final class k7 extends DialogPart {
+    private final mu0 onToggle;
+    private final qv1 selection;
+    private final ku0 onDismiss;
+
+    public k7(java.util.List lines, ku0 onDismiss, qv1 text) {
+        this(null, null, onDismiss, (byte) 0);
+    }
+
+    public k7(mu0 onToggle, qv1 selection, ku0 onDismiss, byte tag) {
+        this.onToggle = onToggle;
+        this.selection = selection;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    void compose(Composer composer) {
+        button(composer, () -> {
+            if (onToggle != null) onToggle.a(selection.getValue());
+            return onDismiss.b();
+        });
+    }
+}
