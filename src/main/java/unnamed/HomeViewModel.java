@@ -1,0 +1,382 @@
+/*
+ * The app's one view model (MainViewModel is the same class under its other name). It holds the
+ * account, the lists of the current content kind, the screen shown, the item awaiting
+ * confirmation, the idle guard and the settings mirrored from PrefsStore. Loading runs on a
+ * background thread through PlayerApi; results land in snapshot states the screens read.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class HomeViewModel extends AndroidViewModel {
+    /** The content kinds the home screen switches between. */
+    public static final List ITEMS = Arrays.asList(ContentKind.values());
+    public static final List defaultItems = ITEMS;
+    public static final List sortModes = Arrays.asList(SortOption.values());
+
+    public final PrefsStore prefs;
+    public final PrefsStore store;
+    public final SyncState idleGuard = new SyncState();
+    public Clock clock;
+    public av0 titleResolver;
+    public Callback sortComparator;
+    /** True on a TV (leanback) device, set by the root content. */
+    public boolean liveAvailable;
+    /** True while a playlist sync runs: navigation presses are absorbed then. */
+    public boolean syncing;
+    public PageState previousState;
+    public PageState pendingState;
+
+    public final BooleanState screen = StateFlowFactory.mutableStateOf(PageState.LOGIN);
+    public final BooleanState error = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState currentAccount = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState currentScreen = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState selectedItem = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState pageIndex = StateFlowFactory.mutableStateOf(0);
+    public final BooleanState mode = StateFlowFactory.mutableStateOf(ContentKind.Live);
+    public final BooleanState browseTarget = StateFlowFactory.mutableStateOf(DefaultFilter.INSTANCE);
+    public final BooleanState results = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final BooleanState visibleItems = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final BooleanState playlists;
+    public final BooleanState hiddenIds;
+    public final BooleanState recentSearches = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final BooleanState searchState = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState pendingSuggestion = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState loadingPlaylist = StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    public final BooleanState busy = loadingPlaylist;
+    public final BooleanState refreshing = StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    public final BooleanState journalNotice;
+    public final BooleanState adultVisible = StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    public final BooleanState noticeShown;
+    public final BooleanState autostart;
+    public final BooleanState mineZapEnabled;
+    public final BooleanState cacheEnabled;
+    public final BooleanState softDecode;
+    public final BooleanState shareStats;
+    public final BooleanState adultFlag = adultVisible;
+    public final BooleanState kidsMode;
+    public final BooleanState pinSet;
+    public final BooleanState adultAllowed = StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    public final Counter textSize;
+    /** Every channel of the account, and those of the current group after hidden groups. */
+    public List channels = EmptyList.INSTANCE;
+    public List filteredChannels = EmptyList.INSTANCE;
+    public List groups = EmptyList.INSTANCE;
+
+    public HomeViewModel(Application application) {
+        super(application);
+        prefs = new PrefsStore(application);
+        store = prefs;
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        idleGuard.guard.setValue(sp.getBoolean("idle_guard", true));
+        hiddenIds = StateFlowFactory.mutableStateOf(new HashSet(sp.getStringSet("hidden", EmptySets.INSTANCE)));
+        journalNotice = StateFlowFactory.mutableStateOf(!sp.getBoolean("journal_notice", false));
+        noticeShown = StateFlowFactory.mutableStateOf(sp.getBoolean("pip", true));
+        autostart = StateFlowFactory.mutableStateOf(sp.getBoolean("autostart", false));
+        mineZapEnabled = StateFlowFactory.mutableStateOf(sp.getBoolean("zap_mine", false));
+        cacheEnabled = StateFlowFactory.mutableStateOf(sp.getBoolean("afr", false));
+        softDecode = StateFlowFactory.mutableStateOf(sp.getBoolean("soft", false));
+        shareStats = StateFlowFactory.mutableStateOf(sp.getBoolean("stats", true));
+        kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
+        pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
+        textSize = new Counter(sp.getInt("text_size", 1));
+        playlists = StateFlowFactory.mutableStateOf(new ArrayList());
+        Channel saved = null;
+        try {
+            saved = prefs.loadCredentials();
+        } catch (RuntimeException e) {
+            DiagnosticLogger.INSTANCE.log("compte", "identifiants illisibles: " + e);
+        }
+        if (saved != null) {
+            loadAccount(saved);
+        }
+    }
+
+    /** Counts a settings change in the usage statistics under "s." and its name. */
+    public static void recordSettingChange(String name) {
+        synchronized (UsageTracker.INSTANCE) {
+            if (UsageTracker.enabled && !UsageTracker.paused) {
+                UsageTracker.usage.add(1L, "s.".concat(name));
+            }
+        }
+    }
+
+    /** Signs in with the account, saves it, and loads its channels in the background. */
+    public final void loadAccount(Channel account) {
+        currentAccount.setValue(account);
+        prefs.saveCredentials(account);
+        List saved = (List) playlists.getValue();
+        boolean known = false;
+        for (Object item : saved) {
+            known |= ((StationItem) item).channel.server.equals(account.server) && ((StationItem) item).channel.username.equals(account.username);
+        }
+        if (!known) {
+            ArrayList next = new ArrayList(saved);
+            next.add(new StationItem(account, account.username));
+            playlists.setValue(next);
+            prefs.savePlaylists(next);
+        }
+        refresh();
+    }
+
+    /** Reloads the account's groups and channels; the home screen shows once they are in. */
+    public final void refresh() {
+        Channel account = getAccount();
+        if (account == null) {
+            navigateTo(PageState.LOGIN);
+            return;
+        }
+        loadingPlaylist.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            try {
+                List groupList = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_categories", "")));
+                JSONArray arr = new JSONArray(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_streams", "")));
+                ArrayList list = new ArrayList();
+                for (int i = 0; i < arr.length(); i++) {
+                    JSONObject o = arr.getJSONObject(i);
+                    list.add(new ChannelRef(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
+                            o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
+                }
+                groups = groupList;
+                channels = list;
+                setError(null);
+                refreshFilters();
+                navigateTo(defaultScreen());
+            } catch (Throwable e) {
+                DiagnosticLogger.INSTANCE.log("compte", "chargement impossible: " + e);
+                setError(String.valueOf(e.getMessage()));
+                navigateTo(PageState.ERROR);
+            } finally {
+                loadingPlaylist.setValue(Boolean.FALSE);
+            }
+        }).start();
+    }
+
+    public final Channel getAccount() {
+        return (Channel) currentAccount.getValue();
+    }
+
+    public final List getPlaylists() {
+        return (List) playlists.getValue();
+    }
+
+    public final String getServerUrl() {
+        Channel account = getAccount();
+        return account == null ? null : account.baseUrl;
+    }
+
+    public final void setError(String message) {
+        error.setValue(message);
+    }
+
+    public final PageState getScreenState() {
+        return (PageState) screen.getValue();
+    }
+
+    public final void navigateTo(PageState state) {
+        screen.setValue(state);
+    }
+
+    /** The home screen once an account is in, else the login screen. */
+    public final PageState defaultScreen() {
+        return getAccount() == null ? PageState.LOGIN : IdleState.INSTANCE;
+    }
+
+    public final void setCurrentScreen(KidsModeRequest request) {
+        currentScreen.setValue(request);
+    }
+
+    /** Opens settings over the current screen; closing goes back to it. */
+    public final void openSettings() {
+        previousState = getScreenState();
+        navigateTo(PageState.SETTINGS);
+    }
+
+    public final void openSearch() {
+        if (!(getScreenState() instanceof WrappedPageState)) {
+            navigateTo(new WrappedPageState("search", getScreenState()));
+        }
+        searchState.setValue(getScreenState());
+    }
+
+    /** The open search screen, or null. */
+    public final Object getSearchState() {
+        return getScreenState() instanceof WrappedPageState ? searchState.getValue() : null;
+    }
+
+    /** Closes an overlay screen, going back to the screen under it. */
+    public final void closeOverlay() {
+        PageState state = getScreenState();
+        navigateTo(state instanceof WrappedPageState ? ((WrappedPageState) state).state : defaultScreen());
+    }
+
+    /** Re-checks the idle guard against the clock: a long quiet stretch shows its overlays. */
+    public final void checkIdleTimeout() {
+        idleGuard.update(false);
+    }
+
+    public final List getChannels() {
+        return channels;
+    }
+
+    /** The items the current screen lists: the channels of the current group. */
+    public final List getEntries() {
+        return filteredChannels;
+    }
+
+    public final int indexOfItem(long id) {
+        List entries = getEntries();
+        for (int i = 0; i < entries.size(); i++) {
+            if (((ChannelRef) entries.get(i)).id == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public final int indexOf(long id) {
+        return indexOfItem(id);
+    }
+
+    /** Plays the entry at index fullscreen and remembers it as the last channel. */
+    public final void playAt(int index) {
+        if (index < 0 || index >= getEntries().size()) {
+            return;
+        }
+        pageIndex.setValue(index);
+        ((SharedPreferences) prefs.target).edit().putLong("last", ((ChannelRef) getEntries().get(index)).id).apply();
+        navigateTo(new PlayerScreen(index));
+    }
+
+    public final int currentIndex() {
+        return (Integer) pageIndex.getValue();
+    }
+
+    /** Shows the browse page around index. */
+    public final void showPage(int index, int first, boolean guide) {
+        navigateTo(new PagingState(index, first, 4, guide));
+    }
+
+    /** Plays the last channel watched, or the first one. */
+    public final void playCurrentLive() {
+        long last = ((SharedPreferences) prefs.target).getLong("last", -1L);
+        playAt(Math.max(0, indexOfItem(last)));
+    }
+
+    public final void resumePlayback() {
+        playCurrentLive();
+    }
+
+    public final void jumpToLive() {
+        mode.setValue(ContentKind.Live);
+        playCurrentLive();
+    }
+
+    /** Goes back from the last screen to the player at the current index. */
+    public final void resumeFromTo() {
+        playAt(currentIndex());
+    }
+
+    public final ContentKind getMode() {
+        return (ContentKind) mode.getValue();
+    }
+
+    /** Shows the kind's lists; browse true opens the paged browse screen rather than home. */
+    public final void switchMode(ContentKind kind, boolean browse) {
+        mode.setValue(kind);
+        refreshFilters();
+        navigateTo(browse ? new PagingState(0, 0, 4, false) : defaultScreen());
+    }
+
+    public final BrowseTarget getBrowseTarget() {
+        return (BrowseTarget) browseTarget.getValue();
+    }
+
+    public final void setBrowseTarget(BrowseTarget target) {
+        browseTarget.setValue(target);
+        refreshFilters();
+    }
+
+    /** The saved order, pins and sorting of the current kind's groups. */
+    public final LayoutConfig getFilterState() {
+        return prefs.loadLayout(getMode().name().toLowerCase());
+    }
+
+    public final void updateFilter(LayoutConfig config) {
+        prefs.saveLayout(getMode().name().toLowerCase(), config);
+        refreshFilters();
+    }
+
+    /** Moves the current kind's group sort to the next mode. */
+    public final void cycleSort() {
+        LayoutConfig config = getFilterState();
+        SortOrder[] orders = SortOrder.values();
+        updateFilter(LayoutConfig.copy(config, null, null, orders[(config.groupSort.ordinal() + 1) % orders.length], null, null, null, 59));
+    }
+
+    public final void setTextSize(int size) {
+        textSize.setIntValue(size);
+        ((SharedPreferences) prefs.target).edit().putInt("text_size", size).apply();
+    }
+
+    public final Set getHiddenIds() {
+        return (Set) hiddenIds.getValue();
+    }
+
+    public final Set getHiddenGroupIds() {
+        return getHiddenIds();
+    }
+
+    public final List getGroupNames() {
+        ArrayList names = new ArrayList();
+        for (Object group : groups) {
+            names.add(((Category) group).name);
+        }
+        return names;
+    }
+
+    public final boolean getKidsMode() {
+        return (Boolean) kidsMode.getValue();
+    }
+
+    public final void setKidsMode(boolean on) {
+        kidsMode.setValue(on);
+        ((SharedPreferences) prefs.target).edit().putBoolean("kids", on).apply();
+    }
+
+    public final boolean isPinSet() {
+        return (Boolean) pinSet.getValue();
+    }
+
+    /** Recomputes the listed channels: the browse target's group, without hidden groups. */
+    public final void refreshFilters() {
+        Set hidden = getHiddenIds();
+        String group = getBrowseTarget().groupId;
+        ArrayList list = new ArrayList();
+        for (Object item : channels) {
+            ChannelRef ref = (ChannelRef) item;
+            if (!hidden.contains(ref.categoryId) && (group == null || group.equals(ref.categoryId))) {
+                list.add(ref);
+            }
+        }
+        filteredChannels = Collections.unmodifiableList(list);
+        updateVisibleItems();
+    }
+
+    public final void updateVisibleItems() {
+        visibleItems.setValue(filteredChannels);
+    }
+}
