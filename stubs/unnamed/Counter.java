@@ -18,6 +18,10 @@ public final class Counter extends b52 {
         h(value);
     }
 
+    public int get() {
+        return getIntValue();
+    }
+
     public int getIntValue() {
         return g();
     }

@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements CoroutineScopeOwner {
    /**
     * Selects the branch in run(): values 0 to 28 have their own cases, and any other value,
@@ -60,7 +62,7 @@ public final class DispatchTask implements CoroutineScopeOwner {
             // from the new one.
             viewModel.checkIdleTimeout();
             SyncState syncState = viewModel.idleGuard;
-            syncState.time = ((Number)((CoroutineScopeOwner)syncState.clock).run()).longValue();
+            syncState.lastActivity = ((Number)((CoroutineScopeOwner)syncState.clock).run()).longValue();
             syncState.resync(false);
             return Unit.INSTANCE;
          case 5:
@@ -98,8 +100,8 @@ public final class DispatchTask implements CoroutineScopeOwner {
             return Unit.INSTANCE;
          case 10:
             viewModel = this.owner;
-            PrefsRepository prefsRepository = viewModel.prefs;
-            SharedPreferences sharedPreferences = (SharedPreferences)prefsRepository.preferences;
+            PrefsStore prefsRepository = viewModel.prefs;
+            SharedPreferences sharedPreferences = (SharedPreferences)prefsRepository.target;
             // Stores that the journal notice was handled and then hides it in memory; apply()
             // schedules the disk write without blocking.
             sharedPreferences.edit().putBoolean("journal_notice", true).apply();
@@ -190,11 +192,11 @@ public final class DispatchTask implements CoroutineScopeOwner {
             this.owner.playCurrentLive();
             return Unit.INSTANCE;
          case 26:
-            // The counter is incremented under UsageTracker.LOCK, and only inside an active
-            // session that is enabled, started and not yet ended.
-            synchronized(UsageTracker.LOCK) {
-               if(UsageTracker.enabled && UsageTracker.sessionStarted && !UsageTracker.sessionEnded) {
-                  UsageTracker.counters.add(1L, "s.ab");
+            // The counter is incremented under the UsageTracker lock, and only while tracking is
+            // enabled and not paused.
+            synchronized(UsageTracker.INSTANCE) {
+               if(UsageTracker.enabled && !UsageTracker.paused) {
+                  UsageTracker.usage.add(1L, "s.ab");
                }
             }
 
@@ -230,7 +232,7 @@ public final class DispatchTask implements CoroutineScopeOwner {
             this.owner.hiddenIds.setValue(emptySet);
             // Saves the value read back through getHiddenIds() after it is set, then refreshes the
             // filters before the visible items.
-            this.owner.prefs.saveHiddenIds(this.owner.getHiddenIds());
+            this.owner.prefs.saveHidden(this.owner.getHiddenIds());
             this.owner.refreshFilters();
             this.owner.updateVisibleItems();
             return Unit.INSTANCE;
@@ -246,7 +248,7 @@ public final class DispatchTask implements CoroutineScopeOwner {
                idleGuard.resync(false);
             }
 
-            ((SharedPreferences)viewModel.prefs.preferences).edit().putBoolean("idle_guard", z).apply();
+            ((SharedPreferences)viewModel.prefs.target).edit().putBoolean("idle_guard", z).apply();
             MainViewModel.recordSettingChange("idle");
             return Unit.INSTANCE;
       }
