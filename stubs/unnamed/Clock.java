@@ -1,4 +1,4 @@
-/* Adapter for kotlin.jvm.functions.Function0 under this name: get is invoke. */
+/* Stand-in for kotlin.jvm.functions.Function0 under this name (invoke read as get; also a CoroutineScopeOwner). */
 package unnamed;
 
 public interface Clock extends CoroutineScopeOwner {
