@@ -1,6 +1,9 @@
 /* Stand-in name for kotlin.collections.CollectionsKt ($default call shapes). */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 public final class CollectionsKt {
@@ -13,5 +16,13 @@ public final class CollectionsKt {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -1,0 +1,18 @@
+/* Stand-in for kotlin.collections.MapsKt (mapOf over pairs). */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map mapOf(Pair2... pairs) {
+        Map map = new LinkedHashMap(MathUtils.mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
