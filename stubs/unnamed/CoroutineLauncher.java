@@ -12,4 +12,8 @@ public final class CoroutineLauncher {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return new LaunchedJob(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return new LaunchedJob(BuildersKt.launch(scope, context, start, block));
+    }
 }

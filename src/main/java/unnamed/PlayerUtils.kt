@@ -365,7 +365,7 @@ fun parseJsonItems(s: String?): List<*> {
             val category = jSONObject.optString("c").ifEmpty { null }
             val ext = jSONObject.optString("x")
             val extra = jSONObject.optString("r")
-            val item = MediaItemRef(id, name, poster, category, ext, extra)
+            val item = ItemData(id, name, poster, category, ext, extra)
             val genre = jSONObject.optString("g").ifEmpty { null }
             list.add(SavedEntry(z, item, genre, jSONObject.optLong("t")))
         }
