@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under this name (invoke read as get). */
+/* Stand-in for kotlin.jvm.functions.Function0 under this name (invoke read as get; also a CoroutineScopeOwner). */
 package unnamed;
 
-public interface Clock extends kotlin.jvm.functions.Function0<Object> {
+public interface Clock extends CoroutineScopeOwner {
     Object get();
 
     @Override
