@@ -1,0 +1,15 @@
+/* Stand-in for an R8-merged statics class: androidx.profileinstaller's Encoding.read. */
+package unnamed;
+
+import androidx.profileinstaller.ProfileBridge;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static byte[] readBytes(InputStream in, int length) throws IOException {
+        return (byte[]) ProfileBridge.read(in, length);
+    }
+}
