@@ -17,4 +17,8 @@ public final class HashHelper {
     public static int hashStep(int hash, int factor, String value) {
         return combine(hash, factor, value);
     }
+
+    public static StringBuilder builderOf(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

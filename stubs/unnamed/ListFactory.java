@@ -18,4 +18,8 @@ public final class ListFactory {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

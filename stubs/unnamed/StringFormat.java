@@ -24,4 +24,8 @@ public final class StringFormat {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
