@@ -1,7 +1,7 @@
 /*
  * A small holder whose fields depend on the kind byte it is built with. Kind 3 carries, for the
  * audio output listener, the last media item, its last (encoding, channels) pair and the time of
- * the last restart from one event to the next.
+ * the last restart from one event to the next. The regex match result keeps its matcher in matcher.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class PendingState {
     public Object lastItem;
     public Object lastConfig;
     public Object lastRestartTime;
+    public Object matcher;
 
     public PendingState(byte kind) {
         this.kind = kind;
