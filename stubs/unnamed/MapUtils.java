@@ -1,5 +1,9 @@
-/* Stand-in for merged kotlin.ranges.RangesKt statics (coerceIn, until) under a shrunk name. */
+/* Stand-in for merged kotlin.ranges.RangesKt statics (coerceIn, until) and OkHttp's Map.toImmutableMap under a shrunk name. */
 package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class MapUtils {
     private MapUtils() {
@@ -11,5 +15,9 @@ public final class MapUtils {
 
     public static IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
+
+    public static Map toImmutable(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

@@ -1,4 +1,4 @@
-/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list. */
+/* Adapter for Guava's ImmutableList (media3's shaded lists) as media3 hands out track groups: of, an empty iterator, read-only list calls. */
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class TrackGroupList {
     public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(ImmutableList.of().listIterator());
-
     final List items = new ArrayList();
 
     public static <E> ImmutableList<E> of(E element) {
