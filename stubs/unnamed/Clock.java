@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface Clock extends CoroutineScopeOwner {
-    Object get();
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import okio.Sink;
+
 public final class ConditionalTask implements Clock {
         /**
          * Set to 0 by the HomeViewModel constructor and 1 by the Owner one; the switch sends any
@@ -34,7 +36,7 @@ public final class ConditionalTask implements Clock {
                 default:
                     boolean enabled = this.enabled;
                     Owner owner = (Owner) this.target;
-                    de3 unit = de3.a;
+                    Object unit = de3.a;
                     // When disabled, or when the owner has no sink, nothing is emitted and de3.a
                     // is still returned.
                     if (enabled) {
