@@ -23,6 +23,10 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         throw new AbstractMethodError(getClass().getName());
     }
 
+    default Object onEvent(Object arg) {
+        return invoke(arg);
+    }
+
     default Object read(Object arg) {
         return invoke(arg);
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class Composer extends uv0 implements ComposeContext, UiComposer, CompositionScope {
+public class Composer extends uv0 implements UiComposer, CompositionScope {
     static final Object NODE = new Object(), TEXT = new Object();
 
     static final class Group {
@@ -28,8 +28,6 @@ public class Composer extends uv0 implements ComposeContext, UiComposer, Composi
         }
     }
 
-    public boolean inserting;
-    public long compoundKeyHash;
     public final HashMap<Object, Object> locals = new HashMap<>();
     public final y00 host;
     public final LayoutNode root = new LayoutNode();

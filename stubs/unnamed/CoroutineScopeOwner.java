@@ -1,21 +1,39 @@
-/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call and resume are one call. */
+/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call and resume are one call, the one the implementor writes. */
 package unnamed;
 
 public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
-        return run();
+        return own(this);
     }
 
     default Object run() {
-        return invoke();
+        return own(this);
     }
 
     default Object call() {
-        return invoke();
+        return own(this);
     }
 
     default Object resume() {
-        return invoke();
+        return own(this);
+    }
+
+    /* Calls whichever of the four names the implementing class declares. */
+    private static Object own(CoroutineScopeOwner f) {
+        for (String name : new String[] {"invoke", "run", "call", "resume"}) {
+            try {
+                java.lang.reflect.Method m = f.getClass().getMethod(name);
+                if (!m.getDeclaringClass().isInterface()) {
+                    m.setAccessible(true);
+                    return m.invoke(f);
+                }
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                // not this name
+            }
+        }
+        throw new AbstractMethodError(f.getClass().getName());
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier, the Float converter (Compose), plus (CoroutineContext). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, Color(argb), padding, the Float converter (Compose), plus (CoroutineContext). */
 package unnamed;
 
 public final class CoroutineUtils {
@@ -29,5 +29,14 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     public static <T> T plus(Object context, Object element) {
         return (T) ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+
+    /* Color(argb): an sRGB colour packs its ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background. */
 package unnamed;
 
 public final class Equality {
@@ -11,5 +11,10 @@ public final class Equality {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /* Modifier.background(color, shape): draws nothing here. */
+    public static UiModifier withBackground(UiModifier modifier, long color, Object shape) {
+        return modifier;
     }
 }

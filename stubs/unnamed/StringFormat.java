@@ -28,4 +28,8 @@ public final class StringFormat {
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy. */
+/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy; clickable is combinedClickable. */
 package unnamed;
 
 public final class TaskRunner {
@@ -9,5 +9,10 @@ public final class TaskRunner {
         AnimationVector v = (AnimationVector) vector, c = v.newZero();
         for (int i = 0; i < v.getSize(); i++) c.set(v.get(i), i);
         return c;
+    }
+
+    /* combinedClickable(onLongClick, onClick): the node records the click (long clicks are not taken here). */
+    public static Modifier2 clickable(Object modifier, Object onLongClick, Object onClick) {
+        return InputModifier.clickable(modifier, true, onClick);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Composer under this shrunk name (one-letter members); Composer is the one composer object. */
 package unnamed;
 
-public abstract class uv0 {
+public abstract class uv0 extends ComposeContext {
     /* currentCompositeKeyHash (T) and inserting (S) */
     public long T;
     public boolean S;
