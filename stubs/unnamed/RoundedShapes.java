@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RoundedCornerShape(dp) under this name (shapes draw nothing here). */
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static CornerShape of(float radius) {
+        return new CornerShape();
+    }
+}

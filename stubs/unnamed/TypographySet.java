@@ -1,0 +1,6 @@
+/* Stand-in for material3's Typography under this name: bodyText is bodyMedium (getter read as a field). */
+package unnamed;
+
+public class TypographySet {
+    public final TextStyleSpec bodyText = new TextStyleSpec();
+}
