@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source). */
+/* Stand-in for merged statics: updateChangedFlags (also flags; Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source). */
 package unnamed;
 
 public final class ComposeIds {
@@ -11,6 +11,10 @@ public final class ComposeIds {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     @SuppressWarnings("unchecked")
