@@ -8,6 +8,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static int sizeOrDefault(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
     public static int collectionSize(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }

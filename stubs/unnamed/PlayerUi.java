@@ -1,0 +1,13 @@
+/* Merged statics of the player screen: WindowCompat.setDecorFitsSystemWindows; the language part of a track label. */
+package unnamed;
+
+public final class PlayerUi {
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
+
+    /** The language part of a track label "Language · codec": the text before the first " · ". */
+    public static String extractLangPrefix(String label) {
+        return kotlin.text.StringsKt.substringBefore(label, " \u00b7 ", label).trim();
+    }
+}
