@@ -11,6 +11,7 @@ public final class LanguageUtil {
     public static final byte[] HEADER = Util.EMPTY_BYTE_ARRAY;
     public static final String DEVICE_TAG = Util.DEVICE;
     public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
+    public static final String DEFAULT = Util.DEVICE;
     public static final String infoText = Util.DEVICE_DEBUG_INFO;
     public static final byte[] EMPTY_BYTES = HEADER;
 
@@ -49,5 +50,9 @@ public final class LanguageUtil {
 
     public static boolean containsDevice(Object[] items, Object item) {
         return Util.contains(items, item);
+    }
+
+    public static boolean post(android.os.Handler handler, Runnable task) {
+        return Util.postOrRun(handler, task);
     }
 }
