@@ -62,7 +62,7 @@ public final class KeepScreenOnReleaser implements Releasable {
                 // Release comes last, after the window changes, and is skipped when no holder was
                 // given.
                 if (state != null) {
-                    ((MapUtils) state.mapUtils).release();
+                    state.mapUtils.release();
                 }
                 return;
             // Identical to kind 0: clear flag, reset display mode, release holder.
@@ -84,7 +84,7 @@ public final class KeepScreenOnReleaser implements Releasable {
                     }
                 }
                 if (state != null) {
-                    ((MapUtils) state.mapUtils).release();
+                    state.mapUtils.release();
                 }
                 return;
         }
