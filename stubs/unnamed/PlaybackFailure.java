@@ -1,5 +1,10 @@
-/* Stand-in name for androidx.media3.common.PlaybackException in listener signatures (no member read). */
+/* Adapter for androidx.media3.common.PlaybackException under this name (its cause and errorCode read). */
 package unnamed;
 
-public interface PlaybackFailure {
+import androidx.media3.common.PlaybackException;
+
+public class PlaybackFailure extends PlaybackException {
+    public PlaybackFailure(PlaybackException error) {
+        super(error.getMessage(), error.getCause(), error.errorCode);
+    }
 }
