@@ -12,4 +12,8 @@ public final class Assertions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

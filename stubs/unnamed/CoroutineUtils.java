@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext), the VectorConverter keys of the visibility thresholds (THRESHOLD is Float's). */
 package unnamed;
 
 public final class CoroutineUtils {
@@ -23,6 +23,10 @@ public final class CoroutineUtils {
     }
 
     public static final CallbackPair easing = floatConverter;
+
+    public static final Object SCALE_X = new Object(), SCALE_Y = new Object(), SCALE_Z = new Object(), ALPHA = new Object(),
+            ROTATION = new Object(), TRANSLATION = new Object(), DAMPING_X = new Object(), DAMPING_Y = new Object();
+    public static final Object THRESHOLD = floatConverter;
 
     public static Modifier2 materializeModifier(Object composer, Object modifier) {
         return (Modifier2) modifier;

@@ -1,4 +1,4 @@
-/* Stand-in for media3's Util statics under shrunk names: HEADER and EMPTY_BYTES are Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO. */
+/* Stand-in for media3's Util statics under shrunk names: HEADER and EMPTY_BYTES are Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO; saturatedAdd Guava's LongMath. */
 package unnamed;
 
 import android.content.Context;
@@ -54,5 +54,9 @@ public final class LanguageUtil {
 
     public static boolean post(android.os.Handler handler, Runnable task) {
         return Util.postOrRun(handler, task);
+    }
+
+    public static long saturatedAdd(long a, long b) {
+        return com.google.common.math.LongMath.saturatedAdd(a, b);
     }
 }

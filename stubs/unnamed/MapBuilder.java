@@ -15,4 +15,8 @@ public final class MapBuilder {
         }
         return map;
     }
+
+    public static Map of(Pair2... pairs) {
+        return mapOf(pairs);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains. */
+/* Stand-in for the shrinker's outlined StringBuilder chains, and Compose Density's default conversions (sizes packed as two floats). */
 package unnamed;
 
 public final class StringFormat {
@@ -7,6 +7,10 @@ public final class StringFormat {
 
     public static String concat(Object a, Object b, Object c) {
         return "" + a + b + c;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
     }
 
     public static StringBuilder builderOf(Object... parts) {
@@ -31,5 +35,27 @@ public final class StringFormat {
 
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static int roundToPx(float dp, Density density) {
+        float px = density.toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public static float spToPx(long sp, Density density) {
+        return density.toPx(density.spToDp(sp));
+    }
+
+    /* DpSize to Size (px); the unspecified size stays unspecified. */
+    public static long toSize(long dpSize, Density density) {
+        return dpSize == 9205357640488583168L ? dpSize : packFloats(density.toPx(Float.intBitsToFloat((int) (dpSize >> 32))), density.toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    public static long toDpSize(long size, Density density) {
+        return size == 9205357640488583168L ? size : packFloats(density.toDp(Float.intBitsToFloat((int) (size >> 32))), density.toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
 }

@@ -7,6 +7,12 @@ public final class TaskQueue {
     private final ArrayDeque<Object> items = new ArrayDeque<>();
     public int size;
 
+    public TaskQueue() {
+    }
+
+    public TaskQueue(int initialCapacity) {
+    }
+
     public void addLast(Object item) {
         items.addLast(item);
         size++;

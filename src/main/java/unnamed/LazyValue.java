@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements ValueHolder, Serializable {
+public final class LazyValue implements kotlin.Lazy, Serializable {
     public ku0 initializer;
     public Object value;
 
@@ -21,6 +21,11 @@ public final class LazyValue implements ValueHolder, Serializable {
             this.initializer = null;
         }
         return obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != sx1.G;
     }
 
     @Override

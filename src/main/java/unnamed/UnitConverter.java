@@ -1,11 +1,11 @@
 /*
- * Declares two-way conversion between pixel values and density-independent values.
+ * Declares two-way conversion between sp and dp values (the names FontScaleConverter implements).
  */
 package unnamed;
 
 public interface UnitConverter {
 
-    float toPixels(float value);
+    float convertSpToDp(float value);
 
-    float toDensityIndependent(float value);
+    float convertDpToSp(float value);
 }
