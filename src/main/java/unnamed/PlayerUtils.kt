@@ -98,13 +98,13 @@ val fullCornerShape: ShapeToken = ShapeToken.CornerFull
 val unitScale: Float = 1.0f
 
 @JvmField
-val singletonLambda1 = StoredComposable(1538001459, false, ContentLambdas(8.toByte()))
+val singletonLambda1 = StoredComposable(1538001459, false, ExtraContentLambdas(8.toByte()))
 
 @JvmField
-val singletonLambda2 = StoredComposable(-1892399816, false, ContentLambdas(9.toByte()))
+val singletonLambda2 = StoredComposable(-1892399816, false, ExtraContentLambdas(9.toByte()))
 
 @JvmField
-val singletonLambda3 = StoredComposable(-1822751942, false, ContentLambdas(10.toByte()))
+val singletonLambda3 = StoredComposable(-1822751942, false, ExtraContentLambdas(10.toByte()))
 
 @JvmField
 val singletonLambda4 = StoredComposable(-908670273, false, ExtraContentLambdas(20.toByte()))
