@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()). */
+/* Stand-in for merged statics: updateChangedFlags (Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source). */
 package unnamed;
 
 public final class ComposeIds {
@@ -9,8 +9,16 @@ public final class ComposeIds {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T newJob() {
         return (T) kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    public static okio.Source wrap(java.io.InputStream in) {
+        return okio.Okio.source(in);
     }
 }

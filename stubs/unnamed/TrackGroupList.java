@@ -1,11 +1,18 @@
-/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls. */
+/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator. */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TrackGroupList {
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(ImmutableList.of().listIterator());
+
     final List items = new ArrayList();
+
+    public static <E> ImmutableList<E> of(E element) {
+        return ImmutableList.of(element);
+    }
 
     public ReadOnlyListIterator listIterator(int index) {
         return new ReadOnlyListIterator(items.listIterator(index));
