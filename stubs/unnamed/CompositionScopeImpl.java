@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScopeImpl implements p50, RememberObserver {
+public final class CompositionScopeImpl implements p50, ScopeRef, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScopeImpl(CoroutineContext context) {

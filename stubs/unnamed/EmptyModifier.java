@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyModifier implements ks1 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier(), instance = INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class ImmutableListRef {
     private ImmutableListRef() {
     }
 
-    public static ImmutableList of(Object element) {
+    public static <E> ImmutableList<E> of(E element) {
         return ImmutableList.of(element);
     }
 }

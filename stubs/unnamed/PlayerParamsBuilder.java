@@ -28,6 +28,18 @@ public class PlayerParamsBuilder extends TrackSelectionParameters.Builder {
         setPreferredAudioLanguages(languages.toArray(new String[0]));
     }
 
+    @Override
+    public PlayerParamsBuilder setTrackTypeDisabled(int trackType, boolean disabled) {
+        super.setTrackTypeDisabled(trackType, disabled);
+        return this;
+    }
+
+    @Override
+    public PlayerParamsBuilder setPreferredTextLanguage(String language) {
+        super.setPreferredTextLanguage(language);
+        return this;
+    }
+
     public PlayerParamsBuilder clearTextPreference() {
         setPreferredTextLanguage(null);
         return this;

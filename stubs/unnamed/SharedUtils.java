@@ -1,4 +1,4 @@
-/* Stand-in for androidx.profileinstaller's ProfileTranscoder statics (magic numbers, profile and metadata reading, profile writing). */
+/* Stand-in for R8-merged statics: androidx.profileinstaller's ProfileTranscoder (magic numbers, profile and metadata reading, profile writing) and Compose's isScrollable semantics check. */
 package unnamed;
 
 import androidx.profileinstaller.ProfileBridge;
@@ -23,5 +23,9 @@ public final class SharedUtils {
 
     public static boolean writeProfile(OutputStream out, byte[] version, Object profile) throws IOException {
         return ProfileBridge.writeProfile(out, version, profile);
+    }
+
+    public static boolean isScrollable(SemanticsNodeRef node) {
+        return node.getUnmergedConfig().getProps().has(SemanticsActions.scrollBy);
     }
 }

@@ -8,4 +8,18 @@ public final class SizeModifiers {
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
+
+    public static final Modifier2 fillHeight = EmptyModifier.INSTANCE;
+
+    public static Modifier2 fillWidth(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 widthAt(Object modifier, float width) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 heightAt(Object modifier, float height, int defaults) {
+        return (Modifier2) modifier;
+    }
 }

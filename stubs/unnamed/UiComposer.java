@@ -20,6 +20,13 @@ public interface UiComposer {
 
     void endGroup(boolean isNode);
 
+    void createNode(Object factory);
+
+    /* The composition's environment (runInRegistry's lifecycle registry). */
+    default RegistryRunner.Environment getEnvironment() {
+        return RegistryRunner.ENVIRONMENT;
+    }
+
     default void skipGroup() {
         c().skipToGroupEnd();
     }

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Color companion constants (ARGB). */
+package unnamed;
+
+public final class ColorConstants {
+    public static final long black = 0xFF000000L;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's columnMeasurePolicy: the arrangement it lays out by (nothing is measured here). */
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static Object column(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return arrangement;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Composition (type only). */
+package unnamed;
+
+public interface CompositionRef {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Constructor: makes the renderer's LayoutNode. */
+package unnamed;
+
+public final class NodeFactories {
+    public static final kotlin.jvm.functions.Function0<LayoutNode> layoutNode = LayoutNode::new;
+
+    private NodeFactories() {
+    }
+}
