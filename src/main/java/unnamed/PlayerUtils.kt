@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtils")
+
 /*
  * Collects the helpers a media player app needs around its UI: title search, labels and selection
  * for audio and subtitle tracks, a cached HTTP response record, a baseline profile installer, an
@@ -68,7 +70,7 @@ val positiveInfinity1D = Vector1D(Float.POSITIVE_INFINITY)
 val positiveInfinity2D = Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
-val positiveInfinity3D = Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity3D = AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
 val positiveInfinity4D = Vector4D(
@@ -83,7 +85,7 @@ val negativeInfinity1D = Vector1D(Float.NEGATIVE_INFINITY)
 val negativeInfinity2D = Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
 @JvmField
-val negativeInfinity3D = Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity3D = AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
 @JvmField
 val negativeInfinity4D = Vector4D(
@@ -573,6 +575,7 @@ fun searchSorted(list: List<*>, s: String, title: Callback1, weight: Callback1):
  * Builds a 24 by 24 filled vector icon with a solid black brush from one path. The result is
  * stored in dateRangeIconCache.
  */
+@JvmName("guideIcon")
 fun getDateRangeIcon(): VectorIcon {
     dateRangeIconCache?.let { return it }
     val builder = VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1103,6 +1106,7 @@ fun scheduleTimeout(timeout: WatchdogTimeout) {
     }
 }
 
+@JvmName("isWhitespaceOrSpace")
 fun isSpaceLike(c: Char): Boolean {
     // Joining both tests counts no-break spaces, which isSpaceChar accepts and isWhitespace
     // rejects.
@@ -1465,6 +1469,7 @@ fun threadElementCount(context: ContextChain): Any {
  * or the empty sentinel on the first pass, stores a new DisposableEffectHolder in the remembered
  * slot.
  */
+@JvmName("keyedEffect")
 fun registerDisposableFor(key: Any?, effect: Callback1, composer: UiComposer) {
     val changed = composer.hasChanged(key)
     var holder = composer.rememberedSlot()
@@ -1615,7 +1620,7 @@ fun menuPanel(
         val highlighted = highlightedSlot as ObservableState
         val focusSlot = composer.rememberedSlot()
         val focusRequester = (if (focusSlot === empty) ComposeHelpers.newFocusRequester(composer) else focusSlot) as FocusRequesterRef
-        val depthKey: Int = (depth.getValue() as Number).toInt()
+        val depthKey: Int = (depth.value as Number).toInt()
         var focusEffect = composer.rememberedSlot()
         if (focusEffect === empty) {
             focusEffect = FocusEffectLambdas(focusRequester, null, 1.toByte())
@@ -1624,7 +1629,7 @@ fun menuPanel(
         // Keyed on the depth value, so this effect is launched again whenever the panel moves
         // between the list and a submenu.
         launchEffectFor(focusEffect as Callback2, composer, depthKey)
-        val current = entries.getOrNull((depth.getValue() as Number).toInt()) as MenuEntry?
+        val current = entries.getOrNull((depth.value as Number).toInt()) as MenuEntry?
         val titleBits = dirty and 0xe
         // titleBits == 4 means title changed. The back action is rebuilt when the current entry,
         // the title or the depth state changes, so it never acts on an old level.
@@ -1753,7 +1758,7 @@ fun menuPanel(
                 val marker = if (entry.submenu == null) "\u203a" else null
                 // coerceIn runs only inside the loop, so an empty entries list never reaches the
                 // invalid range 0 to -1.
-                val highlightedIndex = ((highlighted.getValue() as Number).toInt()).coerceIn(0, entries.size - 1)
+                val highlightedIndex = ((highlighted.value as Number).toInt()).coerceIn(0, entries.size - 1)
                 // Only the highlighted row takes the focus requester, so the effect that depends
                 // on depth has a single target.
                 val rowModifier = if (index == highlightedIndex) ModifierExt.focusWith(emptyModifier, focusRequester) else emptyModifier
@@ -1965,6 +1970,7 @@ fun collectReaderTrace(reader: SlotTableReader, index: Int, start: Int?): ArrayL
  * A new LaunchedEffectHolder, bound to the composer's coroutine context, replaces the remembered
  * one only when key changes or on the first pass. Otherwise the running holder is kept.
  */
+@JvmName("sideEffect")
 fun launchEffectFor(block: Callback2, composer: UiComposer, key: Any?) {
     val context = composer.coroutineCtx
     val changed = composer.hasChanged(key)
@@ -2003,7 +2009,7 @@ fun beginTraceScope(context: ContextChain, state: Any?): Any? {
         val threadState = ThreadState(value, context)
         return context.foldWith(updateState, threadState)
     }
-    Trace.beginSection(null)
+    Trace.beginSection("")
     return UnitResult.value
 }
 

@@ -1,0 +1,21 @@
+/*
+ * The app's theme colours the player menus use: the accent, the focus highlight of a row and the
+ * colour of a row's secondary text, brighter while the row holds focus.
+ */
+package unnamed;
+
+public final class Palette {
+    public static final long accent = 0xFF4FC3F7L;
+
+    private Palette() {
+    }
+
+    /* A focused row gets a light background; the renderer draws none, so the modifier is unchanged. */
+    public static Modifier2 focusHighlight(Object modifier, InteractionSourceRef interaction) {
+        return (Modifier2) modifier;
+    }
+
+    public static long focusedColor(InteractionSourceRef interaction, UiComposer composer) {
+        return interaction.focused ? 0xFFFFFFFFL : 0xFFB0B0B0L;
+    }
+}
