@@ -23,6 +23,20 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static final Modifier2 fillHeight = EmptyModifier.INSTANCE;
+
+    public static Modifier2 fillWidth(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 widthAt(Object modifier, float width) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 heightAt(Object modifier, float height, int defaults) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 height(Object modifier, float height) {
         return (Modifier2) modifier;
     }
