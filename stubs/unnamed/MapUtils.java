@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.ranges.RangesKt statics (coerceIn, until) and OkHttp's Map.toImmutableMap under a shrunk name. */
+/* Stand-in for merged statics under a shrunk name: kotlin.ranges.RangesKt (coerceIn, until) and OkHttp's Map.toImmutableMap. */
 package unnamed;
 
 import java.util.Collections;

@@ -9,7 +9,7 @@ public class TrackParamsBuilder extends PlayerParamsBuilder {
     }
 
     public TrackParamsBuilder addOverride(TrackOverride override) {
-        addOverride(override.toOverride());
+        addOverride(new androidx.media3.common.TrackSelectionOverride(override.trackGroup.group, override.trackIndices));
         return this;
     }
 }
