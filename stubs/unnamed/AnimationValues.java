@@ -1,7 +1,12 @@
-/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code. */
+/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title. */
 package unnamed;
 
 public abstract class AnimationValues {
     /** media3 NalUnitUtil.NAL_START_CODE. */
     public static final byte[] PREFIX = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
+    public static void render(Object viewModel, String title, Callback onChange, Callback onSubmit, Object onFirst, Object onSecond,
+            Composer composer, int changed, int defaults) {
+        composer.emitText(title, null);
+    }
 }

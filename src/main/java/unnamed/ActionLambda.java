@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements SuspendFunction2 {
     public final byte variant;
     public final Object onCancel;

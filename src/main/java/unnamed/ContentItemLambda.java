@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentItemLambda implements ComposableContentFunction {
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentInvoker implements SuspendFunction2 {
    public final AnimationConfig animation;
    public final int changed;
