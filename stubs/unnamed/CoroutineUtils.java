@@ -65,4 +65,8 @@ public final class CoroutineUtils {
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static UiModifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
 }

@@ -40,4 +40,10 @@ public final class SizeModifiers {
     public static Modifier2 height(Object modifier, float height) {
         return (Modifier2) modifier;
     }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
 }

@@ -32,4 +32,8 @@ public final class StringFormat {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
+    public static void applyKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for ComposeUiNode.Constructor under this name: a Function0 making the node. */
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RowScope under this name. */
+package unnamed;
+
+public interface RowContext {
+}
