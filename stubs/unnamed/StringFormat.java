@@ -58,4 +58,8 @@ public final class StringFormat {
     private static long packFloats(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
+
+    /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
+    public static void applyKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
+    }
 }
