@@ -1,4 +1,4 @@
-/* Stand-in for media3's Timeline.Window. */
+/* Stand-in for media3's Timeline.Window; configure is the edge-to-edge contrast step (androidx.activity) filed under the same name. */
 package unnamed;
 
 public final class WindowHelper {
@@ -6,5 +6,12 @@ public final class WindowHelper {
 
     public boolean isPlaceholder() {
         return this.window.isPlaceholder;
+    }
+
+    public static void configure(android.view.Window window) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(false);
+        }
     }
 }
