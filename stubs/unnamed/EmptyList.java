@@ -8,4 +8,6 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    public static final List EMPTY = INSTANCE;
 }

@@ -14,4 +14,8 @@ public final class Preconditions {
     public static void checkArgument(boolean expression) {
         Assertions.checkArgument(expression);
     }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

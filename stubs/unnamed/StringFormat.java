@@ -24,4 +24,8 @@ public final class StringFormat {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

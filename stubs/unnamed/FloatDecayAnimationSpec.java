@@ -1,0 +1,27 @@
+/* Stand-in for Compose's ScrollingLogic: direction, reversal and whether a fling is still running. */
+package unnamed;
+
+public final class FloatDecayAnimationSpec {
+    public final androidx.compose.runtime.MutableState cancelled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public boolean reverse;
+    public boolean horizontal;
+
+    public float encode(float value) {
+        return this.reverse ? -value : value;
+    }
+
+    public float decode(float value) {
+        return this.reverse ? -value : value;
+    }
+
+    /* Offset packed as Compose keeps it: x in the high 32 bits, y in the low. */
+    public long toVector(float value) {
+        float x = this.horizontal ? value : 0f;
+        float y = this.horizontal ? 0f : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public float fromVector(long offset) {
+        return Float.intBitsToFloat((int) (this.horizontal ? offset >> 32 : offset));
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyListItemInfo. */
+package unnamed;
+
+public final class VisibleItemInfo {
+    public int index;
+}
