@@ -28,4 +28,10 @@ public final class StringFormat {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /* Compose's draw-scope restore: the canvas is restored and the size put back. */
+    public static void restoreDraw(PendingState context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderStep implements Callback {
     public final byte kind;
     public final VectorRenderer renderer;

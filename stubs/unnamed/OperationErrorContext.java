@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's changelist OperationErrorContext. */
+package unnamed;
+
+public interface OperationErrorContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's SlotWriter. */
+package unnamed;
+
+public interface SlotTableWriter {
+}
