@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class Node2 extends ms1 {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }
