@@ -12,4 +12,8 @@ public final class Assertions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
