@@ -23,9 +23,9 @@ public final class DrawablePainter extends Painter implements PainterDelegate {
     public DrawablePainter(Drawable drawable) {
         super();
         this.drawable = drawable;
-        this.alpha = PlayerUtils2.mutableStateOf(0);
+        this.alpha = StateFlowFactory.mutableStateOf(0);
         long size = DrawableSizes.sizeOf(drawable);
-        this.intrinsicSize = PlayerUtils2.mutableStateOf(new Size(size));
+        this.intrinsicSize = StateFlowFactory.mutableStateOf(new Size(size));
         NestedScrollScope callbackFactory = new NestedScrollScope(this, (byte) 14);
         this.callbackState = new LazyProvider(callbackFactory);
         // Drawable reports -1 for a missing intrinsic dimension, so bounds are preset only when
