@@ -1,0 +1,10 @@
+/* minimal: Compose's Transition (its current segment): initial and target state. */
+package unnamed;
+
+public class TransitionState {
+    public Object initialState, targetState;
+
+    public boolean isTransition(Object initial, Object target) {
+        return Equality.areEqual(initial, this.initialState) && Equality.areEqual(target, this.targetState);
+    }
+}
