@@ -16,4 +16,8 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }
