@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined message builders. */
+/* Stand-in for the shrinker's outlined message builders and hash steps (Long.hashCode; result plus Float.hashCode, times 31). */
 package unnamed;
 
 public final class UnitFormat {
@@ -7,5 +7,13 @@ public final class UnitFormat {
 
     public static StringBuilder builderOf(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashStep(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged stdlib/okio statics under a shrunk name: z is okio ResourceFileSystem's keepPath. */
+/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; m and N are Compose's PointerId. */
 package unnamed;
 
 public final class dy0 {
@@ -8,5 +8,14 @@ public final class dy0 {
     /* Class files are not resources. */
     public static boolean z(Path path) {
         return !path.path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
+    /* Compose's PointerId: equals and toString. */
+    public static boolean m(long a, long b) {
+        return a == b;
+    }
+
+    public static String N(long id) {
+        return "PointerId(value=" + id + ")";
     }
 }
