@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ReleaseLambda extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
     public final ScrollTarget state;
