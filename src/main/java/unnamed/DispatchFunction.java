@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final s72 target;
