@@ -1,0 +1,6 @@
+/* minimal: Compose's gestures Orientation under this name (also f32). */
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
