@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass and Icons.Default.Settings (an icon draws nothing here). */
+/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect). */
 package unnamed;
 
 public final class ResultMapper {
@@ -10,5 +10,9 @@ public final class ResultMapper {
 
     public static Object settingsIcon() {
         return SETTINGS_ICON;
+    }
+
+    public static android.graphics.Rect toRect(PixelBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }
