@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ViewConfiguration: the long-press timeout in milliseconds. */
+package unnamed;
+
+public final class TimeSource {
+    public long getTimeUs() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+}
