@@ -1,5 +1,11 @@
-/* Stand-in for the item (view holder) a view-info store keys its records by. */
+/* Stand-in for the item (view holder) a view-info store keys its records by; also Compose's PointerInputChange (id, pressed, position, consumed). */
 package unnamed;
 
 public class ItemHolder {
+    public long key, position;
+    public boolean active, previousActive, finished;
+
+    public boolean isFinished() {
+        return this.finished;
+    }
 }
