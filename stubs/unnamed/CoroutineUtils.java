@@ -56,4 +56,13 @@ public final class CoroutineUtils {
     public static <T> T plus(Object context, Object element) {
         return (T) ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
     }
+
+    /* Color(argb): an sRGB colour packs its ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-/* minimal: a two-argument suspend lambda (kotlin Function2 with the SuspendFunction marker). */
+/* Stand-in for kotlin's Function2 under this name (composable and suspend lambdas of two arguments). */
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,0 +1,10 @@
+/* Adapter for androidx.media3.common.PlaybackException under this name (its cause and errorCode read). */
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+
+public class PlaybackFailure extends PlaybackException {
+    public PlaybackFailure(PlaybackException error) {
+        super(error.getMessage(), error.getCause(), error.errorCode);
+    }
+}
