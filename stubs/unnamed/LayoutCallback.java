@@ -1,0 +1,7 @@
+/* minimal: Compose's CompositionImpl, its observations and derived-state maps (value to scope, or to a set of scopes). */
+package unnamed;
+
+public class LayoutCallback implements CompositionBase {
+    public final java.util.HashMap<Object, Object> observations = new java.util.HashMap<>();
+    public final java.util.HashMap<Object, Object> derivedStates = new java.util.HashMap<>();
+}

@@ -1,0 +1,6 @@
+/* minimal: Compose's Placeable, its measured width and height. */
+package unnamed;
+
+public class Placeable {
+    public int width, height;
+}
