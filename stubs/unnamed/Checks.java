@@ -1,4 +1,4 @@
-/* Stand-in name for media3's Assertions: argument and state checks. */
+/* Stand-in name for media3's Assertions: argument and state checks; createScope is Compose's cursor rectangle in a text scroller. */
 package unnamed;
 
 public final class Checks {
@@ -15,5 +15,10 @@ public final class Checks {
 
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /* Compose's getCursorRectInScroller: no text is laid out here, so there is no cursor rectangle. */
+    public static Scope createScope(PlacementScope scope, int cursorOffset, TransformedTextHolder text, Object layoutResult, boolean rtl, int width) {
+        return null;
     }
 }

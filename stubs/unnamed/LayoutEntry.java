@@ -7,4 +7,9 @@ public class LayoutEntry extends ai2 {
     public void setUpdateBlock(Object block) {
         updateBlock = block;
     }
+
+    /* Token of the current composition, the values read with it, the derived states it depends on. */
+    public int token;
+    public ObjectIntTable trackedInstances;
+    public ControlTable dependencies;
 }
