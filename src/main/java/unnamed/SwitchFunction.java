@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchFunction implements Callback {
     public final byte kind;
     public final Object first;

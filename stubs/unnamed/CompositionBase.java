@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's ControlledComposition. */
+package unnamed;
+
+public interface CompositionBase {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's DerivedState. */
+package unnamed;
+
+public interface DerivedValue {
+}
