@@ -16,4 +16,12 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

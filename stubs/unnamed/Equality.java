@@ -13,6 +13,10 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /* Modifier.background(color, shape): draws nothing here. */
     public static UiModifier withBackground(UiModifier modifier, long color, Object shape) {
         return modifier;

@@ -29,6 +29,16 @@ public final class StringFormat {
         return prefix + value;
     }
 
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /* Compose's draw-scope restore: the canvas is restored and the size put back. */
+    public static void restoreDraw(PendingState context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
+
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
