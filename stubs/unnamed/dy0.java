@@ -1,4 +1,4 @@
-/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; m and N are Compose's PointerId. */
+/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId. */
 package unnamed;
 
 public final class dy0 {
@@ -17,5 +17,9 @@ public final class dy0 {
 
     public static String N(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
+/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
 package unnamed;
 
 public final class ga1 {
@@ -32,5 +32,10 @@ public final class ga1 {
             c.node().dialog = true;
             for (Object part : new Object[] {title, text, confirmButton, dismissButton}) if (part != null) d00.call(part, c, 0);
         });
+    }
+
+    /* kotlinx.coroutines' resumeCancellableWith. */
+    public static void M(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

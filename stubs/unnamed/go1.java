@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n). */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K). */
 package unnamed;
 
 public final class go1 {
@@ -24,5 +24,11 @@ public final class go1 {
 
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /* A coroutine's final state as a Result: its failure, or the value. */
+    public static Object K(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 }
