@@ -1,9 +1,11 @@
-/* Stand-in for merged statics: scopeOf is kotlinx.coroutines' CoroutineScope(context); bundleOf is androidx.core's; requireCoordinator and pop are Compose node-chain steps. */
+/* Stand-in for merged statics: scopeOf is kotlinx.coroutines' CoroutineScope(context); bundleOf is androidx.core's; requireCoordinator and pop are Compose node-chain steps; REUSABLE_CLAIMED is kotlinx's marker. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class NodeUtils {
+    public static final NamedSymbol REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", (byte) 5);
+
     private NodeUtils() {
     }
 
