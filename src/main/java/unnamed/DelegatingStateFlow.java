@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DelegatingStateFlow implements ReadOnlyState, StateCollector {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DelegatingStateFlow implements ReadOnlyState {
    public final StateFlowSource delegate;
 
    public DelegatingStateFlow(StateFlowSource delegate) {
