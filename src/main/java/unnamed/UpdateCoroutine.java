@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class UpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final long itemId;
     public Object receiver;
