@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedFloatUpdater implements SuspendFunction2 {
     public final byte type;
     public final FloatHolder target;
