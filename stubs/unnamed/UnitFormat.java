@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined message builders and hash steps (Long.hashCode; result plus Float.hashCode, times 31). */
+/* Stand-in for the shrinker's outlined message builders and hash steps (Long.hashCode; result plus Float.hashCode, times 31: hashStep, also named combine). */
 package unnamed;
 
 public final class UnitFormat {
@@ -15,5 +15,9 @@ public final class UnitFormat {
 
     public static int hashStep(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int result, int multiplier) {
+        return hashStep(value, result, multiplier);
     }
 }

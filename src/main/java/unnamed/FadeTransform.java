@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FadeTransform implements Callback {
     public final boolean enabled;
     public final float baseGain;
