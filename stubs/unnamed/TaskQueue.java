@@ -24,6 +24,10 @@ public final class TaskQueue {
         return first;
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public Object first() {
         return items.getFirst();
     }

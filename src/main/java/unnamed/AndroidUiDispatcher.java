@@ -11,6 +11,9 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public static final LazyProvider Main;
     public static final UnconfinedDispatcher Unconfined;
