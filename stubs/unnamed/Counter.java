@@ -1,7 +1,7 @@
 /* Adapter for Compose's MutableIntState under this name, over the real snapshot int state. */
 package unnamed;
 
-public final class Counter extends b52 {
+public final class Counter extends b52 implements PlaybackStateSource {
     public Counter() {
         this(0);
     }
