@@ -75,6 +75,16 @@ public class HomeViewModel extends AndroidViewModel {
     public List channels = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
+    /** The logout clears these with the rest of the account's state. */
+    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
+    public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
+    public List displayList = EmptyList.INSTANCE;
+    public Set favoriteIds = EmptySets.INSTANCE;
+    public final Set pendingIds = new HashSet();
+    public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
 
     public HomeViewModel(Application application) {
         super(application);
@@ -163,6 +173,48 @@ public class HomeViewModel extends AndroidViewModel {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
         }).start();
+    }
+
+    /** The key an account's stored profile and playlists go under: address and user name. */
+    public static String accountKey(CacheKey account) {
+        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
+    }
+
+    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
+    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
+        for (Object item : viewModel.getPlaylists()) {
+            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
+        }
+        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
+    }
+
+    /** Picture format of the player, one of three (fit, fill, zoom), kept under "aspect". */
+    public final int getAspect() {
+        return ((SharedPreferences) prefs.target).getInt("aspect", 0);
+    }
+
+    public final void setAspect(int aspect) {
+        ((SharedPreferences) prefs.target).edit().putInt("aspect", aspect).apply();
+        recordSettingChange("aspect");
+    }
+
+    public final boolean isSoftDecode() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    public final void refreshAccount(Channel account) {
+        if (account != null) currentAccount.setValue(account);
+        refresh();
+    }
+
+    /** Empties the continue-watching row. */
+    public final void clearContinue() {
+        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
+    }
+
+    public final void setMode(ContentKind kind) {
+        mode.setValue(kind);
+        refreshFilters();
     }
 
     public final Channel getAccount() {

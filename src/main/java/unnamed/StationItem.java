@@ -11,4 +11,8 @@ public final class StationItem {
         this.channel = channel;
         this.name = name;
     }
+
+    public String accountKey() {
+        return HomeViewModel.accountKey(channel);
+    }
 }
