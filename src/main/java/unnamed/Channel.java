@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Channel {
+public final class Channel implements CacheKey {
     public final String server;
     public final String username;
     public final String password;
