@@ -1,4 +1,4 @@
-/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call and resume are one call, the one the implementor writes. */
+/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call, resume and reset are one call, the one the implementor writes. */
 package unnamed;
 
 public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Object> {
@@ -19,9 +19,13 @@ public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Obje
         return own(this);
     }
 
-    /* Calls whichever of the four names the implementing class declares. */
+    default Object reset() {
+        return own(this);
+    }
+
+    /* Calls whichever of the five names the implementing class declares. */
     private static Object own(CoroutineScopeOwner f) {
-        for (String name : new String[] {"invoke", "run", "call", "resume"}) {
+        for (String name : new String[] {"invoke", "run", "call", "resume", "reset"}) {
             try {
                 java.lang.reflect.Method m = f.getClass().getMethod(name);
                 if (!m.getDeclaringClass().isInterface()) {

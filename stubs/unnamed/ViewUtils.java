@@ -1,7 +1,11 @@
-/* Stand-in for merged Compose statics: copyWith is AnimationStateKt.copy with a new value (velocity and timing kept). */
+/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept). */
 package unnamed;
 
 public final class ViewUtils {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static AnimationState copyWith(AnimationState state, float value) {
         return new AnimationState(state.l, value, state.n, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
     }

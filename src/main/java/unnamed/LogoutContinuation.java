@@ -104,7 +104,7 @@ public final class LogoutContinuation implements CoroutineScopeOwner {
                 idle.setPaused(false);
                 Coroutines.launch(ViewUtils.scopeOf(viewModel), null, new InactivityMonitor(viewModel, null, (byte) 3), 3);
                 viewModel.currentAccount.setValue(null);
-                DiagnosticLogger.current = null;
+                DiagnosticLogger.sessionTag = null;
                 viewModel.epgData.setValue(null);
                 // Shared empty singletons replace every list and id set, so later reads see empty
                 // data rather than the old account's.

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.security.SecureRandom;
 
 public final class PairingCoroutine extends SuspendLambda implements SuspendFunction2 {
@@ -19,11 +26,11 @@ public final class PairingCoroutine extends SuspendLambda implements SuspendFunc
    public final String secret;
 
    public PairingCoroutine(String baseUrl, String code, String secret, Continuation completion, byte mode) {
+      super(2, completion);
       this.mode = mode;
       this.baseUrl = baseUrl;
       this.pairingCode = code;
       this.secret = secret;
-      super(2, completion);
    }
 
    @Override
@@ -70,7 +77,7 @@ public final class PairingCoroutine extends SuspendLambda implements SuspendFunc
             baseUrl.getClass();
             try {
                int status = ((Number)ApiClient.request(baseUrl,
-                     MapsKt.mapOf(new Pair("action", "register"), new Pair("code", pairingCode), new Pair("secret", secret))).first)
+                     MapsKt.mapOf(new Pair("action", "register"), new Pair("code", pairingCode), new Pair("secret", secret))).getFirst())
                      .intValue();
                // Both 200 and 204 count as success and 409 means the code is already in use; any
                // other status, or any exception, gives FAILED.
@@ -94,8 +101,8 @@ public final class PairingCoroutine extends SuspendLambda implements SuspendFunc
             try {
                Pair response = ApiClient.request(baseUrl,
                      MapsKt.mapOf(new Pair("action", "poll"), new Pair("code", pairingCode), new Pair("secret", secret)));
-               int status = ((Number)response.first).intValue();
-               String body = (String)response.second;
+               int status = ((Number)response.getFirst()).intValue();
+               String body = (String)response.getSecond();
                // Only a 200 reply has its body parsed; 204 still reports OK but with no payload,
                // so status 204 gives Pair(OK, null).
                if(status != 200) {

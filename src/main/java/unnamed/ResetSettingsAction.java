@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.io.File;
 
 public final class ResetSettingsAction implements CoroutineScopeOwner {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -43,9 +45,9 @@ public final class ToggleAction implements ValueSupplier {
                 if (homeViewModel.getKidsMode()) {
                     homeViewModel.setKidsMode(false);
                 } else if (homeViewModel.getKidsMode()) {
-                    homeViewModel.setCurrentScreen(AppScreen.ExitKids);
+                    homeViewModel.setCurrentScreen(KidsModeRequest.LeaveKids);
                 } else if (!homeViewModel.isPinSet()) {
-                    homeViewModel.setCurrentScreen(AppScreen.CreateForKids);
+                    homeViewModel.setCurrentScreen(KidsModeRequest.CreateForKids);
                 } else {
                     homeViewModel.setKidsMode(true);
                 }
