@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    private MainViewModel viewModel;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        DeviceKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        viewModel = new MainViewModel(app);
+        prefs = (SharedPreferences) viewModel.prefs.target;
+    }
+
+    @Test
+    public void logoutWipesTheAccountAndReloadsTheRemainingPlaylist() {
+        Channel gone = new Channel("http://127.0.0.1:1/", "demo", "demo", false);
+        Channel kept = new Channel("http://127.0.0.1:2", "other", "pw", false);
+        viewModel.currentAccount.setValue(gone);
+        viewModel.playlists.setValue(new ArrayList(Arrays.asList(new StationItem(gone, "A"), new StationItem(kept, "B"))));
+        String profile = PrefsStore.profileKey(HomeViewModel.accountKey(gone));
+        prefs.edit().putString(profile, "{}").putString("favs", "[1]").putString("pin", "1234").putString("habits", "x").commit();
+        viewModel.kidsMode.setValue(true);
+        boolean[] resumed = {false};
+        new LogoutContinuation(new CoroutineScopeOwner() {
+            public Object run() {
+                return resumed[0] = true;
+            }
+        }, viewModel, (byte) 1).resume();
+        assertTrue(resumed[0]);
+        assertFalse(prefs.contains(profile) || prefs.contains("favs") || prefs.contains("pin") || prefs.contains("habits"));
+        assertEquals(1, viewModel.getPlaylists().size());
+        assertEquals("B", ((StationItem) viewModel.getPlaylists().get(0)).name);
+        assertEquals(kept, viewModel.getAccount());
+        assertEquals("", viewModel.watchHistory.text);
+        assertFalse((Boolean) viewModel.kidsMode.getValue());
+    }
+
+    @Test
+    public void settingsToggleAndResetWriteTheirValues() throws Exception {
+        new ToggleAction(viewModel, (byte) 5).resolve();
+        assertTrue(prefs.getBoolean("autostart", false));
+        assertTrue((Boolean) viewModel.autostart.getValue());
+        new ToggleAction(viewModel, (byte) 5).resolve();
+        assertFalse(prefs.getBoolean("autostart", true));
+
+        File log = File.createTempFile("journal", ".txt");
+        File counter = File.createTempFile("count", ".txt");
+        Files.writeString(log.toPath(), "old lines");
+        DiagnosticLogger.logFile = log;
+        DiagnosticLogger.counterFile = counter;
+        MutableState state = SnapshotStateKt.mutableStateOf("text", SnapshotStateKt.structuralEqualityPolicy());
+        new ResetSettingsAction(state, (byte) 0).reset();
+        assertEquals("", Files.readString(log.toPath()));
+        assertEquals("0", Files.readString(counter.toPath()));
+        assertEquals("", state.getValue());
+        new ResetSettingsAction(state, (byte) 4).reset();
+        assertEquals(Boolean.TRUE, state.getValue());
+    }
+}
