@@ -18,7 +18,7 @@ class ConnectionTestRunner(
         private val providerName: String,
         private val cancelled: AtomicBoolean,
         private val internetName: String,
-        private val channel: Channel?,
+        private val channel: ChannelRef?,
         private val unitSuffix: String,
         private val tag: String,
         private val lines: qv1<List<String>>,

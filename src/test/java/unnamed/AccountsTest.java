@@ -11,12 +11,18 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -75,5 +81,30 @@ public class AccountsTest {
         assertEquals("", state.getValue());
         new ResetSettingsAction(state, (byte) 4).reset();
         assertEquals(Boolean.TRUE, state.getValue());
+    }
+
+    @Test
+    public void connectionTestReportsEachStepOnTheProvider() throws Exception {
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            ProviderRetry.url = server.baseUrl() + "/live/demo/demo/101.ts";
+            BooleanState lines = StateFlowFactory.mutableStateOf(null);
+            BooleanState running = StateFlowFactory.mutableStateOf(true);
+            Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
+            for (long id : new long[] {101, 7}) {
+                ChannelRef channel = new ChannelRef(id, "TF1", null, null, null, 1, 0, null, null, 0);
+                ConnectionTestRunner runner = new ConnectionTestRunner("Réseau", RuntimeEnvironment.getApplication(), "Serveur", new AtomicBoolean(),
+                        "Internet", channel, "silence", "ts", (qv1) lines, account, "échec", (qv1) running);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> runner.invoke(cont));
+                List shown = (List) lines.getValue();
+                assertEquals(4, shown.size());
+                assertEquals("Serveur : 127.0.0.1", shown.get(1));
+                assertTrue(shown.get(2).toString(), shown.get(2).toString().matches("Internet : \\d+\\.\\d Mbit/s"));
+                assertTrue(shown.get(3).toString(), shown.get(3).toString().matches(id == 101 ? "TF1 : \\d+\\.\\d Mbit/s · silence 0\\.\\d s" : "TF1 : échec \\(HTTP 404\\)"));
+                assertFalse((Boolean) running.getValue());
+            }
+        } finally {
+            server.stop();
+        }
     }
 }
