@@ -20,4 +20,8 @@ public final class Assertions {
     public static void noWhenBranch() {
         noWhenBranchMatched();
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,8 +1,7 @@
-/* Stand-in for media3's Tracks.Group with its media track group read as a field. */
+/* Stand-in for media3's Tracks.Group with its media track group read as a field (the TrackGroup stand-in). */
 package unnamed;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
 
 public final class TrackGroupEntry {
@@ -11,7 +10,7 @@ public final class TrackGroupEntry {
 
     public TrackGroupEntry(Tracks.Group entry) {
         this.entry = entry;
-        this.group = entry.getMediaTrackGroup();
+        this.group = new TrackGroup(entry.getMediaTrackGroup());
     }
 
     public boolean isSupported() {
