@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +107,29 @@ public class AccountsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void pairingRegistersPollsAndReceivesTheLinkedAccount() throws Exception {
+        PairingServer server = PairingServer.start();
+        try {
+            String url = server.baseUrl();
+            assertEquals(RegisterResult.OK, pair(url, "4821", "s1", 0));
+            assertEquals(RegisterResult.CODE_TAKEN, pair(url, "4821", "s2", 0));
+            assertEquals(new kotlin.Pair(RegisterResult.OK, null), pair(url, "4821", "s1", 1));
+            assertEquals(RegisterResult.CODE_TAKEN, ((kotlin.Pair) pair(url, "4821", "s2", 1)).getFirst());
+            ApiClient.request(url, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("action", "link"), new kotlin.Pair("code", "4821"),
+                    new kotlin.Pair("s", "http://127.0.0.1:9"), new kotlin.Pair("u", "demo"), new kotlin.Pair("p", "demo")));
+            kotlin.Pair linked = (kotlin.Pair) pair(url, "4821", "s1", 1);
+            assertEquals(RegisterResult.OK, linked.getFirst());
+            assertEquals("demo", ((PollPayload) linked.getSecond()).account.username);
+            assertEquals(RegisterResult.FAILED, ((kotlin.Pair) pair(url, "4821", "s1", 1)).getFirst());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Object pair(String url, String code, String secret, int mode) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, secret, null, (byte) mode));
     }
 }
