@@ -8,6 +8,8 @@ package unnamed;
 public class ChannelRef {
     public final long id;
     public final String name;
+    /** The name under the name QualityTagParser reads. */
+    public final String title;
     public final String logo;
     public final String categoryId;
     public final String xmltvId;
@@ -19,7 +21,7 @@ public class ChannelRef {
     /** Bits 6, 7 and 8 of mask leave archiveDays, directUrl and headers at 0, null and null. */
     public ChannelRef(long id, String name, String logo, String categoryId, String xmltvId, int number, int archiveDays, String directUrl, String headers, int mask) {
         this.id = id;
-        this.name = name;
+        this.name = this.title = name;
         this.logo = logo;
         this.categoryId = categoryId;
         this.xmltvId = xmltvId;
