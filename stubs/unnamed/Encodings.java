@@ -4,5 +4,5 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class Encodings {
-    public static final Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8;
+    public static final Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8, DEFAULT = DEFAULT_CHARSET;
 }

@@ -1,10 +1,18 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList. */
+/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList, Z0 sortedWith, a1 take (count first). */
 package unnamed;
 
 import java.util.List;
 
 public final class kx {
     private kx() {
+    }
+
+    public static List Z0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List a1(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 
     public static List c1(Iterable items) {

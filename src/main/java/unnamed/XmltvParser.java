@@ -71,7 +71,7 @@ public final class XmltvParser implements Callback {
                     // Locale.ROOT, equals expectedTitle exactly. expectedTitle is not lowercased
                     // here, so it only matches if it is already lower case. A title "Up" against
                     // "dune" fails on length before any parsing.
-                    boolean b = (itemData.id == this.nowMillis || title.length() < expectedTitle.length() || !((String) QualityTagParser.parse(title).cleanTitle).toLowerCase(Locale.ROOT).equals(expectedTitle)) ? false : true;
+                    boolean b = (itemData.id == this.nowMillis || title.length() < expectedTitle.length() || !((String) QualityTagParser.parse(title).title).toLowerCase(Locale.ROOT).equals(expectedTitle)) ? false : true;
                     return b;
                 }
                 default: {
