@@ -1,8 +1,10 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under this name (invoke read as get). */
+/* Stand-in for kotlin.jvm.functions.Function0 under this name (invoke read as get; also a CoroutineScopeOwner). */
 package unnamed;
 
-public interface Clock extends kotlin.jvm.functions.Function0<Object> {
-    Object get();
+public interface Clock extends CoroutineScopeOwner {
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -14,11 +14,11 @@ public final class HashHelper {
         return (hash + value.hashCode()) * factor;
     }
 
-    public static StringBuilder builderOf(String a, long b, String c) {
-        return new StringBuilder(a).append(b).append(c);
-    }
-
     public static int hashStep(int hash, int factor, String value) {
         return combine(hash, factor, value);
+    }
+
+    public static StringBuilder builderOf(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -15,11 +15,11 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List nonNullList(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
-    }
-
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

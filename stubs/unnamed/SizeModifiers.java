@@ -5,6 +5,20 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final Modifier2 fillMax = EmptyModifier.INSTANCE;
+
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 fillWidthFraction(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 size(Object modifier, float width, float height) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
@@ -20,6 +34,10 @@ public final class SizeModifiers {
     }
 
     public static Modifier2 heightAt(Object modifier, float height, int defaults) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 height(Object modifier, float height) {
         return (Modifier2) modifier;
     }
 }

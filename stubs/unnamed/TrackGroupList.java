@@ -1,4 +1,4 @@
-/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator. */
+/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list. */
 package unnamed;
 
 import com.google.common.collect.ImmutableList;

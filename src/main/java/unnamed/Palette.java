@@ -5,10 +5,8 @@
 package unnamed;
 
 public final class Palette {
+    /* One instance stands as material3's palette tokens (Palettes.DEFAULT). */
     public static final long accent = 0xFF4FC3F7L;
-
-    private Palette() {
-    }
 
     /* A focused row gets a light background; the renderer draws none, so the modifier is unchanged. */
     public static Modifier2 focusHighlight(Object modifier, InteractionSourceRef interaction) {
