@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Channel {
+public final class Channel implements CacheKey {
     public final String server;
     public final String username;
     public final String password;
@@ -21,5 +21,25 @@ public final class Channel {
         this.flag = flag;
         this.baseUrl = StringUtils.trimEnd(server.trim(), '/');
         this.direct = flag;
+    }
+
+    @Override
+    public String getServerUrl() {
+        return baseUrl;
+    }
+
+    @Override
+    public String getUsername() {
+        return username;
+    }
+
+    @Override
+    public String getPassword() {
+        return password;
+    }
+
+    @Override
+    public boolean getDisabled() {
+        return direct;
     }
 }
