@@ -681,7 +681,7 @@ fun normalizeForSearch(s: String): String {
                 322 -> "l"  // ł
                 272 -> "d"  // Đ
                 273 -> "d"  // đ
-                else -> Normalizer.normalize(s[i].toString(), Normalizer.Form.NFKD)
+                else -> Normalizer.normalize(s[i].lowercaseChar().toString(), Normalizer.Form.NFKD)
             }.also { v[charAt] = it }
             for (i2 in 0 until mapped.length) {
                 // Dropping non-spacing marks removes the accents that NFKD split off, so "é"

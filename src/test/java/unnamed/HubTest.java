@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The hub batch: search over channels and programmes, quality tags. */
+@RunWith(RobolectricTestRunner.class)
+public class HubTest {
+    static SessionRecord channel(long id, String name) {
+        return new SessionRecord(id, name, null, "1", null, (int) id, 0, null, null, 64);
+    }
+
+    static List<Long> ids(List<?> records) {
+        List<Long> ids = new ArrayList<>();
+        for (Object r : records) ids.add(((SessionRecord) r).id);
+        return ids;
+    }
+
+    @Test
+    public void searchFoldsAccentsAndCaseRanksAndStripsQualityTags() {
+        List<SessionRecord> channels = List.of(channel(1, "FR: Télé Matin HD"), channel(2, "TÉLÉ 5 ᴴᴰ"),
+                channel(3, "Hotel Télévision"), channel(4, "Arte"));
+        Callback1 title = c -> QualityTagParser.parse(((SessionRecord) c).name).title;
+        // A name starting with the word ranks first, then word starts in list order; tags never match.
+        assertEquals(List.of(2L, 1L, 3L), ids(PlayerUtils.searchSorted(channels, "tele", title, c -> 0)));
+        assertEquals(List.of(3L, 2L, 1L), ids(PlayerUtils.searchSorted(channels, "TELE", title, c -> ((SessionRecord) c).id == 3 ? 100 : 0)));
+        assertEquals(List.of(), PlayerUtils.searchSorted(channels, "hd", title, c -> 0));
+        // Nothing contains "matn": the word fallback forgives one missing letter.
+        assertEquals(List.of(1L), ids(PlayerUtils.searchSorted(channels, "matn", title, c -> 0)));
+
+        List<Programme> guide = List.of(new Programme("Le Journal de 13h", "", 0, 60, false, null),
+                new Programme("Météo", "", 60, 70, false, null), new Programme("Journal de 20h", "", 70, 100, false, null));
+        Callback1 programmeTitle = p -> ((Programme) p).title;
+        assertEquals(List.of(guide.get(0), guide.get(2)), PlayerUtils.searchFiltered(guide, "JOURNAL", programmeTitle));
+        assertEquals(List.of(guide.get(1)), PlayerUtils.searchFiltered(guide, "meteo", programmeTitle));
+    }
+
+    @Test
+    public void qualityTagsRankStreamsOfTheSameChannel() {
+        ParsedTitle parsed = QualityTagParser.parse("[FHD] TF1 ¹⁰⁸⁰ᴾ");
+        assertEquals(2, parsed.rank);
+        assertEquals("TF1", parsed.title);
+        // Lower qualities of the same channel, best first, then the others; prefixed names are not the same title.
+        List<SessionRecord> streams = List.of(channel(11, "TF1"), channel(12, "UK: TF1"), channel(13, "TF1 4K"), channel(14, "tf1 hd"));
+        assertEquals(List.of(14L, 11L, 13L), ids(QualityTagParser.filterMatches(channel(10, "TF1 FHD"), streams)));
+        assertEquals(List.of(), QualityTagParser.filterMatches(channel(10, "HD"), streams));
+    }
+}
