@@ -1,8 +1,8 @@
-/* Stand-in for material3's LocalTypography: its default is the one typography object every typography name reads. */
+/* Stand-in for material3's LocalTypography (key and CURRENT): its default, when the host provides none, is one typography object of every typography name. */
 package unnamed;
 
 public final class TypographyLocal {
-    public static final ki0 CURRENT = new ki0(new TypographyScheme()), key = CURRENT;
+    public static final ki0 key = new ki0(new TypographyScheme()), CURRENT = key;
 
     private TypographyLocal() {
     }
