@@ -1,7 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background. */
 package unnamed;
 
 public final class Equality {
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     private Equality() {
     }
 
