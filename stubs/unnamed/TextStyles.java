@@ -1,4 +1,4 @@
-/* Stand-in for material3's Typography: the styles the menus read (the renderer applies no style). */
+/* Stand-in for material3's Typography under this name (TypographySet extends it): the styles the menus read; the renderer applies no style. */
 package unnamed;
 
 public class TextStyles {
