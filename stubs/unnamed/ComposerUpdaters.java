@@ -5,7 +5,7 @@ public final class ComposerUpdaters {
     private ComposerUpdaters() {
     }
 
-    public static void set(ContextKey setter, Object composer, Object value) {
+    public static void set(Object setter, Object composer, Object value) {
         if (setter == ContextKey.SET_MODIFIER) ((Composer) composer).node().setModifier(value);
     }
 

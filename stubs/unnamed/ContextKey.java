@@ -1,7 +1,7 @@
 /* Stand-in for merged Compose constants: ComposeUiNode's setters (also under lower-case names), Box's default, alignments. */
 package unnamed;
 
-public final class ContextKey implements i00 {
+public final class ContextKey implements i00, SetterKey {
     public static final ContextKey SET_MEASURE_POLICY = new ContextKey(), SET_COMPOSITION_LOCALS = new ContextKey(),
             SET_KEY_HASH = new ContextKey(), SET_MODIFIER = new ContextKey(), BOX_DEFAULT = new ContextKey();
     public static final ContextKey setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_COMPOSITION_LOCALS, setKeyHash = SET_KEY_HASH,

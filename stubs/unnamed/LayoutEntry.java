@@ -1,8 +1,8 @@
 /* Stand-in for Compose's RecomposeScopeImpl as most files name it: the restart block is kept, never run (the renderer recomposes from the top). */
 package unnamed;
 
-public class LayoutEntry extends ai2 {
-    public Object updateBlock, block;
+public class LayoutEntry extends RestartScope {
+    public Object block;
 
     public void setUpdateBlock(Object block) {
         updateBlock = block;

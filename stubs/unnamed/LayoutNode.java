@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends vd1 {
-    public static final ValueProvider CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructors CONSTRUCTOR = NodeConstructors.DEFAULT;
     public static final NodeConstructors factory = NodeConstructors.DEFAULT;
 
     public static final class Chain {

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's Alignment (AlignmentValue). */
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's PlatformLocaleDelegate. */
+package unnamed;
+
+public interface ConfigProvider {
+    LocaleListState locales();
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's Alignment.Horizontal (AlignmentValue). */
+package unnamed;
+
+public interface HorizontalAlignment {
+}

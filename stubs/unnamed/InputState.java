@@ -1,0 +1,5 @@
+/* Stand-in for material3's TextFieldLabelPosition.Attached (a value only). */
+package unnamed;
+
+public final class InputState {
+}

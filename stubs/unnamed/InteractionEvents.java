@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's InteractionSource. */
+package unnamed;
+
+public interface InteractionEvents {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's SnapshotMutationPolicy (its implementor's equalsByPolicy decides). */
+package unnamed;
+
+public interface MutationPolicy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for LayoutNode's constructor factory (NodeConstructors). */
+package unnamed;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for material3's CircularProgressIndicator: a node the tree shows as "…". */
+package unnamed;
+
+public final class ProgressIndicator {
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Object composer, int changed,
+            int defaults) {
+        ((Composer) composer).emitText("\u2026", modifier);
+    }
+}

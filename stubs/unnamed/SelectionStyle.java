@@ -1,0 +1,5 @@
+/* Stand-in for Compose's TextSelectionColors. */
+package unnamed;
+
+public final class SelectionStyle {
+}

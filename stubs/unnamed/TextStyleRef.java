@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's TextStyle (style does nothing here). */
+package unnamed;
+
+public interface TextStyleRef {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for a text field's value callback ((String) -> Unit). */
+package unnamed;
+
+public interface ValueCallback extends Callback {
+}
