@@ -1,7 +1,14 @@
-/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code. */
+/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code.; Arrangement.Top and BackHandler (Compose) */
 package unnamed;
 
 public abstract class AnimationValues {
     /** media3 NalUnitUtil.NAL_START_CODE. */
     public static final byte[] PREFIX = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
+    public static final Object arrangement = new AlignmentValue();
+
+    /* BackHandler (rn.d). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        rn.d(enabled, ((kotlin.jvm.functions.Function0<?>) onBack)::invoke, (uv0) composer, changed, defaults);
+    }
 }

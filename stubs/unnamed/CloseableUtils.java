@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally. */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
 package unnamed;
 
 import java.io.Closeable;
@@ -9,5 +9,13 @@ public final class CloseableUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Modifier2 focusRequester(Object modifier, FocusTarget focus) {
+        return InputModifier.focusRequester(modifier, focus.requester);
+    }
+
+    public static Modifier2 onKeyEvent(Object modifier, Object handler) {
+        return InputModifier.onKey(modifier, handler, false);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Colors {
+
+    public static final long textColor = vk.e(0xFFFFFFFFL), background = vk.e(0xFF000000L);
 }

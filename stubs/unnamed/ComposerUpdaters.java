@@ -14,4 +14,7 @@ public final class ComposerUpdaters {
 
     public static void applyKeyHash(Object composer) {
     }
+
+    public static void finishKeyHash(Object composer) {
+    }
 }

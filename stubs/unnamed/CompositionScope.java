@@ -21,4 +21,48 @@ public interface CompositionScope {
     default boolean getDefaultsInvalid() {
         return false;
     }
+
+    private Composer c() {
+        return (Composer) this;
+    }
+
+    default void startGroup(int key) {
+        c().startGroup(key);
+    }
+
+    default void skipToGroupEnd() {
+        c().skipToGroupEnd();
+    }
+
+    default Composer startRestartGroup(int key) {
+        return c().startRestartGroup(key);
+    }
+
+    default LayoutEntry endRestartGroup() {
+        return c().endRestartGroup();
+    }
+
+    default boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    default Object consume(Object local) {
+        return c().consume(local);
+    }
+
+    default boolean changed(Object value) {
+        return c().changed(value);
+    }
+
+    default boolean changedInstance(Object value) {
+        return c().changedInstance(value);
+    }
+
+    default Object rememberedValue() {
+        return c().rememberedValue();
+    }
+
+    default void updateRememberedValue(Object value) {
+        c().updateRememberedValue(value);
+    }
 }

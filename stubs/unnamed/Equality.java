@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name.; material3 buttons and background (Compose) */
 package unnamed;
 
 public final class Equality {
@@ -7,5 +7,28 @@ public final class Equality {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /* material3 Button and OutlinedButton: a clickable node around the content (ha1.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ha1.button(onClick, modifier, enabled, defaults, content, composer, true);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ha1.button(onClick, modifier, enabled, defaults, content, composer, true);
+    }
+
+    public static Modifier2 background(long color, Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 backgroundShaped(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
     }
 }

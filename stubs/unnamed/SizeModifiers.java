@@ -40,4 +40,20 @@ public final class SizeModifiers {
     public static Modifier2 height(Object modifier, float height) {
         return (Modifier2) modifier;
     }
+
+    public static Modifier2 fillMaxSize(Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 fill(Object modifier, Object fraction) {
+        return CombinedModifier.then(modifier, null);
+    }
+
+    public static Modifier2 size(Object modifier, float size) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 widthIn(Object modifier, float min, float max, int defaults) {
+        return (Modifier2) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains. */
+/* Stand-in for the shrinker's outlined StringBuilder chains.; Compose applier check and key-hash fold */
 package unnamed;
 
 public final class StringFormat {
@@ -27,5 +27,15 @@ public final class StringFormat {
 
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /* Compose's applier check before emitting a node: the renderer's composer always has its root. */
+    public static boolean isApplier(Object applier) {
+        return applier instanceof LayoutNode;
+    }
+
+    /* The composite key hash folded to an int. */
+    public static int keyHashOf(long hash) {
+        return (int) (hash ^ hash >>> 32);
     }
 }

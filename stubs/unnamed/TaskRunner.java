@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy, accountIcon an icon. */
+/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy, accountIcon an icon.; CompositionLocalProvider (provide), the bitmap config map */
 package unnamed;
 
 public final class TaskRunner {
@@ -15,5 +15,28 @@ public final class TaskRunner {
     /* Icons' account icon (an icon draws nothing here). */
     public static Object accountIcon() {
         return ACCOUNT_ICON;
+    }
+
+    /* CompositionLocalProvider(value) { content }: content runs with the local provided. */
+    public static void provide(Object provided, Object content, Object composer, int changed) {
+        ProvidableLocal.Provided p = (ProvidableLocal.Provided) provided;
+        Composer c = (Composer) composer;
+        c.provide(p.local, p.value, () -> d00.call(content, c, 0));
+    }
+
+    /* The graphics ImageBitmapConfig ordinal as an android Bitmap.Config. */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
     }
 }

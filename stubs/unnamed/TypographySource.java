@@ -1,5 +1,7 @@
-/* Stand-in name for material3's Typography as PlayerUtils2 reads it (TypographyHolder). */
+/* Stand-in for material3's Typography as PlayerUtils2 reads it (styles do nothing here). */
 package unnamed;
 
-public interface TypographySource {
+public final class TypographySource {
+    public final TextStyleRef labelStyle = new TextStyleRef() {
+    }, titleStyle = labelStyle;
 }

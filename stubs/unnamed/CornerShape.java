@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's RoundedCornerShape (RoundedShape). */
+package unnamed;
+
+public interface CornerShape {
+}
