@@ -1,7 +1,7 @@
 /* Stand-in for Compose's AnimationVector: a fixed-size float vector read and written by index. */
 package unnamed;
 
-public abstract class AnimationVector extends VectorValue {
+public abstract class AnimationVector extends AnimationVector2 {
     public abstract float get(int index);
 
     public abstract int getSize();

@@ -5,4 +5,8 @@ public final class RememberedValue extends d00 {
     public RememberedValue(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public Object apply(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in name for Compose's FiniteAnimationSpec. */
 package unnamed;
 
-public interface Transform {
+public interface Transform extends Lifetime {
 }

@@ -1,8 +1,12 @@
-/* Stand-in for merged Compose statics: copyWith is AnimationStateKt.copy with a new value (velocity and timing kept). */
+/* Stand-in for merged Compose statics: copyWith is AnimationStateKt.copy with a new value (velocity and timing kept); toColorSpace maps a Compose color space to android's. */
 package unnamed;
 
 public final class ViewUtils {
     public static AnimationState copyWith(AnimationState state, float value) {
         return new AnimationState(state.l, value, state.n, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
+
+    public static android.graphics.ColorSpace toColorSpace(ColorSpaceRef space) {
+        return android.graphics.ColorSpace.get(space.named);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class d00 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class d00 implements ContentWrapper, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's ModifierLocal. */
+package unnamed;
+
+public interface Candidate {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for a candidate a FloatSelector scores. */
+package unnamed;
+
+public interface FormatListOrStatic {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's ResolvedTextDirection. */
+package unnamed;
+
+public enum Layout2 {
+    Ltr, Rtl
+}
