@@ -27,7 +27,7 @@ public interface CompositionScope {
     }
 
     default void startGroup(int key) {
-        c().startGroup(key);
+        c().startGroup((Object) key);
     }
 
     default void skipToGroupEnd() {

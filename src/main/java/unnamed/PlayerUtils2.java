@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
