@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally. */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
 package unnamed;
 
 import java.io.Closeable;
@@ -13,5 +13,13 @@ public final class CloseableUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Modifier2 focusRequester(Object modifier, FocusTarget focus) {
+        return InputModifier.focusRequester(modifier, focus.requester);
+    }
+
+    public static Modifier2 onKeyEvent(Object modifier, Object handler) {
+        return InputModifier.onKey(modifier, handler, false);
     }
 }

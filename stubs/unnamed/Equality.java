@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background.; material3 buttons and background (Compose) */
 package unnamed;
 
 public final class Equality {
@@ -24,5 +24,28 @@ public final class Equality {
     /* Modifier.background(color, shape): draws nothing here. */
     public static UiModifier withBackground(UiModifier modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /* material3 Button and OutlinedButton: a clickable node around the content (ha1.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ha1.button(onClick, modifier, enabled, defaults, content, composer, true);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ha1.button(onClick, modifier, enabled, defaults, content, composer, true);
+    }
+
+    public static Modifier2 background(long color, Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 backgroundShaped(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
     }
 }

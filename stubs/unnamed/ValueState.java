@@ -1,5 +1,6 @@
-/* Stand-in for Compose's State under this name: getValue reads the value. */
+/* Stand-in name for Compose's State (the renderer's states are BooleanState). */
 package unnamed;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState {
+    Object getValue();
 }
