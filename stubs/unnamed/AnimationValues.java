@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title. */
+/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title.; the base type AbstractSpec extends; PREFIX is media3's NAL start code.; Arrangement.Top and BackHandler (Compose) */
 package unnamed;
 
 public abstract class AnimationValues {
@@ -8,5 +8,12 @@ public abstract class AnimationValues {
     public static void render(Object viewModel, String title, Callback onChange, Callback onSubmit, Object onFirst, Object onSecond,
             Composer composer, int changed, int defaults) {
         composer.emitText(title, null);
+    }
+
+    public static final Object arrangement = new AlignmentValue();
+
+    /* BackHandler (rn.d). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        rn.d(enabled, ((kotlin.jvm.functions.Function0<?>) onBack)::invoke, (uv0) composer, changed, defaults);
     }
 }

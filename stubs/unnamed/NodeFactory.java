@@ -1,5 +1,6 @@
-/* Stand-in for ComposeUiNode.Constructor under this name: a Function0 making the node. */
+/* Stand-in name for ComposeUiNode.Constructor (NodeConstructors). */
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory {
+    NodeFactory companion = NodeConstructors.DEFAULT;
 }

@@ -1,4 +1,4 @@
-/* minimal: kotlin.coroutines.jvm.internal.SuspendLambda as the shrunk code calls it (create's arguments swapped). */
+/* Adapter for kotlin.coroutines.jvm.internal.SuspendLambda as the shrunk lambdas extend it: create (also named p) takes (completion, value). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,19 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        return p(completion, value);
+    }
+
+    public Continuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create");
+    }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }
