@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import coil3.request.ImageResult;
+
 public final class PainterSuccess implements ImageState {
     public final Painter painter;
     public final ImageResult result;
