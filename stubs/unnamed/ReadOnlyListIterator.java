@@ -3,17 +3,19 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator {
+public final class ReadOnlyListIterator implements java.util.Iterator {
     private final ListIterator it;
 
     ReadOnlyListIterator(ListIterator it) {
         this.it = it;
     }
 
+    @Override
     public boolean hasNext() {
         return it.hasNext();
     }
 
+    @Override
     public Object next() {
         return it.next();
     }

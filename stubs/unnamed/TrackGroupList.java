@@ -1,11 +1,11 @@
-/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator. */
+/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator; copyIntoArray copies the items at an offset. */
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TrackGroupList {
+public class TrackGroupList {
     public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(ImmutableList.of().listIterator());
 
     final List items = new ArrayList();
@@ -28,5 +28,10 @@ public final class TrackGroupList {
 
     public Object get(int index) {
         return items.get(index);
+    }
+
+    public int copyIntoArray(int offset, Object[] dest) {
+        for (Object item : items) dest[offset++] = item;
+        return offset;
     }
 }
