@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext), the VectorConverter keys of the visibility thresholds (THRESHOLD is Float's). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext), launch (BuildersKt.launch; mask 3: default context and start), the VectorConverter keys of the visibility thresholds (THRESHOLD is Float's). */
 package unnamed;
 
 public final class CoroutineUtils {
@@ -54,6 +54,11 @@ public final class CoroutineUtils {
 
     public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier2) modifier;
+    }
+
+    public static xz2 launch(CoroutineContext2 scope, kotlin.coroutines.CoroutineContext context, av0 block, int mask) {
+        return new xz2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,15 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt list builders. */
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders; annotate adds a suppressed diagnostic. */
 package unnamed;
 
 import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /* A diagnostic attached to a failure (addSuppressed). */
+    public static void annotate(Throwable exception, Throwable diagnostic) {
+        exception.addSuppressed(diagnostic);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: scopeOf is kotlinx.coroutines' CoroutineScope(context); bundleOf is androidx.core's; requireCoordinator and pop are Compose node-chain steps; REUSABLE_CLAIMED is kotlinx's marker. */
+/* Stand-in for merged statics: scopeOf (createScope) is kotlinx.coroutines' CoroutineScope(context); bundleOf is androidx.core's; requireCoordinator and pop are Compose node-chain steps; REUSABLE_CLAIMED is kotlinx's marker. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +27,10 @@ public final class NodeUtils {
         kotlin.Pair[] pairs = new kotlin.Pair[entries.length];
         for (int i = 0; i < entries.length; i++) pairs[i] = new kotlin.Pair(entries[i].first, entries[i].second);
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static CoroutineContext2 createScope(CoroutineContext context) {
+        return scopeOf(context);
     }
 
     public static CoroutineContext2 scopeOf(CoroutineContext context) {

@@ -1,11 +1,11 @@
-/* Adapter for kotlinx.coroutines.Job under this name: c cancels. */
+/* Adapter for kotlinx.coroutines.Job under this name: c cancels, and so does E (with the left-composition cause). */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class lb1 {
+public class lb1 {
     public final Job job;
 
     public lb1(Job job) {
@@ -13,6 +13,10 @@ public final class lb1 {
     }
 
     public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public void E(CancellationException cause) {
         job.cancel(cause);
     }
 }
