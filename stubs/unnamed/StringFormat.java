@@ -21,11 +21,11 @@ public final class StringFormat {
         return builder.append(a).append(b).toString();
     }
 
-    public static String withPrefix(long value, String prefix) {
-        return prefix + value;
-    }
-
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
     }
 }
