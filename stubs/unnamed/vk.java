@@ -1,7 +1,9 @@
-/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A); nothing is laid out here. */
+/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A), the edge-to-edge setup picked by SDK level (E); nothing is laid out here. */
 package unnamed;
 
 public final class vk {
+    public static aj0 E;
+
     public static ns1 D(uv0 composer, ns1 modifier) {
         return modifier;
     }

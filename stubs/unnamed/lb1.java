@@ -1,0 +1,18 @@
+/* Adapter for kotlinx.coroutines.Job under this name: c cancels. */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class lb1 {
+    public final Job job;
+
+    public lb1(Job job) {
+        this.job = job;
+    }
+
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+/* Adapter for androidx.activity's edge-to-edge setup for API 26 (aj0 picks the calls by SDK level). */
+package unnamed;
+
+public final class vi0 extends aj0 {
+}
