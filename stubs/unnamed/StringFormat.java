@@ -21,6 +21,10 @@ public final class StringFormat {
         return builder.append(a).append(b).toString();
     }
 
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }

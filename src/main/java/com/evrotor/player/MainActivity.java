@@ -28,6 +28,7 @@ import unnamed.ActivityCallback;
 import unnamed.AnalyticsReporter;
 import unnamed.AppStartupReporter;
 import unnamed.BackgroundJob;
+import unnamed.ConfigChangeView;
 import unnamed.ContentLambda;
 import unnamed.CrashHandler;
 import unnamed.DiagnosticLogger;
@@ -57,7 +58,6 @@ import unnamed.lw;
 import unnamed.ol2;
 import unnamed.pj2;
 import unnamed.si0;
-import unnamed.ti0;
 import unnamed.u3;
 import unnamed.ui0;
 import unnamed.uz;
@@ -318,14 +318,14 @@ public final class MainActivity extends uz {
         UsageTracker usageTracker = UsageTracker.INSTANCE;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
-        usageTracker.init(applicationContext2);
+        usageTracker.initialize(applicationContext2);
         // A null bundle means a fresh start, not re-creation from saved state. Only then is the
-        // session reset: lastSendTime set to now, startTime zeroed and sessionFlag cleared.
+        // session reset: lastSendTime set to now, startTime zeroed and loaded cleared.
         if (bundle == null) {
             synchronized (usageTracker) {
                 UsageTracker.lastSendTime = SystemClock.elapsedRealtime();
                 UsageTracker.startTime = 0L;
-                UsageTracker.sessionFlag = false;
+                UsageTracker.loaded = false;
             }
         }
         b43 statusBarStyle = new b43(new ko2((byte) 21));
@@ -379,7 +379,7 @@ public final class MainActivity extends uz {
             // The helper is GONE and never draws. It holds insetsSetup and is tagged with the
             // applier, so the scan above finds it next time.
             Context context = viewGroup.getContext();
-            View configChangeView = new ti0(insetsSetup, context);
+            View configChangeView = new ConfigChangeView(insetsSetup, context);
             configChangeView.setTag(applier);
             configChangeView.setVisibility(8);
             configChangeView.setWillNotDraw(true);
@@ -470,9 +470,9 @@ public final class MainActivity extends uz {
             if (UsageTracker.enabled && !UsageTracker.paused) {
                 UsageTracker.paused = true;
                 MetricsSink sink = UsageTracker.usage;
-                sink.stop(SystemClock.elapsedRealtime());
-                sink.current = null;
-                sink.since = 0L;
+                sink.touch(SystemClock.elapsedRealtime());
+                sink.screen = null;
+                sink.startTime = 0L;
                 UsageTracker.persistUsage();
             }
         }
