@@ -71,8 +71,17 @@ public class HomeViewModel extends AndroidViewModel {
     public final BooleanState pinSet;
     public final BooleanState adultAllowed = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final Counter textSize;
+    /** The settings as the player reads them: l is the SharedPreferences. */
+    public final eg1 settings;
+    /** Ids of channels the decoder refused; they are not restarted but offered another version. */
+    public final Set rejectedIds = new HashSet();
+    /** The channel banner's "my list" name while it shows, else null. */
+    public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
+    /** The programme guide the player's banner reads now/next from. */
+    public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
     public List channels = EmptyList.INSTANCE;
+    public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
 
@@ -93,6 +102,8 @@ public class HomeViewModel extends AndroidViewModel {
         kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
+        settings = new eg1(sp, null);
+        guide = new EpgCache(application);
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
         Channel saved = null;
         try {
@@ -147,11 +158,12 @@ public class HomeViewModel extends AndroidViewModel {
                 ArrayList list = new ArrayList();
                 for (int i = 0; i < arr.length(); i++) {
                     JSONObject o = arr.getJSONObject(i);
-                    list.add(new ChannelRef(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
+                    list.add(new SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
                             o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
                 }
                 groups = groupList;
                 channels = list;
+                allEntries = list;
                 setError(null);
                 refreshFilters();
                 navigateTo(defaultScreen());
@@ -363,6 +375,11 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Recomputes the listed channels: the browse target's group, without hidden groups. */
     public final void refreshFilters() {
+        if (getBrowseTarget() == MineFilter.INSTANCE) {
+            filteredChannels = getMineEntries();
+            updateVisibleItems();
+            return;
+        }
         Set hidden = getHiddenIds();
         String group = getBrowseTarget().groupId;
         ArrayList list = new ArrayList();
@@ -378,5 +395,109 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final void updateVisibleItems() {
         visibleItems.setValue(filteredChannels);
+    }
+
+    /** The account whose streams the player opens. */
+    public final Channel getChannel() {
+        return getAccount();
+    }
+
+    /** The channels of "my list" (the saved favourites), in list order. */
+    public final List getMineEntries() {
+        Set favs = ((SharedPreferences) prefs.target).getStringSet("favs", EmptySets.INSTANCE);
+        if (favs.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        if (mineFavs != favs || mineSource != channels) {
+            ArrayList list = new ArrayList();
+            for (Object item : channels) {
+                if (favs.contains(String.valueOf(((ChannelRef) item).id))) {
+                    list.add(item);
+                }
+            }
+            mineFavs = favs;
+            mineSource = channels;
+            mineEntries = Collections.unmodifiableList(list);
+        }
+        return mineEntries;
+    }
+
+    private List mineEntries = EmptyList.INSTANCE;
+    private Set mineFavs;
+    private List mineSource;
+
+    /** Lists "my list" in place of the current group. */
+    public final void showMineEntries() {
+        setBrowseTarget(MineFilter.INSTANCE);
+    }
+
+    public final BrowseTarget getFilter() {
+        return getBrowseTarget();
+    }
+
+    public final void setFilter(BrowseTarget target) {
+        setBrowseTarget(target);
+    }
+
+    public final int indexOfEntry(long id) {
+        return indexOfItem(id);
+    }
+
+    /** The container a live stream starts in; the player flips to m3u8 by itself when ts fails. */
+    public final String getStreamFormat() {
+        return "ts";
+    }
+
+    /** Makes index the current channel: the one left becomes "prev", the new one "last". */
+    public final void rememberIndex(int index) {
+        if (index < 0 || index >= getEntries().size()) {
+            return;
+        }
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        long id = ((ChannelRef) getEntries().get(index)).id;
+        long last = sp.getLong("last", -1L);
+        SharedPreferences.Editor edit = sp.edit().putLong("last", id);
+        if (last != id) {
+            edit.putLong("prev", last);
+        }
+        edit.apply();
+        pageIndex.setValue(index);
+    }
+
+    /** Software decoders first (the "soft" setting). */
+    public final boolean isRendererOptionEnabled() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    /** In picture-in-picture only the video shows (MainActivity mirrors the mode into adultVisible). */
+    public final boolean isOverlayHidden() {
+        return (Boolean) adultVisible.getValue();
+    }
+
+    public final String getJoinedName() {
+        return (String) joinedName.getValue();
+    }
+
+    /** Another version of entry (same title, other quality) not yet tried or refused. */
+    public final PlaylistEntry findAlternate(PlaylistEntry entry, Set tried) {
+        for (Object candidate : QualityTagParser.filterMatches((SessionRecord) entry, allEntries)) {
+            long id = ((PlaylistEntry) candidate).id;
+            if (!tried.contains(id) && !rejectedIds.contains(id)) {
+                return (PlaylistEntry) candidate;
+            }
+        }
+        return null;
+    }
+
+    /** After a stream hung, its format (the "suspect_format" key|time) joins the hung formats the player avoids. */
+    public final void blockSuspectFormats() {
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        String suspect = sp.getString("suspect_format", null);
+        if (suspect == null) {
+            return;
+        }
+        Set hung = new HashSet(prefs.getHungFormats());
+        hung.add(suspect.split("\\|")[0]);
+        sp.edit().putStringSet("hung_formats", hung).remove("suspect_format").apply();
     }
 }
