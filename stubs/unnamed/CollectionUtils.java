@@ -40,4 +40,8 @@ public final class CollectionUtils {
     public static int copyOf(Iterable items) {
         return collectionSize(items);
     }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

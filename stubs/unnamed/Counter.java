@@ -29,4 +29,12 @@ public final class Counter extends b52 {
     public void setIntValue(int value) {
         h(value);
     }
+
+    public void set(int value) {
+        h(value);
+    }
+
+    public void set(Integer value) {
+        h(value);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt list builders. */
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders (and setOf one element). */
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public final class ListFactory {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -10,4 +10,8 @@ public final class SetUtils {
     public static Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    public static Set plus(Set set, Set elements) {
+        return kotlin.collections.SetsKt.plus(set, (Iterable) elements);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined throws: o throws FileNotFoundException(prefix + value). */
+/* Stand-in for the shrinker's outlined throws: o throws FileNotFoundException(prefix + value); n throws IllegalArgumentException(message) */
 package unnamed;
 
 import java.io.FileNotFoundException;
@@ -14,5 +14,9 @@ public final class g80 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList. */
+/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList; P0 is getOrNull */
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class kx {
 
     public static List c1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object P0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

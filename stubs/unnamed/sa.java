@@ -1,4 +1,4 @@
-/* Stand-in for a merged lambda group over one state (the tag picks the body): 12, 14 read it (rememberUpdatedState content); 21, 25 set it false, 22, 24 null, 23 true (dialog close and saved callbacks). */
+/* Stand-in for a merged lambda group over one state (the tag picks the body): 12, 14 read it (rememberUpdatedState content); 21, 25 set it false, 22, 24 null, 23 true (dialog close and saved callbacks), 18 closes the player's menu. */
 package unnamed;
 
 public final class sa implements ku0 {
@@ -23,6 +23,9 @@ public final class sa implements ku0 {
                 break;
             case 23:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 18:
+                state.setValue(MenuState.None);
                 break;
             default:
                 state.setValue(null);
