@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n). */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n); the player overlays whose bodies the shrinker lost: channel banner (h: number and name), channel list (b: one clickable line an entry), options panel (i: shows nothing) */
 package unnamed;
 
 public final class go1 {
@@ -24,5 +24,24 @@ public final class go1 {
 
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void h(PlaylistEntry entry, int number, ChannelDetails details, boolean tvMode, boolean infoShown, ku0 onDismiss,
+            ku0 onOpenList, ku0 onSelect, ku0 onOpenMenu, ns1 modifier, uv0 composer, int changed) {
+        ((Composer) composer).emitText(number + "  " + entry.name, modifier);
+    }
+
+    public static void b(HomeViewModel viewModel, java.util.List entries, int index, boolean tvMode, mu0 onPick, mu0 onClose, ns1 modifier,
+            uv0 composer, int changed) {
+        for (int i = 0; i < entries.size(); i++) {
+            PlaylistEntry entry = (PlaylistEntry) entries.get(i);
+            int position = i;
+            ((Composer) composer).emitText((entry.number > 0 ? entry.number : i + 1) + "  " + entry.name,
+                    InputModifier.clickable(null, true, (ku0) () -> onPick.a(position)));
+        }
+    }
+
+    public static void i(HomeViewModel viewModel, androidx.media3.exoplayer.ExoPlayer player, LanguageItem language, PlaybackLogger stats,
+            ku0 onClose, ku0 onAction, ns1 modifier, uv0 composer, int changed) {
     }
 }

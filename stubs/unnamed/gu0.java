@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: S is Compose's updateChangedFlags; v is ViewTreeViewModelStoreOwner.get. */
+/* Stand-in for merged statics: S is Compose's updateChangedFlags; v is ViewTreeViewModelStoreOwner.get; c is the player's connection banner (its texts were lost: it shows nothing) */
 package unnamed;
 
 public final class gu0 {
@@ -11,5 +11,8 @@ public final class gu0 {
 
     public static Object v(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void c(InternetChecker connectivity, uv0 composer, int changed) {
     }
 }
