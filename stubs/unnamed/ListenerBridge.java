@@ -1,4 +1,4 @@
-/* Adapter registering the app's listener names (AnalyticsListener, PlaybackEventListener, y4, jb3) as media3's AnalyticsListener and TransferListener. */
+/* Adapter registering the app's listener names (AnalyticsListener, PlaybackEventListener, PlayerListener, y4, jb3) as media3's AnalyticsListener and TransferListener. */
 package unnamed;
 
 import androidx.media3.common.Format;
@@ -18,6 +18,15 @@ public final class ListenerBridge implements androidx.media3.exoplayer.analytics
         this.target = target;
     }
 
+    private PlayerListener player() {
+        return target instanceof PlayerListener ? (PlayerListener) target : null;
+    }
+
+    @Override
+    public void onPlayerError(EventTime t, androidx.media3.common.PlaybackException error) {
+        if (player() != null) player().onPlayerError(new tm0(error));
+    }
+
     private PlaybackEventListener logger() {
         return target instanceof PlaybackEventListener ? (PlaybackEventListener) target : null;
     }
@@ -25,6 +34,7 @@ public final class ListenerBridge implements androidx.media3.exoplayer.analytics
     @Override
     public void onPlaybackStateChanged(EventTime t, int state) {
         if (target instanceof y4) ((y4) target).k(new x4(t), state);
+        if (player() != null) player().onPlaybackReady(state);
         if (logger() != null) logger().onStateChanged(new EventContext(t), state);
     }
 
@@ -83,6 +93,7 @@ public final class ListenerBridge implements androidx.media3.exoplayer.analytics
     @Override
     public void onRenderedFirstFrame(EventTime t, Object output, long renderTimeMs) {
         if (logger() != null) logger().onRenderedFirstFrame(new EventContext(t), output);
+        if (player() != null) player().onRenderedFirstFrame();
     }
 
     @Override
@@ -98,6 +109,7 @@ public final class ListenerBridge implements androidx.media3.exoplayer.analytics
     @Override
     public void onTracksChanged(EventTime t, Tracks tracks) {
         if (logger() != null) logger().onTracksChanged(new EventContext(t), new TrackInfoEvent(tracks));
+        if (player() != null) player().onPlaybackParametersChanged(new TrackInfoEvent(tracks));
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class MetricsSink {
             total += now - startTime;
         }
     }
+
+    /** Stores value as the key's latest reading. */
+    public void put(long value, String key) {
+        counts.put(key, value);
+    }
 }
