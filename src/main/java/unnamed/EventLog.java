@@ -5,7 +5,8 @@
 package unnamed;
 
 public interface EventLog {
-    EventLog INSTANCE = DiagnosticLogger.INSTANCE;
+    // Hands on to the journal when called, so it stands whichever of the two classes starts first.
+    EventLog INSTANCE = (tag, message) -> DiagnosticLogger.INSTANCE.log(tag, message);
 
     void log(String tag, String message);
 

@@ -25,7 +25,7 @@ class InternetChecker(private val context: Context) {
      * Held in Compose state so that readers of state see every change, and it stays Off until a
      * test fails or run finishes.
      */
-    private val status = mutableStateOf(ConnectionState.Off)
+    @JvmField val status = mutableStateOf(ConnectionState.Off)
     // Compte à rebours avant le prochain test et nombre de tests faits.
     val timeLeft = Counter()
     val attempts = Counter()
@@ -64,6 +64,11 @@ class InternetChecker(private val context: Context) {
             capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }.getOrDefault(true)
     }
+
+    // One server test of the account (see onRefreshInterrupted): true when it answers.
+    suspend fun checkOnce(channel: Channel): Boolean = onRefreshInterrupted { PlayerApi.isReachable(channel) }
+
+    suspend fun hasInternet(channel: Channel): Boolean = hasNetwork()
 
     suspend fun run(testServer: suspend () -> Boolean) {
         while (true) {
