@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext). */
+/* Stand-in for merged statics: Box alignments, materializeModifier, padding, Color(argb), the Float converter (Compose), plus (CoroutineContext), the VectorConverter keys of the visibility thresholds (THRESHOLD is Float's). */
 package unnamed;
 
 public final class CoroutineUtils {
@@ -23,6 +23,10 @@ public final class CoroutineUtils {
     }
 
     public static final CallbackPair easing = floatConverter;
+
+    public static final Object SCALE_X = new Object(), SCALE_Y = new Object(), SCALE_Z = new Object(), ALPHA = new Object(),
+            ROTATION = new Object(), TRANSLATION = new Object(), DAMPING_X = new Object(), DAMPING_Y = new Object();
+    public static final Object THRESHOLD = floatConverter;
 
     public static Modifier2 materializeModifier(Object composer, Object modifier) {
         return (Modifier2) modifier;
@@ -55,5 +59,18 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     public static <T> T plus(Object context, Object element) {
         return (T) ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+
+    /* Color(argb): an sRGB colour packs its ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static UiModifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
     }
 }

@@ -15,12 +15,12 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List nonNullList(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
-    }
-
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static java.util.Set setOf(Object element) {

@@ -1,4 +1,4 @@
-/* Stand-in name for media3 playlist MediaMetadata in Player.Listener signatures (a type only here). */
+/* Stand-in name for media3's MediaMetadata in the app's player listener signatures (no member read). */
 package unnamed;
 
 public interface PlaylistMetadata {

@@ -1,4 +1,4 @@
-/* Stand-in name for media3 Metadata in Player.Listener signatures (a type only here). */
+/* Stand-in name for media3's Metadata in the app's player listener signatures (no member read). */
 package unnamed;
 
 public interface cb3 {

@@ -1,13 +1,15 @@
-/* Adapter for media3's ParsableByteArray under this shrunk name: M setPosition, a bytesLeft, m readInt, z readUnsignedByte, k readBytes. */
+/* Adapter for media3's ParsableByteArray under this shrunk name: D limit, M setPosition, a bytesLeft, m readInt, z readUnsignedByte, k readBytes. */
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
-
 public final class h52 {
-    public final ParsableByteArray data;
+    public final androidx.media3.common.util.ParsableByteArray data;
 
-    public h52(byte[] bytes) {
-        data = new ParsableByteArray(bytes);
+    public h52(androidx.media3.common.util.ParsableByteArray data) {
+        this.data = data;
+    }
+
+    public int D() {
+        return this.data.limit();
     }
 
     public void M(int position) {

@@ -1,4 +1,4 @@
-/* Stand-in name for media3 the cue list in Player.Listener signatures (a type only here). */
+/* Stand-in name for media3's PlaybackParameters in the app's player listener signatures (no member read). */
 package unnamed;
 
 public interface rj2 {

@@ -1,22 +1,17 @@
-/* Adapter for androidx.media3.common.PlaybackException under this shrunk name: l is errorCode, b its name, getCause its cause. */
+/* Adapter for androidx.media3.common.PlaybackException under this name: the error code read as l, its name as b(). */
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
 
-public class tm0 {
-    public final PlaybackException error;
+public class tm0 extends PlaybackException {
     public final int l;
 
     public tm0(PlaybackException error) {
-        this.error = error;
+        super(error.getMessage(), error.getCause(), error.errorCode);
         this.l = error.errorCode;
     }
 
     public String b() {
-        return error.getErrorCodeName();
-    }
-
-    public Throwable getCause() {
-        return error.getCause();
+        return getErrorCodeName();
     }
 }
