@@ -1374,13 +1374,13 @@ public abstract class KeyActions {
             composer.j0(slot);
          }
          qv1 surfaceState = (qv1) slot;
-         // vmBits keeps viewModel's group from dirty. The expression vmBits == 4 ||
-         // composer.h(viewModel), repeated below, treats a group of 4 as a change without asking
-         // the composer.
+         // vmBits keeps viewModel's group from dirty. The expression composer.h(viewModel) ||
+         // vmBits == 4, repeated below, also treats a group of 4 as a change; the composer is asked
+         // first so that every composition takes the same slots.
          int vmBits = dirty & 0xe;
          // kb2 captures nearly every holder on the screen. It is rebuilt when viewModel, channel
          // or any shared helper object differs, and lp3.a receives it with player as the key.
-         boolean playerChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(context) | composer.h(statsListener)
+         boolean playerChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(context) | composer.h(statsListener)
                | composer.h(session) | composer.h(player) | composer.h(blockedDecoders) | composer.h(connectivity)
                | composer.h(writeState) | composer.h(httpFactory) | composer.h(channel) | composer.h(triedIds);
          slot = composer.P();
@@ -1405,7 +1405,7 @@ public abstract class KeyActions {
          PlayerState currentError = getErrorState(errorState);
          // The wb object is passed with three keys: the current entry id, the loading flag and the
          // error state.
-         boolean entriesChanged = composer.h(entries) | (vmBits == 4 || composer.h(viewModel));
+         boolean entriesChanged = composer.h(entries) | (composer.h(viewModel) || vmBits == 4);
          slot = composer.P();
          if (entriesChanged || slot == empty) {
             slot = new wb(entries, viewModel, selectedIndex, loadingState, errorState, null);
@@ -1414,7 +1414,7 @@ public abstract class KeyActions {
          lp3.g(currentId, loading, currentError, (av0) slot, composer);
          PlaylistEntry selected = (PlaylistEntry) kx.P0(getSkipCount(selectedIndex), entries);
          Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
-         boolean selectionChanged = composer.h(player) | composer.h(entries) | (vmBits == 4 || composer.h(viewModel));
+         boolean selectionChanged = composer.h(player) | composer.h(entries) | (composer.h(viewModel) || vmBits == 4);
          slot = composer.P();
          if (selectionChanged || slot == empty) {
             slot = new l8(player, entries, selectedIndex, viewModel, null, (byte) 5);
@@ -1422,7 +1422,7 @@ public abstract class KeyActions {
          }
          lp3.e((av0) slot, composer, selectedId);
          Integer playRequest = getRepeatCount(playRequestState);
-         boolean requestChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(player) | composer.h(connectivity)
+         boolean requestChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(player) | composer.h(connectivity)
                | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session) | composer.h(httpFactory)
                | composer.h(channel);
          slot = composer.P();
@@ -1437,7 +1437,7 @@ public abstract class KeyActions {
          }
          lp3.e((av0) slot, composer, playRequest);
          Integer reloadCount = getSwitchCount(reloadState);
-         boolean reloadChanged = composer.h(player) | composer.h(session) | (vmBits == 4 || composer.h(viewModel))
+         boolean reloadChanged = composer.h(player) | composer.h(session) | (composer.h(viewModel) || vmBits == 4)
                | composer.h(triedIds) | composer.h(context);
          slot = composer.P();
          if (reloadChanged || slot == empty) {
@@ -1457,7 +1457,7 @@ public abstract class KeyActions {
          }
          lp3.e((av0) slot, composer, message);
          Integer trackChange = getStartCount(trackChangeState);
-         boolean trackChanged = composer.h(player) | (vmBits == 4 || composer.h(viewModel)) | composer.h(context)
+         boolean trackChanged = composer.h(player) | (composer.h(viewModel) || vmBits == 4) | composer.h(context)
                | composer.h(triedIds);
          slot = composer.P();
          if (trackChanged || slot == empty) {
@@ -1474,7 +1474,7 @@ public abstract class KeyActions {
          }
          lp3.e((av0) slot, composer, notice);
          String toast = (String) toastState.getValue();
-         boolean toastChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(triedIds) | composer.h(context)
+         boolean toastChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(triedIds) | composer.h(context)
                | composer.h(player);
          slot = composer.P();
          if (toastChanged || slot == empty) {
@@ -1486,7 +1486,7 @@ public abstract class KeyActions {
          // The lifecycle comes from the gl1.a local. lb2 is rebuilt when the lifecycle or any
          // playback helper changes, and lp3.a receives it keyed by the lifecycle.
          ui1 lifecycle = ((ri1) composer.j(gl1.a)).g();
-         boolean lifecycleChanged = composer.h(player) | (vmBits == 4 || composer.h(viewModel)) | composer.h(connectivity)
+         boolean lifecycleChanged = composer.h(player) | (composer.h(viewModel) || vmBits == 4) | composer.h(connectivity)
                | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session) | composer.h(httpFactory)
                | composer.h(channel) | composer.h(lifecycle);
          slot = composer.P();
@@ -1499,7 +1499,7 @@ public abstract class KeyActions {
          lp3.a(lifecycle, (mu0) slot, composer);
          PlayerState errorKey = getErrorState(errorState);
          Integer retryCount = getRetryCount(retryState);
-         boolean retryChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(player) | composer.h(connectivity)
+         boolean retryChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(player) | composer.h(connectivity)
                | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session) | composer.h(httpFactory)
                | composer.h(channel);
          slot = composer.P();
@@ -1511,7 +1511,7 @@ public abstract class KeyActions {
          }
          lp3.f(errorKey, retryCount, (av0) slot, composer);
          PlayerState errorKey2 = getErrorState(errorState);
-         boolean errorChanged = composer.h(connectivity) | composer.h(channel) | (vmBits == 4 || composer.h(viewModel))
+         boolean errorChanged = composer.h(connectivity) | composer.h(channel) | (composer.h(viewModel) || vmBits == 4)
                | composer.h(player) | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session)
                | composer.h(httpFactory);
          slot = composer.P();
@@ -1544,7 +1544,7 @@ public abstract class KeyActions {
          }
          lp3.e((av0) slot, composer, programId);
          Integer switches = switchCounter.g();
-         boolean programChanged = composer.h(entries) | (vmBits == 4 || composer.h(viewModel));
+         boolean programChanged = composer.h(entries) | (composer.h(viewModel) || vmBits == 4);
          slot = composer.P();
          if (programChanged || slot == empty) {
             rb2 programLoader = new rb2(entries, selectedIndex, viewModel, programState, null);
@@ -1571,7 +1571,7 @@ public abstract class KeyActions {
          // channel info are shown, cb2 when any menu is open, and c12 when channel info is shown
          // without a menu, so at most one of them is enabled at a time.
          boolean backToExit = getPlayState(menuState) == noMenu && !getFlagState(channelInfoState);
-         int vmKey = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+         int vmKey = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
          slot = composer.P();
          if (vmKey != 0 || slot == empty) {
             slot = new yd(viewModel, (byte) 25);
@@ -1579,7 +1579,7 @@ public abstract class KeyActions {
          }
          rn.d(backToExit, (ku0) slot, composer, 0, 0);
          boolean backClosesMenu = getPlayState(menuState) != noMenu;
-         int vmKey2 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+         int vmKey2 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
          slot = composer.P();
          if (vmKey2 != 0 || slot == empty) {
             slot = new cb2(viewModel, menuState, switchCounter, (byte) 3);
@@ -1627,7 +1627,7 @@ public abstract class KeyActions {
          // focusRequester, i12.p, go1.G with tb2, and go1.F with ub2. It ends with two s33.a
          // layers, whose wb2 and y40 handlers are both keyed by unit.
          ns1 focusable = i12.p(go1.w(ha1.q(rx.b, fillMax), focusRequester), true, null);
-         int vmKey3 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+         int vmKey3 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
          slot = composer.P();
          if (vmKey3 != 0 || slot == empty) {
             tb2 keyUpHandler = new tb2(viewModel, keyHeldState, menuState, switchCounter, (byte) 0);
@@ -1635,7 +1635,7 @@ public abstract class KeyActions {
             slot = keyUpHandler;
          }
          ns1 withKeyUp = go1.G(focusable, (mu0) slot);
-         boolean keyChanged = composer.h(context) | (vmBits == 4 || composer.h(viewModel)) | composer.h(player)
+         boolean keyChanged = composer.h(context) | (composer.h(viewModel) || vmBits == 4) | composer.h(player)
                | composer.h(connectivity) | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session)
                | composer.h(httpFactory) | composer.h(channel) | composer.g(tvMode) | composer.h(triedIds);
          slot = composer.P();
@@ -1649,7 +1649,7 @@ public abstract class KeyActions {
             composer.j0(slot);
          }
          ns1 withKeys = go1.F(withKeyUp, (mu0) slot);
-         boolean gestureChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(triedIds) | composer.h(context)
+         boolean gestureChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(triedIds) | composer.h(context)
                | composer.h(player);
          slot = composer.P();
          if (gestureChanged || slot == empty) {
@@ -1705,7 +1705,7 @@ public abstract class KeyActions {
             composer.j0(slot);
          }
          mu0 videoFactory = (mu0) slot;
-         int vmKey4 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+         int vmKey4 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
          slot = composer.P();
          if (vmKey4 != 0 || slot == empty) {
             slot = new nk1(viewModel, (byte) 3);
@@ -1739,21 +1739,21 @@ public abstract class KeyActions {
                   int displayNumber = number <= 0 ? getSkipCount(selectedIndex) + 1 : number;
                   ChannelDetails details = getState(programState);
                   boolean infoShown = getFlagState(channelInfoState);
-                  int vmKey5 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                  int vmKey5 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
                   slot = composer.P();
                   if (vmKey5 != 0 || slot == empty) {
                      slot = new cb2(viewModel, channelInfoState, selectedIndex, (byte) 0);
                      composer.j0(slot);
                   }
                   ku0 onDismiss = (ku0) slot;
-                  int vmKey6 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                  int vmKey6 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
                   slot = composer.P();
                   if (vmKey6 != 0 || slot == empty) {
                      slot = new j7(channelInfoState, viewModel, selectedIndex, menuState, (byte) 7);
                      composer.j0(slot);
                   }
                   ku0 onOpenList = (ku0) slot;
-                  boolean selectChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(triedIds) | composer.h(context)
+                  boolean selectChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(triedIds) | composer.h(context)
                         | composer.h(player);
                   slot = composer.P();
                   if (selectChanged || slot == empty) {
@@ -1916,7 +1916,7 @@ public abstract class KeyActions {
                   ww0.N(setLocals, composer, rowLocals);
                   so0.C(rowHash, composer, setHash, composer);
                   ww0.N(setModifier, composer, rowMaterialized);
-                  boolean retryButtonChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(player) | composer.h(connectivity)
+                  boolean retryButtonChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(player) | composer.h(connectivity)
                         | composer.h(writeState) | composer.h(blockedDecoders) | composer.h(session) | composer.h(httpFactory)
                         | composer.h(channel);
                   slot = composer.P();
@@ -1929,7 +1929,7 @@ public abstract class KeyActions {
                   ha1.b((ku0) slot, null, false, null, null, null, null, null, r20.b, composer, 805306368, 510);
                   if (getErrorState(errorState) == PlayerState.Format) {
                      composer.a0(-554226756);
-                     int vmKey7 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                     int vmKey7 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
                      slot = composer.P();
                      if (vmKey7 != 0 || slot == empty) {
                         slot = new cb2(viewModel, selectedIndex, menuState);
@@ -1964,7 +1964,7 @@ public abstract class KeyActions {
                previewId = null;
             } else {
                composer.a0(-402568350);
-               int vmKey8 = vmBits != 4 && !composer.h(viewModel) ? 0 : 1;
+               int vmKey8 = !composer.h(viewModel) && vmBits != 4 ? 0 : 1;
                slot = composer.P();
                if (vmKey8 != 0 || slot == empty) {
                   slot = new de(viewModel, null, (byte) 6);
@@ -2025,7 +2025,7 @@ public abstract class KeyActions {
                      if (mineEntry != null) {
                         previewId = mineEntry.id;
                      }
-                     boolean pickChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(triedIds) | composer.h(context)
+                     boolean pickChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(triedIds) | composer.h(context)
                            | composer.h(player);
                      slot = composer.P();
                      if (pickChanged || slot == empty) {
@@ -2036,7 +2036,7 @@ public abstract class KeyActions {
                      }
                      mu0 onPickEntry = (mu0) slot;
                      // unchanged supplies 0 here, so vmKey9 is 1 only for a changed viewModel.
-                     int vmKey9 = vmBits == 4 || composer.h(viewModel) ? 1 : unchanged;
+                     int vmKey9 = composer.h(viewModel) || vmBits == 4 ? 1 : unchanged;
                      slot = composer.P();
                      if (vmKey9 != 0 || slot == empty) {
                         slot = new hb2(viewModel, selectedIndex, menuState);
@@ -2054,7 +2054,7 @@ public abstract class KeyActions {
                         composer.j0(slot);
                      }
                      ku0 onCloseSettings = (ku0) slot;
-                     int vmKey10 = vmBits == 4 || composer.h(viewModel) ? 1 : unchanged;
+                     int vmKey10 = composer.h(viewModel) || vmBits == 4 ? 1 : unchanged;
                      slot = composer.P();
                      if (vmKey10 != 0 || slot == empty) {
                         slot = new cb2(viewModel, menuState, selectedIndex, (byte) 2);
@@ -2069,7 +2069,7 @@ public abstract class KeyActions {
                } else {
                   composer.a0(-151511081);
                   int index = getSkipCount(selectedIndex);
-                  boolean pickChanged = (vmBits == 4 || composer.h(viewModel)) | composer.h(triedIds) | composer.h(context)
+                  boolean pickChanged = (composer.h(viewModel) || vmBits == 4) | composer.h(triedIds) | composer.h(context)
                         | composer.h(player);
                   slot = composer.P();
                   if (pickChanged || slot == empty) {
@@ -2079,7 +2079,7 @@ public abstract class KeyActions {
                      slot = onPick;
                   }
                   mu0 onPickEntry = (mu0) slot;
-                  int vmKey11 = vmBits == 4 || composer.h(viewModel) ? 1 : unchanged;
+                  int vmKey11 = composer.h(viewModel) || vmBits == 4 ? 1 : unchanged;
                   slot = composer.P();
                   if (vmKey11 != 0 || slot == empty) {
                      slot = new hb2(viewModel, menuState, selectedIndex);
@@ -2355,7 +2355,7 @@ public abstract class KeyActions {
       errorState.setValue(PlayerState.None);
       // Only a NoInternet or ServerDown connectivity status is turned into Off; any other status
       // is left alone.
-      if (connectivity.getStatus() == ConnectionState.NoInternet || connectivity.getStatus() == ConnectionState.ServerDown) {
+      if (connectivity.getState() == ConnectionState.NoInternet || connectivity.getState() == ConnectionState.ServerDown) {
          ConnectionState off = ConnectionState.Off;
          connectivity.status.setValue(off);
       }
@@ -2397,7 +2397,7 @@ public abstract class KeyActions {
          // getEntries() is read again after setFilter, and the current id's position in that list
          // becomes the selection. When the id is not found, or there was no current entry,
          // selectedIndex keeps its old value.
-         viewModel.setFilter(AllFilter.INSTANCE);
+         viewModel.setFilter(DefaultFilter.INSTANCE);
          Iterator iterator = viewModel.getEntries().iterator();
          int position = 0;
          while (true) {

@@ -197,7 +197,7 @@ public final class KeyEventHandler implements KeyHandler {
                                 }
                                 int index = indexCounter.getIntValue();
                                 List items = HomeViewModel.ITEMS;
-                                controller.openGuide(index, index, true);
+                                controller.showPage(index, index, true);
                                 handled = true;
                             } else if (7 > keyCodeValue || keyCodeValue >= 17) {
                                 handled = false;

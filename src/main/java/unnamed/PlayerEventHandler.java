@@ -4,7 +4,7 @@
  * error state and several retry counters. onPlaybackReady clears retries and errors once the
  * player is ready and records load-time statistics. onPlayerError works through an escalation
  * ladder: retry the same stream, block a failing decoder and prepare again, flip the container
- * between ts and m3u8, try a fallback, switch channel, and finally publish an ErrorState. Most
+ * between ts and m3u8, try a fallback, switch channel, and finally publish a PlayerState. Most
  * other callbacks ignore their events.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zivoiptv.player.R;
@@ -49,7 +50,7 @@ public final class PlayerEventHandler implements PlayerListener {
     public final HomeViewModel viewModel;
     public final qv1 trackInfo;
     public final Context context;
-    public final FormatInfo formatInfo;
+    public final PlaybackLogger formatInfo;
     public final PlaybackSession playbackSession;
     public final ExoPlayer player;
     /**
@@ -58,7 +59,7 @@ public final class PlayerEventHandler implements PlayerListener {
      */
     public final ConcurrentHashMap.KeySetView blockedDecoders;
     /**
-     * Position of the playing channel in viewModel.getResults(); an index outside the list yields
+     * Position of the playing channel in viewModel.getEntries(); an index outside the list yields
      * a null channel, whose name logs as null.
      */
     public final Counter channelIndex;
@@ -69,7 +70,7 @@ public final class PlayerEventHandler implements PlayerListener {
     public final Counter decoderAttempts;
     /**
      * HTTP status of the last response found in PlayerApi.RETRY_STATUS_CODES, stored alongside
-     * ErrorState.Busy.
+     * PlayerState.Busy.
      */
     public final Counter busyStatus;
     /**
@@ -77,15 +78,15 @@ public final class PlayerEventHandler implements PlayerListener {
      * until something else resets it.
      */
     public final qv1 formatSwitched;
-    public final FocusManager focusManager;
-    public final KeyStore2 keyStore;
-    public final Tuner sourceFactory;
+    public final InternetChecker focusManager;
+    public final WriteState keyStore;
+    public final o90 sourceFactory;
     public final Channel channel;
     public final Counter restartCounter;
     public final qv1 restartState;
     /**
      * Channels already tried by fallbacks and channel switches, shared with KeyActions and
-     * NoopFallbackCallback.
+     * the fallback callback (nb2).
      */
     public final Set triedChannels;
     public final Counter fallbackIndex;
@@ -98,7 +99,7 @@ public final class PlayerEventHandler implements PlayerListener {
      * Stores the given holders by reference, so every update made here is seen by the view model,
      * KeyActions and the fallback callback that share them.
      */
-    public PlayerEventHandler(HomeViewModel viewModel, Channel channel, Tuner sourceFactory, qv1 buffering, qv1 loadStartTime, qv1 streamFormat, qv1 errorState, qv1 firstFrameRendered, qv1 trackInfo, qv1 formatSwitched, qv1 restartState, qv1 fallbackState, qv1 fallbackTarget, Counter retryCount, Counter channelIndex, Counter decoderAttempts, Counter busyStatus, Counter restartCounter, Counter fallbackIndex, Counter switchAttempts, Counter switchRounds, FormatInfo formatInfo, FocusManager focusManager, PlaybackSession playbackSession, KeyStore2 keyStore, Context context, ExoPlayer player, Set triedChannels, ConcurrentHashMap.KeySetView blockedDecoders) {
+    public PlayerEventHandler(HomeViewModel viewModel, Channel channel, o90 sourceFactory, qv1 buffering, qv1 loadStartTime, qv1 streamFormat, qv1 errorState, qv1 firstFrameRendered, qv1 trackInfo, qv1 formatSwitched, qv1 restartState, qv1 fallbackState, qv1 fallbackTarget, Counter retryCount, Counter channelIndex, Counter decoderAttempts, Counter busyStatus, Counter restartCounter, Counter fallbackIndex, Counter switchAttempts, Counter switchRounds, PlaybackLogger formatInfo, InternetChecker focusManager, PlaybackSession playbackSession, WriteState keyStore, Context context, ExoPlayer player, Set triedChannels, ConcurrentHashMap.KeySetView blockedDecoders) {
         this.buffering = buffering;
         this.loadStartTime = loadStartTime;
         this.streamFormat = streamFormat;
@@ -231,7 +232,7 @@ public final class PlayerEventHandler implements PlayerListener {
             }
             // A successful start restores the full retry budget and clears any error state.
             this.retryCount.set(0);
-            this.errorState.setValue(ErrorState.None);
+            this.errorState.setValue(PlayerState.None);
         }
     }
 
@@ -249,17 +250,17 @@ public final class PlayerEventHandler implements PlayerListener {
 
     @Override
     public final void onPlayerError(tm0 error) {
-        // The HTTP status comes only from a cause of type HttpStatusException; any other cause
+        // The HTTP status comes only from a cause of type InvalidResponseCodeException; any other cause
         // leaves it null, and null never matches 401, 403, 404 or 458 below.
         Throwable cause = error.getCause();
-        HttpStatusException httpStatusException = cause instanceof HttpStatusException ? (HttpStatusException) cause : null;
+        HttpDataSource.InvalidResponseCodeException httpStatusException = cause instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException) cause : null;
         Integer httpStatus = httpStatusException != null ? Integer.valueOf(httpStatusException.responseCode) : null;
         String codeName = error.b();
         String format = (String) this.streamFormat.getValue();
         int attempt = this.retryCount.get();
         Log.w("Lecteur", "lecture : " + codeName + " http=" + httpStatus + " ext=" + format + " essai=" + attempt);
         DiagnosticLogger directLog = DiagnosticLogger.INSTANCE;
-        List results = this.viewModel.getResults();
+        List results = this.viewModel.getEntries();
         // Looks up the current channel only for the diagnostic line.
         ChannelRef current = (ChannelRef) CollectionUtils.getOrNull(this.channelIndex.get(), results);
         String channelName = current != null ? current.name : null;
@@ -271,11 +272,11 @@ public final class PlayerEventHandler implements PlayerListener {
         }
         String logFormat = (String) this.streamFormat.getValue();
         int logAttempt = this.retryCount.get();
-        String description = this.formatInfo.description;
+        String description = this.formatInfo.videoInfo;
         if (description == null) {
             description = "?";
         }
-        String decoder = this.formatInfo.decoderName;
+        String decoder = this.formatInfo.videoDecoderName;
         directLog.log("direct", channelName + " · " + logCodeName + " http=" + status + " format=" + logFormat + " essai=" + logAttempt + " · " + description + " · décodeur " + (decoder == null ? "?" : decoder) + " · " + this.playbackSession.recentSummary());
         // Code 1002 retries by seeking to the current item at position Long.MIN_VALUE + 1 and
         // preparing again, at most four times. Example: retryCount 3 becomes 4 and the stream
@@ -283,37 +284,37 @@ public final class PlayerEventHandler implements PlayerListener {
         if (error.l == 1002 && this.retryCount.get() < 4) {
             int retries = this.retryCount.get();
             this.retryCount.set(retries + 1);
-            ((PlayerControl) this.player).seekTo(((PlayerControl) this.player).getCurrentIndex(), -9223372036854775807L, false);
-            ((PlayerControl) this.player).prepare();
+            this.player.seekTo(this.player.getCurrentMediaItemIndex(), -9223372036854775807L);
+            this.player.prepare();
             return;
         }
         // Code 4006 only prepares again, and it draws on the same four-retry budget as 1002.
         if (error.l == 4006 && this.retryCount.get() < 4) {
             int retries = this.retryCount.get();
             this.retryCount.set(retries + 1);
-            ((PlayerControl) this.player).prepare();
+            this.player.prepare();
             return;
         }
         // The failing decoder is found from formatInfo.decoderName and the error cause. The last
         // argument to isDecoderRefused tells whether another decoder would remain for the track
         // format once this one joins the blocked set.
-        String decoderName = FrameMonitor.findDecoder(this.formatInfo.decoderName, error.getCause());
+        String decoderName = FrameMonitor.findDecoder(this.formatInfo.videoDecoderName, error.getCause());
         int decoderAttempt = this.decoderAttempts.get();
-        ut0 trackFormat = this.formatInfo.format;
-        String failedDecoder = FrameMonitor.findDecoder(this.formatInfo.decoderName, error.getCause());
+        androidx.media3.common.Format trackFormat = this.formatInfo.videoFormat;
+        String failedDecoder = FrameMonitor.findDecoder(this.formatInfo.videoDecoderName, error.getCause());
         if (FrameMonitor.isDecoderRefused(error.l, decoderName, this.blockedDecoders, decoderAttempt, FrameMonitor.hasNextDecoder(trackFormat, SetUtils.plus(this.blockedDecoders, failedDecoder != null ? ListFactory.setOf(failedDecoder) : EmptyCollections.SET)))) {
-            String refused = FrameMonitor.findDecoder(this.formatInfo.decoderName, error.getCause());
+            String refused = FrameMonitor.findDecoder(this.formatInfo.videoDecoderName, error.getCause());
             // Blocking the decoder before prepare keeps the next attempt from picking it again,
             // and raising decoderAttempts lets isDecoderRefused stop the cycle.
             SetHelpers.add(this.blockedDecoders, refused);
             this.decoderAttempts.set(this.decoderAttempts.get() + 1);
-            List channels = this.viewModel.getResults();
+            List channels = this.viewModel.getEntries();
             ChannelRef refusedChannel = (ChannelRef) CollectionUtils.getOrNull(this.channelIndex.get(), channels);
             directLog.log("direct", (refusedChannel != null ? refusedChannel.name : null) + " · décodeur " + refused + " refusé : essai avec le décodeur suivant");
-            ((PlayerControl) this.player).prepare();
+            this.player.prepare();
             return;
         }
-        // Statuses 401 and 403 skip this whole block and end as ErrorState.Denied at the bottom.
+        // Statuses 401 and 403 skip this whole block and end as PlayerState.Denied at the bottom.
         if ((httpStatus == null || httpStatus.intValue() != 401) && (httpStatus == null || httpStatus.intValue() != 403)) {
             // Leaving this block means a 404, a fallback error code or a 3003 error.
             notFound:
@@ -322,12 +323,12 @@ public final class PlayerEventHandler implements PlayerListener {
                     // Status 458 reports Denied directly; statuses in RETRY_STATUS_CODES report
                     // Busy and keep the status in busyStatus.
                     if (httpStatus.intValue() == 458) {
-                        this.errorState.setValue(ErrorState.Denied);
+                        this.errorState.setValue(PlayerState.Denied);
                         return;
                     }
                     if (PlayerApi.RETRY_STATUS_CODES.contains(httpStatus)) {
                         this.busyStatus.set(httpStatus);
-                        this.errorState.setValue(ErrorState.Busy);
+                        this.errorState.setValue(PlayerState.Busy);
                         return;
                     }
                     if (httpStatus.intValue() == 404) {
@@ -341,10 +342,10 @@ public final class PlayerEventHandler implements PlayerListener {
                     if (code != 3003) {
                         if (code == 1003) {
                             this.viewModel.blockSuspectFormats();
-                            this.errorState.setValue(ErrorState.Stuck);
+                            this.errorState.setValue(PlayerState.Stuck);
                             return;
                         }
-                        this.errorState.setValue(ErrorState.Checking);
+                        this.errorState.setValue(PlayerState.Checking);
                         return;
                     }
                 }
@@ -357,11 +358,11 @@ public final class PlayerEventHandler implements PlayerListener {
                 this.formatSwitched.setValue(Boolean.TRUE);
                 qv1 formatState = this.streamFormat;
                 formatState.setValue(ha1.j((String) formatState.getValue(), "ts") ? "m3u8" : "ts");
-                KeyActions.restartWithFormat(this.viewModel, this.player, this.focusManager, this.keyStore, this.blockedDecoders, this.playbackSession, this.sourceFactory, this.channel, this.buffering, this.errorState, this.loadStartTime, this.firstFrameRendered, this.restartCounter, this.decoderAttempts, this.streamFormat, this.restartState, this.channelIndex.get());
+                KeyActions.startPlayback(this.viewModel, this.player, this.focusManager, this.keyStore, this.blockedDecoders, this.playbackSession, this.sourceFactory, this.channel, this.buffering, this.errorState, this.loadStartTime, this.firstFrameRendered, this.restartCounter, this.decoderAttempts, this.streamFormat, this.restartState, this.channelIndex.get());
                 return;
             }
-            List channels = this.viewModel.getResults();
-            ChannelRef channelRef = (ChannelRef) CollectionUtils.getOrNull(this.channelIndex.get(), channels);
+            List channels = this.viewModel.getEntries();
+            PlaylistEntry channelRef = (PlaylistEntry) CollectionUtils.getOrNull(this.channelIndex.get(), channels);
             // A FALLBACK_CODES error with a known channel tries a fallback first; a true result
             // from tryFallback means it took over, and nothing more is set here.
             if ((httpStatus == null || httpStatus.intValue() != 404) && FrameMonitor.FALLBACK_CODES.contains(Integer.valueOf(error.l)) && channelRef != null) {
@@ -378,21 +379,21 @@ public final class PlayerEventHandler implements PlayerListener {
                 qv1 formatSwitched = this.formatSwitched;
                 Counter switchAttempts = this.switchAttempts;
                 Counter switchRounds = this.switchRounds;
-                if (KeyActions.tryFallback(viewModel, context, fallbackIndex, fallbackState, channelRef, new NoopFallbackCallback(viewModel, triedChannels, player, fallbackIndex, fallbackState, fallbackTarget, context, channelIndex, retryCount, streamFormat, formatSwitched, switchAttempts, switchRounds, (byte) 1))) {
+                if (KeyActions.tryFallback(viewModel, context, fallbackIndex, fallbackState, channelRef, new nb2(viewModel, triedChannels, player, fallbackIndex, fallbackState, fallbackTarget, context, channelIndex, retryCount, streamFormat, formatSwitched, switchAttempts, switchRounds, (byte) 1))) {
                     return;
                 }
             }
             // A 404 that a format flip did not handle tries switching to another channel with the
             // missing-stream message. If that returns false the error ends as GaveUp, and any
             // non-404 error ends as Format.
-            if (httpStatus == null || httpStatus.intValue() != 404 || !KeyActions.switchChannel(this.viewModel, this.triedChannels, this.context, this.channelIndex, this.fallbackIndex, this.fallbackTarget, this.fallbackState, this.player, this.retryCount, this.streamFormat, this.formatSwitched, this.switchAttempts, this.switchRounds, "absente du serveur (404)", R.string.play_missing_switch)) {
-                this.errorState.setValue((httpStatus == null || httpStatus.intValue() != 404) ? ErrorState.Format : ErrorState.GaveUp);
+            if (httpStatus == null || httpStatus.intValue() != 404 || !KeyActions.tryAlternateVersion(this.viewModel, this.triedChannels, this.context, this.channelIndex, this.fallbackIndex, this.fallbackTarget, this.fallbackState, this.player, this.retryCount, this.streamFormat, this.formatSwitched, this.switchAttempts, this.switchRounds, "absente du serveur (404)", R.string.play_missing_switch)) {
+                this.errorState.setValue((httpStatus == null || httpStatus.intValue() != 404) ? PlayerState.Format : PlayerState.GaveUp);
                 return;
             }
             return;
         }
         // Reached only for HTTP 401 or 403.
-        this.errorState.setValue(ErrorState.Denied);
+        this.errorState.setValue(PlayerState.Denied);
     }
 
     @Override

@@ -14,14 +14,14 @@ class ServerStatusRetry(
     private val statusFlow: qv1<PlayerState>,
     private val retryCounter: b52,
     private val sequenceCounter: b52,
-    private val repository: MainViewModel,
+    private val repository: HomeViewModel,
     private val player: ExoPlayer,
     private val serverApi: InternetChecker,
-    private val dataSource: KeyStore2,
-    private val activeKeys: ConcurrentHashMap.KeySetView<CacheResource, Boolean>,
-    private val stallMonitor: StallMonitor,
-    private val tuner: Tuner,
-    private val coroutineScope: CacheKey,
+    private val dataSource: WriteState,
+    private val activeKeys: ConcurrentHashMap.KeySetView<String, Boolean>,
+    private val stallMonitor: PlaybackSession,
+    private val tuner: o90,
+    private val coroutineScope: Channel,
     private val loadState: qv1<Boolean>,
     private val taskQueue: qv1<Boolean?>,
     private val eventSink: qv1<Boolean>,
@@ -54,7 +54,7 @@ class ServerStatusRetry(
                 // The sequence number is read once here, so playChannel gets the value current at
                 // this moment.
                 val seq = sequenceCounter.g()
-                KeyActions.playChannel(
+                KeyActions.startPlayback(
                     repository, player, serverApi, dataSource, activeKeys, stallMonitor,
                     tuner, scope, loadState, statusFlow, taskQueue, eventSink,
                     attemptCounter, failureCounter, lastStateFlow, lastValueFlow, seq

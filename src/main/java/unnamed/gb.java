@@ -1,0 +1,23 @@
+/*
+ * The track selector's callback when no audio track of the stream can be played: counts a track change, which the player
+ * screen answers by trying another version.
+ */
+package unnamed;
+
+public final class gb implements ku0 {
+    public final HomeViewModel viewModel;
+    public final b52 selectedIndex;
+    public final b52 trackChangeState;
+
+    public gb(HomeViewModel viewModel, b52 selectedIndex, b52 trackChangeState, byte kind) {
+        this.viewModel = viewModel;
+        this.selectedIndex = selectedIndex;
+        this.trackChangeState = trackChangeState;
+    }
+
+    @Override
+    public Object b() {
+        trackChangeState.h(trackChangeState.g() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Disposable effect of the player screen: hides the system bars while the player shows and brings them back when it leaves.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ya2 implements mu0 {
+    public final Context context;
+
+    public ya2(Context context, byte kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (!(current instanceof Activity) || Build.VERSION.SDK_INT < 30) {
+            return (DisposableEffectResult) () -> { };
+        }
+        WindowInsetsController controller = ((Activity) current).getWindow().getInsetsController();
+        controller.hide(WindowInsets.Type.systemBars());
+        return (DisposableEffectResult) () -> controller.show(WindowInsets.Type.systemBars());
+    }
+}
