@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains, and Compose Density's default conversions (sizes packed as two floats). */
+/* Stand-in for the shrinker's outlined StringBuilder chains, and Compose Density's default conversions (sizes packed as two floats).; Compose applier check and key-hash fold */
 package unnamed;
 
 public final class StringFormat {
@@ -75,5 +75,15 @@ public final class StringFormat {
 
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /* Compose's applier check before emitting a node: the renderer's composer always has its root. */
+    public static boolean isApplier(Object applier) {
+        return applier instanceof LayoutNode;
+    }
+
+    /* The composite key hash folded to an int. */
+    public static int keyHashOf(long hash) {
+        return (int) (hash ^ hash >>> 32);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined throws: o throws FileNotFoundException(prefix + value); n throws IllegalArgumentException(message) */
+/* Stand-in for the shrinker's outlined throws: o throws FileNotFoundException(prefix + value), n IOException(message). */
 package unnamed;
 
 import java.io.FileNotFoundException;
@@ -11,12 +11,12 @@ public final class g80 {
         g80.<RuntimeException>sneaky(new FileNotFoundException(prefix + value));
     }
 
+    public static void n(String message) {
+        g80.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    public static void n(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
