@@ -1,0 +1,139 @@
+/*
+ * Plays the device for the start: boots MainActivity under Robolectric beside the provider stand-in
+ * (target/stream/sample.txt), prints the screen (the renderer's node tree), then takes steps from a
+ * script file (first argument or -Dstart.script) or standard input and prints the screen after each one. Steps, one a
+ * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
+ * LABEL", "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
+ */
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.provider.ProviderServer;
+
+public final class Launcher {
+    static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
+            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH);
+
+    public static void main(String[] args) {
+        System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
+        Result result = new JUnitCore().run(Request.method(Device.class, "run"));
+        result.getFailures().forEach(f -> System.out.println("ÉCHEC : " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Device {
+        Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+            System.out.println("# fournisseur : " + provider.baseUrl());
+            Class<Activity> start;
+            try {
+                start = (Class<Activity>) Class.forName("com.evrotor.player.MainActivity");
+            } catch (ClassNotFoundException e) {
+                System.out.println("MainActivity n'est pas encore dans le build (build/sources.txt).");
+                return;
+            }
+            activity = Robolectric.buildActivity(start).setup().get();
+            settle(500);
+            print("début");
+            String script = System.getProperty("start.script");
+            BufferedReader in = "-".equals(script) ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                    : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.strip().replace("${provider}", provider.baseUrl());
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                step(line);
+                print(line);
+            }
+            provider.stop();
+        }
+
+        void step(String line) throws Exception {
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
+            if (KEYS.containsKey(word)) {
+                press(KEYS.get(word));
+            } else if (word.equals("type")) {
+                for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(rest.toCharArray())) {
+                    activity.dispatchKeyEvent(e);
+                }
+            } else if (word.equals("click")) {
+                if (!screen().click(rest)) System.out.println("# rien à cliquer : " + rest);
+            } else if (word.equals("wait")) {
+                settle(Long.parseLong(rest));
+                return;
+            } else if (word.chars().allMatch(Character::isDigit)) {
+                for (char c : word.toCharArray()) press(KeyEvent.KEYCODE_0 + c - '0');
+            } else {
+                System.out.println("# pas compris : " + line);
+            }
+            settle(300);
+        }
+
+        void press(int code) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        }
+
+        /* Lets ms of device time pass, giving background loads real time to answer. */
+        void settle(long ms) throws InterruptedException {
+            for (long t = 0; t < ms; t += 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(2);
+            }
+        }
+
+        y00 screen() {
+            return find(activity.getWindow().getDecorView());
+        }
+
+        static y00 find(View view) {
+            if (view instanceof y00) return (y00) view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    y00 found = find(((ViewGroup) view).getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        void print(String step) {
+            y00 screen = screen();
+            System.out.println("== " + step);
+            System.out.println(screen == null ? "(pas d'écran)" : screen.dump());
+        }
+    }
+}
