@@ -24,6 +24,14 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
+     * The activity's root content (kind 14): the themed host screen, which shows the screen of
+     * the view model's screen state and resolves its own CacheStore.
+     */
+    public ContentLambda(HomeViewModel content, byte kind) {
+        this(content, null, 0, kind);
+    }
+
+    /**
      * Always builds kind 0, the settings screen with the skip check.
      */
     public ContentLambda(HomeViewModel content, CacheStore modifier) {
@@ -64,6 +72,9 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 3:
                 ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+            case 14:
+                KidsBannerComposables.hostScreen(content, null, composer, 0);
                 return unit;
             // Any unlisted kind renders the settings screen like kind 0, but without the skip
             // check and with different changed flags.

@@ -20,16 +20,16 @@ public final class DispatchTask implements CoroutineScopeOwner {
     * including negative bytes, falls to the idle-guard toggle.
     */
    public final byte actionId;
-   public final MainViewModel owner;
+   public final HomeViewModel owner;
 
-   public DispatchTask(MainViewModel mainViewModel, byte b) {
+   public DispatchTask(HomeViewModel mainViewModel, byte b) {
       this.actionId = b;
       this.owner = mainViewModel;
    }
 
    @Override
    public final Object run() {
-      MainViewModel viewModel;
+      HomeViewModel viewModel;
       PageState screenState;
       switch (this.actionId) {
          case 0:
