@@ -55,6 +55,7 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
+            DeviceKeyStore.install();
             ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
             System.out.println("# fournisseur : " + provider.baseUrl());
             Class<Activity> start;
