@@ -5,10 +5,13 @@ public final class ComposerUpdaters {
     private ComposerUpdaters() {
     }
 
-    public static void set(ContextKey setter, Object composer, Object value) {
+    public static void set(Object setter, Object composer, Object value) {
         if (setter == ContextKey.SET_MODIFIER) ((Composer) composer).node().setModifier(value);
     }
 
     public static void syncKeyHash(Object composer) {
+    }
+
+    public static void applyKeyHash(Object composer) {
     }
 }

@@ -15,6 +15,10 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

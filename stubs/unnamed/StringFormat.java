@@ -25,6 +25,10 @@ public final class StringFormat {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }

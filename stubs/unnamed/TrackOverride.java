@@ -1,20 +1,15 @@
-/* Stand-in for media3's TrackSelectionOverride: the track group and the chosen track indices. */
+/* Stand-in for media3's TrackSelectionOverride over the shrunk TrackGroup: a group and the chosen track indices. */
 package unnamed;
 
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionOverride;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class TrackOverride {
     public final TrackGroup trackGroup;
-    public final List<Integer> trackIndices;
+    public final ArrayList<Integer> trackIndices;
 
     public TrackOverride(TrackGroup trackGroup, List<Integer> trackIndices) {
         this.trackGroup = trackGroup;
-        this.trackIndices = trackIndices;
-    }
-
-    public TrackSelectionOverride toOverride() {
-        return new TrackSelectionOverride(trackGroup, trackIndices);
+        this.trackIndices = new ArrayList<>(trackIndices);
     }
 }
