@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 public class ViewModelFactory implements ViewModelFactoryApi {
     public static final ViewModelFactory DEFAULT_FACTORY;
     public static ViewModelFactory sInstance;
