@@ -75,6 +75,23 @@ public class HomeViewModel extends AndroidViewModel {
     public List channels = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
+    public List allEntries = EmptyList.INSTANCE;
+    public List displayList = EmptyList.INSTANCE;
+    /** Stream ids that failed to play this session; fallbacks skip them. */
+    public final Set rejectedIds = new HashSet();
+    /** Ids of entries being removed from a cache, and groups kept out of zapping. */
+    public final Set pendingIds = new HashSet();
+    public final Set excludedIds = new HashSet();
+    public Set favoriteIds;
+    public Object pendingUpdate;
+    public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
+    public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
+    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public final Counter aspect;
+    /** The settings holder the player reads (l: the preferences). */
+    public final eg1 settings;
+    public final VodIndexStore storage;
 
     public HomeViewModel(Application application) {
         super(application);
@@ -93,6 +110,10 @@ public class HomeViewModel extends AndroidViewModel {
         kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
+        aspect = new Counter(sp.getInt("aspect", 0));
+        favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
+        settings = new eg1(sp, null);
+        storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
         Channel saved = null;
         try {
@@ -147,11 +168,12 @@ public class HomeViewModel extends AndroidViewModel {
                 ArrayList list = new ArrayList();
                 for (int i = 0; i < arr.length(); i++) {
                     JSONObject o = arr.getJSONObject(i);
-                    list.add(new ChannelRef(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
+                    list.add(new SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
                             o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
                 }
                 groups = groupList;
                 channels = list;
+                allEntries = list;
                 setError(null);
                 refreshFilters();
                 navigateTo(defaultScreen());
@@ -378,5 +400,94 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final void updateVisibleItems() {
         visibleItems.setValue(filteredChannels);
+    }
+
+    public final void refreshAccount(Channel account) {
+        loadAccount(account);
+    }
+
+    /** The account's credentials, as the player reads them. */
+    public final Channel getChannel() {
+        return getAccount();
+    }
+
+    public final String getCategoryName(String id) {
+        for (Object group : groups) {
+            if (((Category) group).id.equals(id)) {
+                return ((Category) group).name;
+            }
+        }
+        return null;
+    }
+
+    public final void setMode(ContentKind kind) {
+        mode.setValue(kind);
+        refreshFilters();
+    }
+
+    /** Opens the browse screen at index with the programme guide. */
+    public final void openGuide(int index, int first, boolean guide) {
+        showPage(index, first, guide);
+    }
+
+    public final int indexOfEntry(long id) {
+        return indexOfItem(id);
+    }
+
+    public final void rememberIndex(int index) {
+        pageIndex.setValue(index);
+    }
+
+    public final List getResults() {
+        return (List) results.getValue();
+    }
+
+    public final List getRecentChannels() {
+        return (List) recentChannels.getValue();
+    }
+
+    /** The user's own channels (favourites) among all entries, in list order. */
+    public final List getMineEntries() {
+        ArrayList mine = new ArrayList();
+        for (Object item : allEntries) {
+            if (favoriteIds.contains(String.valueOf(((ChannelRef) item).id))) {
+                mine.add(item);
+            }
+        }
+        return mine;
+    }
+
+    /** Lists only the user's own channels. */
+    public final void showMineEntries() {
+        filteredChannels = getMineEntries();
+        updateVisibleItems();
+    }
+
+    /** The stream container asked of the provider: "ts" unless the settings chose HLS. */
+    public final String getStreamFormat() {
+        return ((SharedPreferences) prefs.target).getString("format", "ts");
+    }
+
+    public final int getAspect() {
+        return aspect.getIntValue();
+    }
+
+    public final void setAspect(int value) {
+        aspect.setIntValue(value);
+        ((SharedPreferences) prefs.target).edit().putInt("aspect", value).apply();
+    }
+
+    public final boolean isSoftDecode() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    public final boolean isAdultAllowed() {
+        return (Boolean) adultAllowed.getValue();
+    }
+
+    /** Forgets the items to continue watching. */
+    public final void clearContinue() {
+        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
+        resumableIds.setValue(EmptySets.INSTANCE);
     }
 }
