@@ -15,6 +15,8 @@ public class ChannelRef {
     public final int archiveDays;
     public final String directUrl;
     public final String headers;
+    /** Key of the channel's row in lazy lists: its id. */
+    public final Object key;
 
     /** Bits 6, 7 and 8 of mask leave archiveDays, directUrl and headers at 0, null and null. */
     public ChannelRef(long id, String name, String logo, String categoryId, String xmltvId, int number, int archiveDays, String directUrl, String headers, int mask) {
@@ -27,5 +29,6 @@ public class ChannelRef {
         this.archiveDays = (mask & 64) != 0 ? 0 : archiveDays;
         this.directUrl = (mask & 128) != 0 ? null : directUrl;
         this.headers = (mask & 256) != 0 ? null : headers;
+        this.key = id;
     }
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import com.zivoiptv.player.R;

@@ -1,0 +1,5 @@
+/* Adapter for androidx.lifecycle.LifecycleOwner under this name. */
+package unnamed;
+
+public interface LifecycleProvider extends androidx.lifecycle.LifecycleOwner {
+}
