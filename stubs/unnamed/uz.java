@@ -1,5 +1,5 @@
-/* Adapter for androidx.activity.ComponentActivity under this shrunk name: the activity base. */
+/* Adapter for androidx.activity.ComponentActivity under this shrunk name: the activity base (through OwnerBase). */
 package unnamed;
 
-public class uz extends androidx.activity.ComponentActivity {
+public class uz extends OwnerBase {
 }

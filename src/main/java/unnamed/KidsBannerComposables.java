@@ -12,6 +12,8 @@ package unnamed;
 import android.app.UiModeManager;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.zivoiptv.player.R;
 
 import java.util.List;
@@ -63,7 +65,7 @@ public abstract class KidsBannerComposables {
                 ViewModelFactoryApi factory = owner instanceof StoreOwnerWithFactory ? (ViewModelFactoryApi) ((OwnerBase) ((StoreOwnerWithFactory) owner)).factoryState.getValue() : ViewModelFactory.DEFAULT_FACTORY;
                 factory.getClass();
                 ownerScope.getClass();
-                li3 store = ((OwnerBase) owner).getViewModelStore();
+                ViewModelStore store = ((OwnerBase) owner).getViewModelStore();
                 ti provider = new ti(store, factory, ownerScope);
                 String qualifiedName = cacheClass.b();
                 if (qualifiedName != null) {

@@ -1,0 +1,5 @@
+/* Adapter for androidx.lifecycle.HasDefaultViewModelProviderFactory under this name. */
+package unnamed;
+
+public interface StoreOwnerWithFactory extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+}
