@@ -6,9 +6,12 @@ package unnamed;
 public final class SelectedItem {
     public final long id;
     public final String title;
+    /** What the reminder banner shows under the title: the programme or the group. */
+    public final String subtitle;
 
-    public SelectedItem(long id, String title) {
+    public SelectedItem(long id, String title, String subtitle) {
         this.id = id;
         this.title = title;
+        this.subtitle = subtitle;
     }
 }

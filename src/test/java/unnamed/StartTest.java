@@ -30,11 +30,11 @@ public class StartTest {
         assertSame(IdleState.INSTANCE, vm.getScreenState());
         assertEquals(6, vm.getEntries().size());
         // An unlisted id is only dismissed; a listed one plays at its index.
-        vm.selectedItem.setValue(new SelectedItem(999, "?"));
+        vm.selectedItem.setValue(new SelectedItem(999, "?", null));
         new DispatchTask(vm, (byte) 5).run();
         assertNull(vm.selectedItem.getValue());
         assertSame(IdleState.INSTANCE, vm.getScreenState());
-        vm.selectedItem.setValue(new SelectedItem(103, "Arte"));
+        vm.selectedItem.setValue(new SelectedItem(103, "Arte", null));
         new DispatchTask(vm, (byte) 5).run();
         assertEquals(2, ((PlayerScreen) vm.getScreenState()).index);
         // Settings go back to the screen under them; hiding a group drops its channels.
