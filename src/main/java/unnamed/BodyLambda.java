@@ -1,0 +1,40 @@
+/*
+ * The themed body of the host screen (kind 0): the screen of the view model's screen state, then
+ * the banners over it. Settings and the paged browse screen have their own screens; home and the
+ * other states show the home screen, which tells login, loading and errors apart itself.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BodyLambda implements Function2 {
+    public final HomeViewModel viewModel;
+    public final RetainedHolder clockHolder;
+    public final boolean leanback;
+    public final CacheStore cacheStore;
+    public final byte kind;
+
+    public BodyLambda(Object viewModel, Object clockHolder, boolean leanback, Object cacheStore, byte kind) {
+        this.viewModel = (HomeViewModel) viewModel;
+        this.clockHolder = (RetainedHolder) clockHolder;
+        this.leanback = leanback;
+        this.cacheStore = (CacheStore) cacheStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String screen = viewModel.getScreenState().name;
+        if (screen.equals("settings")) {
+            new ContentLambda(viewModel, cacheStore, 0, (byte) 4).invoke(c, 0);
+        } else {
+            new ContentLambda(viewModel, cacheStore, 0, screen.equals("browse") ? (byte) 3 : (byte) 2).invoke(c, 0);
+        }
+        KidsBannerComposables.kidsModeToggle(viewModel, c, 0);
+        KidsBannerComposables.remindBanner(viewModel, c, 0);
+        KidsBannerComposables.sleepWarning(viewModel, c, 0);
+        return Unit.INSTANCE;
+    }
+}
