@@ -12,4 +12,16 @@ public final class Assertions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

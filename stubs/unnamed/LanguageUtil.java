@@ -1,4 +1,4 @@
-/* Stand-in for media3's Util statics under shrunk names: HEADER and EMPTY_BYTES are Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO. */
+/* Stand-in for media3's Util statics under shrunk names: HEADER and EMPTY_BYTES are Util.EMPTY_BYTE_ARRAY, DEVICE_TAG Util.DEVICE, DEVICE_INFO and infoText Util.DEVICE_DEBUG_INFO; saturatedAdd Guava's LongMath. */
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public final class LanguageUtil {
     public static final byte[] HEADER = Util.EMPTY_BYTE_ARRAY;
     public static final String DEVICE_TAG = Util.DEVICE;
     public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
+    public static final String DEFAULT = Util.DEVICE;
     public static final String infoText = Util.DEVICE_DEBUG_INFO;
     public static final byte[] EMPTY_BYTES = HEADER;
 
@@ -49,5 +50,13 @@ public final class LanguageUtil {
 
     public static boolean containsDevice(Object[] items, Object item) {
         return Util.contains(items, item);
+    }
+
+    public static boolean post(android.os.Handler handler, Runnable task) {
+        return Util.postOrRun(handler, task);
+    }
+
+    public static long saturatedAdd(long a, long b) {
+        return com.google.common.math.LongMath.saturatedAdd(a, b);
     }
 }

@@ -1,6 +1,5 @@
-/* Stand-in name for Compose's State (the renderer's states are BooleanState). */
+/* Stand-in for Compose's State under this name: getValue reads the value (the renderer's states are BooleanState). */
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

@@ -84,6 +84,7 @@ public class HomeViewModel extends AndroidViewModel {
     public final Set excludedIds = new HashSet();
     public Set favoriteIds;
     public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
@@ -403,7 +404,21 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     public final void refreshAccount(Channel account) {
-        loadAccount(account);
+        if (account != null) currentAccount.setValue(account);
+        refresh();
+    }
+
+    /** The key an account's stored profile and playlists go under: address and user name. */
+    public static String accountKey(CacheKey account) {
+        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
+    }
+
+    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
+    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
+        for (Object item : viewModel.getPlaylists()) {
+            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
+        }
+        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
     }
 
     /** The account's credentials, as the player reads them. */
@@ -475,6 +490,7 @@ public class HomeViewModel extends AndroidViewModel {
     public final void setAspect(int value) {
         aspect.setIntValue(value);
         ((SharedPreferences) prefs.target).edit().putInt("aspect", value).apply();
+        recordSettingChange("aspect");
     }
 
     public final boolean isSoftDecode() {
