@@ -25,6 +25,10 @@ public final class StringFormat {
         return builder.append(a).append(b).toString();
     }
 
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
@@ -71,10 +75,6 @@ public final class StringFormat {
 
     /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
     public static void applyKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
-    }
-
-    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     /* Compose's applier check before emitting a node: the renderer's composer always has its root. */

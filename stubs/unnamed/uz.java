@@ -1,7 +1,7 @@
-/* Adapter for androidx.activity.ComponentActivity under this shrunk name: the activity base; as a lifecycle owner (ri1) g is its lifecycle; d is the empty coroutine context (an activity is no coroutine scope). */
+/* Adapter for androidx.activity.ComponentActivity under this shrunk name: the activity base (through OwnerBase); as a lifecycle owner (ri1) g is its lifecycle; d is the empty coroutine context (an activity is no coroutine scope). */
 package unnamed;
 
-public class uz extends androidx.activity.ComponentActivity implements ri1 {
+public class uz extends OwnerBase implements ri1 {
     private ui1 lifecycleRef;
 
     @Override

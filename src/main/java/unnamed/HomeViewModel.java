@@ -84,16 +84,19 @@ public class HomeViewModel extends AndroidViewModel {
     public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
-    /** The logout clears these with the rest of the account's state. */
-    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public List displayList = EmptyList.INSTANCE;
+    /** Ids of entries being removed from a cache, and groups kept out of zapping. */
+    public final Set pendingIds = new HashSet();
+    public final Set excludedIds = new HashSet();
+    public Set favoriteIds;
+    public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
-    public List displayList = EmptyList.INSTANCE;
-    public Set favoriteIds = EmptySets.INSTANCE;
-    public final Set pendingIds = new HashSet();
-    public Object pendingUpdate;
-    public TextState watchHistory = new TextState("");
+    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public final Counter aspect;
+    public final VodIndexStore storage;
 
     public HomeViewModel(Application application) {
         super(application);
@@ -114,6 +117,9 @@ public class HomeViewModel extends AndroidViewModel {
         textSize = new Counter(sp.getInt("text_size", 1));
         settings = new eg1(sp, null);
         guide = new EpgCache(application);
+        aspect = new Counter(sp.getInt("aspect", 0));
+        favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
+        storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
         Channel saved = null;
         try {
@@ -185,48 +191,6 @@ public class HomeViewModel extends AndroidViewModel {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
         }).start();
-    }
-
-    /** The key an account's stored profile and playlists go under: address and user name. */
-    public static String accountKey(CacheKey account) {
-        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
-    }
-
-    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
-    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
-        for (Object item : viewModel.getPlaylists()) {
-            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
-        }
-        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
-    }
-
-    /** Picture format of the player, one of three (fit, fill, zoom), kept under "aspect". */
-    public final int getAspect() {
-        return ((SharedPreferences) prefs.target).getInt("aspect", 0);
-    }
-
-    public final void setAspect(int aspect) {
-        ((SharedPreferences) prefs.target).edit().putInt("aspect", aspect).apply();
-        recordSettingChange("aspect");
-    }
-
-    public final boolean isSoftDecode() {
-        return (Boolean) softDecode.getValue();
-    }
-
-    public final void refreshAccount(Channel account) {
-        if (account != null) currentAccount.setValue(account);
-        refresh();
-    }
-
-    /** Empties the continue-watching row. */
-    public final void clearContinue() {
-        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
-    }
-
-    public final void setMode(ContentKind kind) {
-        mode.setValue(kind);
-        refreshFilters();
     }
 
     public final Channel getAccount() {
@@ -450,6 +414,25 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /** The account whose streams the player opens. */
+    public final void refreshAccount(Channel account) {
+        if (account != null) currentAccount.setValue(account);
+        refresh();
+    }
+
+    /** The key an account's stored profile and playlists go under: address and user name. */
+    public static String accountKey(CacheKey account) {
+        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
+    }
+
+    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
+    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
+        for (Object item : viewModel.getPlaylists()) {
+            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
+        }
+        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
+    }
+
+    /** The account's credentials, as the player reads them. */
     public final Channel getChannel() {
         return getAccount();
     }
@@ -489,6 +472,25 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final void setFilter(BrowseTarget target) {
         setBrowseTarget(target);
+    }
+
+    public final String getCategoryName(String id) {
+        for (Object group : groups) {
+            if (((Category) group).id.equals(id)) {
+                return ((Category) group).name;
+            }
+        }
+        return null;
+    }
+
+    public final void setMode(ContentKind kind) {
+        mode.setValue(kind);
+        refreshFilters();
+    }
+
+    /** Opens the browse screen at index with the programme guide. */
+    public final void openGuide(int index, int first, boolean guide) {
+        showPage(index, first, guide);
     }
 
     public final int indexOfEntry(long id) {
@@ -551,5 +553,37 @@ public class HomeViewModel extends AndroidViewModel {
         Set hung = new HashSet(prefs.getHungFormats());
         hung.add(suspect.split("\\|")[0]);
         sp.edit().putStringSet("hung_formats", hung).remove("suspect_format").apply();
+    }
+
+    public final List getResults() {
+        return (List) results.getValue();
+    }
+
+    public final List getRecentChannels() {
+        return (List) recentChannels.getValue();
+    }
+
+    public final int getAspect() {
+        return aspect.getIntValue();
+    }
+
+    public final void setAspect(int value) {
+        aspect.setIntValue(value);
+        ((SharedPreferences) prefs.target).edit().putInt("aspect", value).apply();
+        recordSettingChange("aspect");
+    }
+
+    public final boolean isSoftDecode() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    public final boolean isAdultAllowed() {
+        return (Boolean) adultAllowed.getValue();
+    }
+
+    /** Forgets the items to continue watching. */
+    public final void clearContinue() {
+        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
+        resumableIds.setValue(EmptySets.INSTANCE);
     }
 }
