@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt list builders; annotate adds a suppressed diagnostic. */
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders (and setOf one element); annotate adds a suppressed diagnostic. */
 package unnamed;
 
 import java.util.List;
@@ -26,5 +26,9 @@ public final class ListFactory {
 
     public static List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in name for ComposeUiNode.Constructor (NodeConstructors). */
+/* Stand-in for ComposeUiNode.Constructor under this name: a Function0 making the node (NodeConstructors). */
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     NodeFactory companion = NodeConstructors.DEFAULT;
 }

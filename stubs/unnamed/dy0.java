@@ -1,4 +1,4 @@
-/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId. */
+/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId; f is RangesKt.coerceIn. */
 package unnamed;
 
 public final class dy0 {
@@ -21,5 +21,9 @@ public final class dy0 {
 
     public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static int f(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

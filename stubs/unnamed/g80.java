@@ -1,10 +1,15 @@
-/* Stand-in for the shrinker's outlined throws: o throws FileNotFoundException(prefix + value), n IOException(message). */
+/* Stand-in for the shrinker's outlined throws: l throws NoSuchElementException, o FileNotFoundException(prefix + value), n IOException(message). */
 package unnamed;
 
 import java.io.FileNotFoundException;
+import java.util.NoSuchElementException;
 
 public final class g80 {
     private g80() {
+    }
+
+    public static void l() {
+        throw new NoSuchElementException();
     }
 
     public static void o(Object value, String prefix) {

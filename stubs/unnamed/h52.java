@@ -1,4 +1,4 @@
-/* minimal: adapter for media3's ParsableByteArray; D is its limit. */
+/* Adapter for media3's ParsableByteArray under this shrunk name: D limit, M setPosition, a bytesLeft, m readInt, z readUnsignedByte, k readBytes. */
 package unnamed;
 
 public final class h52 {
@@ -10,5 +10,25 @@ public final class h52 {
 
     public int D() {
         return this.data.limit();
+    }
+
+    public void M(int position) {
+        data.setPosition(position);
+    }
+
+    public int a() {
+        return data.bytesLeft();
+    }
+
+    public int m() {
+        return data.readInt();
+    }
+
+    public int z() {
+        return data.readUnsignedByte();
+    }
+
+    public void k(byte[] buffer, int offset, int length) {
+        data.readBytes(buffer, offset, length);
     }
 }

@@ -71,20 +71,32 @@ public class HomeViewModel extends AndroidViewModel {
     public final BooleanState pinSet;
     public final BooleanState adultAllowed = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final Counter textSize;
+    /** The settings as the player reads them: l is the SharedPreferences. */
+    public final eg1 settings;
+    /** Ids of channels the decoder refused; they are not restarted but offered another version. */
+    public final Set rejectedIds = new HashSet();
+    /** The channel banner's "my list" name while it shows, else null. */
+    public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
+    /** The programme guide the player's banner reads now/next from. */
+    public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
     public List channels = EmptyList.INSTANCE;
+    public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
-    /** The logout clears these with the rest of the account's state. */
-    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public List displayList = EmptyList.INSTANCE;
+    /** Ids of entries being removed from a cache, and groups kept out of zapping. */
+    public final Set pendingIds = new HashSet();
+    public final Set excludedIds = new HashSet();
+    public Set favoriteIds;
+    public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
-    public List displayList = EmptyList.INSTANCE;
-    public Set favoriteIds = EmptySets.INSTANCE;
-    public final Set pendingIds = new HashSet();
-    public Object pendingUpdate;
-    public TextState watchHistory = new TextState("");
+    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    public final Counter aspect;
+    public final VodIndexStore storage;
 
     public HomeViewModel(Application application) {
         super(application);
@@ -103,6 +115,11 @@ public class HomeViewModel extends AndroidViewModel {
         kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
+        settings = new eg1(sp, null);
+        guide = new EpgCache(application);
+        aspect = new Counter(sp.getInt("aspect", 0));
+        favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
+        storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
         Channel saved = null;
         try {
@@ -157,11 +174,12 @@ public class HomeViewModel extends AndroidViewModel {
                 ArrayList list = new ArrayList();
                 for (int i = 0; i < arr.length(); i++) {
                     JSONObject o = arr.getJSONObject(i);
-                    list.add(new ChannelRef(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
+                    list.add(new SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
                             o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
                 }
                 groups = groupList;
                 channels = list;
+                allEntries = list;
                 setError(null);
                 refreshFilters();
                 navigateTo(defaultScreen());
@@ -173,48 +191,6 @@ public class HomeViewModel extends AndroidViewModel {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
         }).start();
-    }
-
-    /** The key an account's stored profile and playlists go under: address and user name. */
-    public static String accountKey(CacheKey account) {
-        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
-    }
-
-    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
-    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
-        for (Object item : viewModel.getPlaylists()) {
-            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
-        }
-        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
-    }
-
-    /** Picture format of the player, one of three (fit, fill, zoom), kept under "aspect". */
-    public final int getAspect() {
-        return ((SharedPreferences) prefs.target).getInt("aspect", 0);
-    }
-
-    public final void setAspect(int aspect) {
-        ((SharedPreferences) prefs.target).edit().putInt("aspect", aspect).apply();
-        recordSettingChange("aspect");
-    }
-
-    public final boolean isSoftDecode() {
-        return (Boolean) softDecode.getValue();
-    }
-
-    public final void refreshAccount(Channel account) {
-        if (account != null) currentAccount.setValue(account);
-        refresh();
-    }
-
-    /** Empties the continue-watching row. */
-    public final void clearContinue() {
-        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
-    }
-
-    public final void setMode(ContentKind kind) {
-        mode.setValue(kind);
-        refreshFilters();
     }
 
     public final Channel getAccount() {
@@ -415,6 +391,11 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Recomputes the listed channels: the browse target's group, without hidden groups. */
     public final void refreshFilters() {
+        if (getBrowseTarget() == MineFilter.INSTANCE) {
+            filteredChannels = getMineEntries();
+            updateVisibleItems();
+            return;
+        }
         Set hidden = getHiddenIds();
         String group = getBrowseTarget().groupId;
         ArrayList list = new ArrayList();
@@ -430,5 +411,179 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final void updateVisibleItems() {
         visibleItems.setValue(filteredChannels);
+    }
+
+    /** The account whose streams the player opens. */
+    public final void refreshAccount(Channel account) {
+        if (account != null) currentAccount.setValue(account);
+        refresh();
+    }
+
+    /** The key an account's stored profile and playlists go under: address and user name. */
+    public static String accountKey(CacheKey account) {
+        return ((Channel) account).baseUrl + "|" + ((Channel) account).username;
+    }
+
+    /** Loads the saved playlist of that name, or the account given (Kotlin's default-argument form). */
+    public static void loadAccount(HomeViewModel viewModel, Object account, Object unused, int mask) {
+        for (Object item : viewModel.getPlaylists()) {
+            if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
+        }
+        if (account instanceof Channel) viewModel.loadAccount((Channel) account);
+    }
+
+    /** The account's credentials, as the player reads them. */
+    public final Channel getChannel() {
+        return getAccount();
+    }
+
+    /** The channels of "my list" (the saved favourites), in list order. */
+    public final List getMineEntries() {
+        Set favs = ((SharedPreferences) prefs.target).getStringSet("favs", EmptySets.INSTANCE);
+        if (favs.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        if (mineFavs != favs || mineSource != channels) {
+            ArrayList list = new ArrayList();
+            for (Object item : channels) {
+                if (favs.contains(String.valueOf(((ChannelRef) item).id))) {
+                    list.add(item);
+                }
+            }
+            mineFavs = favs;
+            mineSource = channels;
+            mineEntries = Collections.unmodifiableList(list);
+        }
+        return mineEntries;
+    }
+
+    private List mineEntries = EmptyList.INSTANCE;
+    private Set mineFavs;
+    private List mineSource;
+
+    /** Lists "my list" in place of the current group. */
+    public final void showMineEntries() {
+        setBrowseTarget(MineFilter.INSTANCE);
+    }
+
+    public final BrowseTarget getFilter() {
+        return getBrowseTarget();
+    }
+
+    public final void setFilter(BrowseTarget target) {
+        setBrowseTarget(target);
+    }
+
+    public final String getCategoryName(String id) {
+        for (Object group : groups) {
+            if (((Category) group).id.equals(id)) {
+                return ((Category) group).name;
+            }
+        }
+        return null;
+    }
+
+    public final void setMode(ContentKind kind) {
+        mode.setValue(kind);
+        refreshFilters();
+    }
+
+    /** Opens the browse screen at index with the programme guide. */
+    public final void openGuide(int index, int first, boolean guide) {
+        showPage(index, first, guide);
+    }
+
+    public final int indexOfEntry(long id) {
+        return indexOfItem(id);
+    }
+
+    /** The container a live stream starts in; the player flips to m3u8 by itself when ts fails. */
+    public final String getStreamFormat() {
+        return "ts";
+    }
+
+    /** Makes index the current channel: the one left becomes "prev", the new one "last". */
+    public final void rememberIndex(int index) {
+        if (index < 0 || index >= getEntries().size()) {
+            return;
+        }
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        long id = ((ChannelRef) getEntries().get(index)).id;
+        long last = sp.getLong("last", -1L);
+        SharedPreferences.Editor edit = sp.edit().putLong("last", id);
+        if (last != id) {
+            edit.putLong("prev", last);
+        }
+        edit.apply();
+        pageIndex.setValue(index);
+    }
+
+    /** Software decoders first (the "soft" setting). */
+    public final boolean isRendererOptionEnabled() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    /** In picture-in-picture only the video shows (MainActivity mirrors the mode into adultVisible). */
+    public final boolean isOverlayHidden() {
+        return (Boolean) adultVisible.getValue();
+    }
+
+    public final String getJoinedName() {
+        return (String) joinedName.getValue();
+    }
+
+    /** Another version of entry (same title, other quality) not yet tried or refused. */
+    public final PlaylistEntry findAlternate(PlaylistEntry entry, Set tried) {
+        for (Object candidate : QualityTagParser.filterMatches((SessionRecord) entry, allEntries)) {
+            long id = ((PlaylistEntry) candidate).id;
+            if (!tried.contains(id) && !rejectedIds.contains(id)) {
+                return (PlaylistEntry) candidate;
+            }
+        }
+        return null;
+    }
+
+    /** After a stream hung, its format (the "suspect_format" key|time) joins the hung formats the player avoids. */
+    public final void blockSuspectFormats() {
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        String suspect = sp.getString("suspect_format", null);
+        if (suspect == null) {
+            return;
+        }
+        Set hung = new HashSet(prefs.getHungFormats());
+        hung.add(suspect.split("\\|")[0]);
+        sp.edit().putStringSet("hung_formats", hung).remove("suspect_format").apply();
+    }
+
+    public final List getResults() {
+        return (List) results.getValue();
+    }
+
+    public final List getRecentChannels() {
+        return (List) recentChannels.getValue();
+    }
+
+    public final int getAspect() {
+        return aspect.getIntValue();
+    }
+
+    public final void setAspect(int value) {
+        aspect.setIntValue(value);
+        ((SharedPreferences) prefs.target).edit().putInt("aspect", value).apply();
+        recordSettingChange("aspect");
+    }
+
+    public final boolean isSoftDecode() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    public final boolean isAdultAllowed() {
+        return (Boolean) adultAllowed.getValue();
+    }
+
+    /** Forgets the items to continue watching. */
+    public final void clearContinue() {
+        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
+        resumableIds.setValue(EmptySets.INSTANCE);
     }
 }
