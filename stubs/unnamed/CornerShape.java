@@ -1,5 +1,5 @@
-/* Stand-in for Compose's RoundedCornerShape (a Shape; draws nothing here). */
+/* Stand-in name for Compose's RoundedCornerShape (RoundedShape). */
 package unnamed;
 
-public class CornerShape {
+public interface CornerShape {
 }

@@ -1,5 +1,5 @@
-/* Stand-in name for Compose's MeasurePolicy (a row's); the one policy object is BoxMeasurePolicies.BOX. */
+/* Stand-in name for Compose's Row measure policy (nothing is measured here). */
 package unnamed;
 
-public interface RowPolicy {
+public interface RowPolicy extends MeasurePolicy {
 }
