@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background. ; compare is compareValues. */
 package unnamed;
 
 public final class Equality {
@@ -16,5 +16,10 @@ public final class Equality {
     /* Modifier.background(color, shape): draws nothing here. */
     public static UiModifier withBackground(UiModifier modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /* kotlin.comparisons.compareValues: nulls first. */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
