@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background. ; compare is compareValues. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background; compare is kotlin compareValues. */
 package unnamed;
 
 public final class Equality {
