@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; material3 buttons and Modifier.background (Compose; draws nothing). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin compareValues; material3 buttons and Modifier.background (Compose; draws nothing). */
 package unnamed;
 
 public final class Equality {
@@ -39,5 +39,10 @@ public final class Equality {
 
     public static Modifier2 backgroundShaped(Object modifier, long color, Object shape) {
         return (Modifier2) modifier;
+    }
+
+    /* kotlin.comparisons.compareValues: nulls first. */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static CornerShape of(float radius) {
-        return new CornerShape();
+        return CornerShapes.small;
     }
 }

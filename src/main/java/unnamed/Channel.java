@@ -22,4 +22,24 @@ public final class Channel implements CacheKey {
         this.baseUrl = StringUtils.trimEnd(server.trim(), '/');
         this.direct = flag;
     }
+
+    @Override
+    public String getServerUrl() {
+        return baseUrl;
+    }
+
+    @Override
+    public String getUsername() {
+        return username;
+    }
+
+    @Override
+    public String getPassword() {
+        return password;
+    }
+
+    @Override
+    public boolean getDisabled() {
+        return direct;
+    }
 }
