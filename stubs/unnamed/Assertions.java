@@ -13,6 +13,14 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

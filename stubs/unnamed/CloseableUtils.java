@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally, roundToInt kotlin.math's; focusRequester and onKeyEvent (Compose) as InputModifier records them. */
 package unnamed;
 
 import java.io.Closeable;
@@ -17,5 +17,9 @@ public final class CloseableUtils {
 
     public static Modifier2 onKeyEvent(Object modifier, Object handler) {
         return InputModifier.onKey(modifier, handler, false);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Equality {
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     private Equality() {
     }
 
@@ -11,6 +15,10 @@ public final class Equality {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /* Modifier.background(color, shape): draws nothing here. */
@@ -41,8 +49,4 @@ public final class Equality {
         return (Modifier2) modifier;
     }
 
-    /* kotlin.comparisons.compareValues: nulls first. */
-    public static int compare(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains; Compose Density's default conversions (sizes packed as two floats), applier check and key-hash fold. */
+/* Stand-in for the shrinker's outlined StringBuilder chains; Compose Density's default conversions (sizes packed as two floats), applier check and key-hash fold, draw-scope restore. */
 package unnamed;
 
 public final class StringFormat {
@@ -31,6 +31,16 @@ public final class StringFormat {
 
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /* Compose's draw-scope restore: the canvas is restored and the size put back. */
+    public static void restoreDraw(PendingState context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
     }
 
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
