@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class BooleanState implements MutableStateCell, qv1<Object>, ObservableState, e52, IntState {
+public final class BooleanState implements MutableStateCell, qv1<Object>, ObservableState, e52, IntState, MutableValue {
     public final MutableState<Object> state;
 
     public BooleanState(Object value, SnapshotMutationPolicy<Object> policy) {
