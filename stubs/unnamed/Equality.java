@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin compareValues; material3 buttons and Modifier.background (Compose; draws nothing). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background.; material3 buttons and background (Compose) */
 package unnamed;
 
 public final class Equality {
@@ -48,5 +48,4 @@ public final class Equality {
     public static Modifier2 backgroundShaped(Object modifier, long color, Object shape) {
         return (Modifier2) modifier;
     }
-
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains; Compose Density's default conversions (sizes packed as two floats), applier check and key-hash fold, draw-scope restore. */
+/* Stand-in for the shrinker's outlined StringBuilder chains, and Compose Density's default conversions (sizes packed as two floats).; Compose applier check and key-hash fold */
 package unnamed;
 
 public final class StringFormat {
@@ -27,10 +27,6 @@ public final class StringFormat {
 
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
-    }
-
-    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static String format(String prefix, String value, String suffix) {
@@ -75,6 +71,10 @@ public final class StringFormat {
 
     /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
     public static void applyKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     /* Compose's applier check before emitting a node: the renderer's composer always has its root. */

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept); toColorSpace maps a Compose color space to android's. */
+/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept).; toColorSpace maps a Compose color space to android's. */
 package unnamed;
 
 public final class ViewUtils {

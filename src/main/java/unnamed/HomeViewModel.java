@@ -71,28 +71,29 @@ public class HomeViewModel extends AndroidViewModel {
     public final BooleanState pinSet;
     public final BooleanState adultAllowed = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final Counter textSize;
+    /** The settings as the player reads them: l is the SharedPreferences. */
+    public final eg1 settings;
+    /** Ids of channels the decoder refused; they are not restarted but offered another version. */
+    public final Set rejectedIds = new HashSet();
+    /** The channel banner's "my list" name while it shows, else null. */
+    public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
+    /** The programme guide the player's banner reads now/next from. */
+    public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
     public List channels = EmptyList.INSTANCE;
+    public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
-    public List allEntries = EmptyList.INSTANCE;
-    public List displayList = EmptyList.INSTANCE;
-    /** Stream ids that failed to play this session; fallbacks skip them. */
-    public final Set rejectedIds = new HashSet();
-    /** Ids of entries being removed from a cache, and groups kept out of zapping. */
-    public final Set pendingIds = new HashSet();
-    public final Set excludedIds = new HashSet();
-    public Set favoriteIds;
-    public Object pendingUpdate;
-    public TextState watchHistory = new TextState("");
+    /** The logout clears these with the rest of the account's state. */
+    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
-    public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
-    public final Counter aspect;
-    /** The settings holder the player reads (l: the preferences). */
-    public final eg1 settings;
-    public final VodIndexStore storage;
+    public List displayList = EmptyList.INSTANCE;
+    public Set favoriteIds = EmptySets.INSTANCE;
+    public final Set pendingIds = new HashSet();
+    public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
 
     public HomeViewModel(Application application) {
         super(application);
@@ -111,10 +112,8 @@ public class HomeViewModel extends AndroidViewModel {
         kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
-        aspect = new Counter(sp.getInt("aspect", 0));
-        favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
         settings = new eg1(sp, null);
-        storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
+        guide = new EpgCache(application);
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
         Channel saved = null;
         try {
@@ -199,6 +198,35 @@ public class HomeViewModel extends AndroidViewModel {
             if (((StationItem) item).name.equals(account)) account = ((StationItem) item).channel;
         }
         if (account instanceof Channel) viewModel.loadAccount((Channel) account);
+    }
+
+    /** Picture format of the player, one of three (fit, fill, zoom), kept under "aspect". */
+    public final int getAspect() {
+        return ((SharedPreferences) prefs.target).getInt("aspect", 0);
+    }
+
+    public final void setAspect(int aspect) {
+        ((SharedPreferences) prefs.target).edit().putInt("aspect", aspect).apply();
+        recordSettingChange("aspect");
+    }
+
+    public final boolean isSoftDecode() {
+        return (Boolean) softDecode.getValue();
+    }
+
+    public final void refreshAccount(Channel account) {
+        if (account != null) currentAccount.setValue(account);
+        refresh();
+    }
+
+    /** Empties the continue-watching row. */
+    public final void clearContinue() {
+        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
+    }
+
+    public final void setMode(ContentKind kind) {
+        mode.setValue(kind);
+        refreshFilters();
     }
 
     public final Channel getAccount() {
@@ -399,6 +427,11 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Recomputes the listed channels: the browse target's group, without hidden groups. */
     public final void refreshFilters() {
+        if (getBrowseTarget() == MineFilter.INSTANCE) {
+            filteredChannels = getMineEntries();
+            updateVisibleItems();
+            return;
+        }
         Set hidden = getHiddenIds();
         String group = getBrowseTarget().groupId;
         ArrayList list = new ArrayList();
@@ -416,92 +449,107 @@ public class HomeViewModel extends AndroidViewModel {
         visibleItems.setValue(filteredChannels);
     }
 
-    public final void refreshAccount(Channel account) {
-        loadAccount(account);
-    }
-
-    /** The account's credentials, as the player reads them. */
+    /** The account whose streams the player opens. */
     public final Channel getChannel() {
         return getAccount();
     }
 
-    public final String getCategoryName(String id) {
-        for (Object group : groups) {
-            if (((Category) group).id.equals(id)) {
-                return ((Category) group).name;
-            }
+    /** The channels of "my list" (the saved favourites), in list order. */
+    public final List getMineEntries() {
+        Set favs = ((SharedPreferences) prefs.target).getStringSet("favs", EmptySets.INSTANCE);
+        if (favs.isEmpty()) {
+            return EmptyList.INSTANCE;
         }
-        return null;
+        if (mineFavs != favs || mineSource != channels) {
+            ArrayList list = new ArrayList();
+            for (Object item : channels) {
+                if (favs.contains(String.valueOf(((ChannelRef) item).id))) {
+                    list.add(item);
+                }
+            }
+            mineFavs = favs;
+            mineSource = channels;
+            mineEntries = Collections.unmodifiableList(list);
+        }
+        return mineEntries;
     }
 
-    public final void setMode(ContentKind kind) {
-        mode.setValue(kind);
-        refreshFilters();
+    private List mineEntries = EmptyList.INSTANCE;
+    private Set mineFavs;
+    private List mineSource;
+
+    /** Lists "my list" in place of the current group. */
+    public final void showMineEntries() {
+        setBrowseTarget(MineFilter.INSTANCE);
     }
 
-    /** Opens the browse screen at index with the programme guide. */
-    public final void openGuide(int index, int first, boolean guide) {
-        showPage(index, first, guide);
+    public final BrowseTarget getFilter() {
+        return getBrowseTarget();
+    }
+
+    public final void setFilter(BrowseTarget target) {
+        setBrowseTarget(target);
     }
 
     public final int indexOfEntry(long id) {
         return indexOfItem(id);
     }
 
+    /** The container a live stream starts in; the player flips to m3u8 by itself when ts fails. */
+    public final String getStreamFormat() {
+        return "ts";
+    }
+
+    /** Makes index the current channel: the one left becomes "prev", the new one "last". */
     public final void rememberIndex(int index) {
+        if (index < 0 || index >= getEntries().size()) {
+            return;
+        }
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        long id = ((ChannelRef) getEntries().get(index)).id;
+        long last = sp.getLong("last", -1L);
+        SharedPreferences.Editor edit = sp.edit().putLong("last", id);
+        if (last != id) {
+            edit.putLong("prev", last);
+        }
+        edit.apply();
         pageIndex.setValue(index);
     }
 
-    public final List getResults() {
-        return (List) results.getValue();
-    }
-
-    public final List getRecentChannels() {
-        return (List) recentChannels.getValue();
-    }
-
-    /** The user's own channels (favourites) among all entries, in list order. */
-    public final List getMineEntries() {
-        ArrayList mine = new ArrayList();
-        for (Object item : allEntries) {
-            if (favoriteIds.contains(String.valueOf(((ChannelRef) item).id))) {
-                mine.add(item);
-            }
-        }
-        return mine;
-    }
-
-    /** Lists only the user's own channels. */
-    public final void showMineEntries() {
-        filteredChannels = getMineEntries();
-        updateVisibleItems();
-    }
-
-    /** The stream container asked of the provider: "ts" unless the settings chose HLS. */
-    public final String getStreamFormat() {
-        return ((SharedPreferences) prefs.target).getString("format", "ts");
-    }
-
-    public final int getAspect() {
-        return aspect.getIntValue();
-    }
-
-    public final void setAspect(int value) {
-        aspect.setIntValue(value);
-        ((SharedPreferences) prefs.target).edit().putInt("aspect", value).apply();
-    }
-
-    public final boolean isSoftDecode() {
+    /** Software decoders first (the "soft" setting). */
+    public final boolean isRendererOptionEnabled() {
         return (Boolean) softDecode.getValue();
     }
 
-    public final boolean isAdultAllowed() {
-        return (Boolean) adultAllowed.getValue();
+    /** In picture-in-picture only the video shows (MainActivity mirrors the mode into adultVisible). */
+    public final boolean isOverlayHidden() {
+        return (Boolean) adultVisible.getValue();
     }
 
-    /** Forgets the items to continue watching. */
-    public final void clearContinue() {
-        ((SharedPreferences) prefs.target).edit().remove("continue").apply();
-        resumableIds.setValue(EmptySets.INSTANCE);
+    public final String getJoinedName() {
+        return (String) joinedName.getValue();
+    }
+
+    /** Another version of entry (same title, other quality) not yet tried or refused. */
+    public final PlaylistEntry findAlternate(PlaylistEntry entry, Set tried) {
+        for (Object candidate : QualityTagParser.filterMatches((SessionRecord) entry, allEntries)) {
+            long id = ((PlaylistEntry) candidate).id;
+            if (!tried.contains(id) && !rejectedIds.contains(id)) {
+                return (PlaylistEntry) candidate;
+            }
+        }
+        return null;
+    }
+
+    /** After a stream hung, its format (the "suspect_format" key|time) joins the hung formats the player avoids. */
+    public final void blockSuspectFormats() {
+        SharedPreferences sp = (SharedPreferences) prefs.target;
+        String suspect = sp.getString("suspect_format", null);
+        if (suspect == null) {
+            return;
+        }
+        Set hung = new HashSet(prefs.getHungFormats());
+        hung.add(suspect.split("\\|")[0]);
+        sp.edit().putStringSet("hung_formats", hung).remove("suspect_format").apply();
     }
 }
