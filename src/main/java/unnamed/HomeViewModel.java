@@ -552,4 +552,55 @@ public class HomeViewModel extends AndroidViewModel {
         hung.add(suspect.split("\\|")[0]);
         sp.edit().putStringSet("hung_formats", hung).remove("suspect_format").apply();
     }
+
+    /** Category and entry names the adult filter hides. */
+    public static final ValueHolder adultPattern = new ValueHolder(java.util.regex.Pattern.compile("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)"));
+    /** Groups kept out of the home screen's last channel. */
+    public final Set excludedIds = new HashSet();
+    private final java.util.HashMap<Long, BooleanState> programStates = new java.util.HashMap<>();
+
+    public final boolean isAdultAllowed() {
+        return (Boolean) adultAllowed.getValue();
+    }
+
+    /** A channel may show unless adult content is off and its group's name is an adult one. */
+    public final boolean isAllowed(ChannelRef channel) {
+        String group = getCategoryName(channel.categoryId);
+        return isAdultAllowed() || group == null || !((java.util.regex.Pattern) adultPattern.value).matcher(group).find();
+    }
+
+    public final List getRecentChannels() {
+        return (List) recentChannels.getValue();
+    }
+
+    public final String getCategoryName(String id) {
+        for (Object group : groups) {
+            if (((Category) group).id.equals(id)) return ((Category) group).name;
+        }
+        return null;
+    }
+
+    /** The programme on now on a channel, as a state the guide fills in the background. */
+    public final BooleanState programStateFor(long id) {
+        BooleanState state = programStates.get(id);
+        if (state == null) {
+            BooleanState created = state = StateFlowFactory.mutableStateOf(null);
+            programStates.put(id, created);
+            Channel account = getAccount();
+            int index = indexOfItem(id);
+            if (account != null && index >= 0) {
+                ChannelRef ref = (ChannelRef) getEntries().get(index);
+                new Thread(() -> {
+                    try {
+                        NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
+                        if (nowNext != null && nowNext.now != null) created.setValue(new ProgramState(new ProgramItem(nowNext.now.title, nowNext.now.start, nowNext.now.end)));
+                    } catch (Throwable e) {
+                        DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
+                    }
+                }).start();
+            }
+        }
+        return state;
+    }
 }
