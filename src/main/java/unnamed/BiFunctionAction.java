@@ -21,7 +21,7 @@ public final class BiFunctionAction implements BiCallback {
     public final MainViewModel owner;
     public final Serializable second;
 
-    public BiFunctionAction(MainViewModel mainViewModel, List list, SessionRecord sessionRecord, ArrayList arrayList, ListState listState, RetryableAction retryableAction, int i) {
+    public BiFunctionAction(MainViewModel mainViewModel, List list, ChannelRef sessionRecord, ArrayList arrayList, ParamMap listState, ScrollSession retryableAction, int i) {
         this.kind = (byte) 2;
         this.owner = mainViewModel;
         this.items = list;
@@ -66,14 +66,14 @@ public final class BiFunctionAction implements BiCallback {
                 CatalogueScreenKt.renderCatalogue(this.owner, cacheStore2, catalogueRepository2, this.items, modifier22, callback2, composer2, flags2);
                 return unit;
             default:
-                SessionRecord sessionRecord = (SessionRecord) obj5;
+                ChannelRef sessionRecord = (ChannelRef) obj5;
                 ArrayList arrayList = (ArrayList) serializable;
-                ListState listState = (ListState) obj4;
-                RetryableAction retryableAction = (RetryableAction) obj3;
+                ParamMap listState = (ParamMap) obj4;
+                ScrollSession retryableAction = (ScrollSession) obj3;
                 Composer composer3 = (Composer) obj;
                 obj2.getClass();
                 int flags3 = ComposeIds.changedFlags(229385);
-                UiHelpers.renderSessions(this.owner, this.items, sessionRecord, arrayList, listState, retryableAction, composer3, flags3);
+                UiHelpers.ChannelList(this.owner, this.items, sessionRecord, arrayList, listState, retryableAction, composer3, flags3);
                 return unit;
         }
     }

@@ -1013,7 +1013,7 @@ public abstract class UiHelpers {
      * of its last rebuild.
      */
     public static final void ContinueWatchingRow(HomeViewModel homeViewModel, Composer composer, int i) {
-        PreferenceHolder preferenceHolder = homeViewModel.prefs;
+        PrefsStore preferenceHolder = homeViewModel.prefs;
         composer.startRestartGroup(144069493);
         // Bits 4 and 2 of the first slot record whether homeViewModel differs from the previous
         // call. When only bit 2 is set ((changed & 3) == 2), shouldExecute may let the group skip.
@@ -1043,7 +1043,7 @@ public abstract class UiHelpers {
                         // For each category, the ids to exclude are the union of the saved layout
                         // items and whatever sortComparator returns for that category. A null
                         // comparator or a null result contributes an empty set.
-                        Set target = preferenceHolder.loadLayout(category.key).items;
+                        Set target = preferenceHolder.loadLayout(category.storageKey).locked;
                         KeyHandler sortComparator = homeViewModel.sortComparator;
                         Set set;
                         Iterable extra;
@@ -1056,7 +1056,7 @@ public abstract class UiHelpers {
                     }
                     // Entries come from the JSON string stored under "continue". When the key is
                     // missing, null is passed to the parser.
-                    Iterable jsonItems = PlayerUtils.parseJsonItems(((SharedPreferences) preferenceHolder.preferences).getString("continue", null));
+                    Iterable jsonItems = PlayerUtils.parseJsonItems(((SharedPreferences) preferenceHolder.target).getString("continue", null));
                     // One timestamp is taken for the whole pass, so every series entry is aged
                     // against the same moment.
                     long jCurrentTimeMillis = System.currentTimeMillis();
@@ -1090,7 +1090,7 @@ public abstract class UiHelpers {
                                 if (0L > age || age >= 2592000001L) {
                                     continue;
                                 }
-                            } else if (preferenceHolder.getResumeLong("m" + item.prefix) <= 0L) {
+                            } else if (preferenceHolder.getResumePosition("m" + item.prefix) <= 0L) {
                                 continue;
                             }
                             items.add(element);
@@ -1903,7 +1903,7 @@ public abstract class UiHelpers {
         }
         LayoutEntry layoutEntryEndRestartGroup = composer.endRestartGroup();
         if (layoutEntryEndRestartGroup != null) {
-            layoutEntryEndRestartGroup.updater = new BiFunctionAction(homeViewModel, list, channelRef, arrayList, paramMap, scrollSession, i);
+            layoutEntryEndRestartGroup.updater = new BiFunctionAction((MainViewModel) homeViewModel, list, channelRef, arrayList, paramMap, scrollSession, i);
         }
     }
 
@@ -2167,14 +2167,14 @@ public abstract class UiHelpers {
             // The index from textSizeState is clamped to 0 to 2, so any stored value picks one of
             // the three labels; a stored 5 shows the third label.
             String textSizeLabel = ViewUtils.getStringRes(R.string.set_text_size, composer) + " : "
-                    + sizeLabels.get(MapUtils.clampInt(homeViewModel.textSizeState.getInt(), 0, 2));
+                    + sizeLabels.get(MapUtils.clampInt(homeViewModel.textSize.getIntValue(), 0, 2));
             int viewModelBits = iChanged2 & 0xe;
             // Each click handler below is rebuilt only when the view model changes, either flagged
             // by the caller (slot value 4) or detected by changedInstance.
             int textSizeChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedTextSize = composer.rememberedValue();
             if (textSizeChanged != 0 || rememberedTextSize == emptyMarker) {
-                rememberedTextSize = new ActionLambda(homeViewModel, (byte) 14);
+                rememberedTextSize = new HomeAction(homeViewModel, (byte) 14);
                 composer.updateRememberedValue(rememberedTextSize);
             }
             ComposeLogger.iconButton(textFieldsIcon, textSizeLabel, (Clock) rememberedTextSize, null, true, composer, 24576, 8);
@@ -2205,7 +2205,7 @@ public abstract class UiHelpers {
             int liveChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedLive = composer.rememberedValue();
             if (liveChanged != 0 || rememberedLive == emptyMarker) {
-                rememberedLive = new ActionLambda(homeViewModel, (byte) 15);
+                rememberedLive = new HomeAction(homeViewModel, (byte) 15);
                 composer.updateRememberedValue(rememberedLive);
             }
             Clock onLive = (Clock) rememberedLive;
@@ -2215,7 +2215,7 @@ public abstract class UiHelpers {
             int guideChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedGuide = composer.rememberedValue();
             if (guideChanged != 0 || rememberedGuide == emptyMarker) {
-                rememberedGuide = new ActionLambda(homeViewModel, (byte) 16);
+                rememberedGuide = new HomeAction(homeViewModel, (byte) 16);
                 composer.updateRememberedValue(rememberedGuide);
             }
             Clock onGuide = (Clock) rememberedGuide;
@@ -2225,7 +2225,7 @@ public abstract class UiHelpers {
             int favoritesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedFavorites = composer.rememberedValue();
             if (favoritesChanged != 0 || rememberedFavorites == emptyMarker) {
-                rememberedFavorites = new ActionLambda(homeViewModel, (byte) 17);
+                rememberedFavorites = new HomeAction(homeViewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedFavorites);
             }
             Clock onFavorites = (Clock) rememberedFavorites;
@@ -2241,7 +2241,7 @@ public abstract class UiHelpers {
                 int moviesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                 Object rememberedMovies = composer.rememberedValue();
                 if (moviesChanged != 0 || rememberedMovies == emptyMarker) {
-                    rememberedMovies = new ActionLambda(homeViewModel, (byte) 18);
+                    rememberedMovies = new HomeAction(homeViewModel, (byte) 18);
                     composer.updateRememberedValue(rememberedMovies);
                 }
                 Clock onMovies = (Clock) rememberedMovies;
@@ -2260,7 +2260,7 @@ public abstract class UiHelpers {
                 int seriesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                 Object rememberedSeries = composer.rememberedValue();
                 if (seriesChanged != 0 || rememberedSeries == emptyMarker) {
-                    rememberedSeries = new ActionLambda(homeViewModel, (byte) 19);
+                    rememberedSeries = new HomeAction(homeViewModel, (byte) 19);
                     composer.updateRememberedValue(rememberedSeries);
                 }
                 Clock onSeries = (Clock) rememberedSeries;
@@ -2276,7 +2276,7 @@ public abstract class UiHelpers {
             int searchChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged != 0 || rememberedSearch == emptyMarker) {
-                rememberedSearch = new ActionLambda(homeViewModel, (byte) 20);
+                rememberedSearch = new HomeAction(homeViewModel, (byte) 20);
                 composer.updateRememberedValue(rememberedSearch);
             }
             Clock onSearch = (Clock) rememberedSearch;
@@ -2286,7 +2286,7 @@ public abstract class UiHelpers {
             int settingsChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedSettings = composer.rememberedValue();
             if (settingsChanged != 0 || rememberedSettings == emptyMarker) {
-                rememberedSettings = new ActionLambda(homeViewModel, (byte) 21);
+                rememberedSettings = new HomeAction(homeViewModel, (byte) 21);
                 composer.updateRememberedValue(rememberedSettings);
             }
             Clock onSettings = (Clock) rememberedSettings;
@@ -2320,7 +2320,7 @@ public abstract class UiHelpers {
                     int resumeChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                     Object rememberedResume = composer.rememberedValue();
                     if (resumeChanged != 0 || rememberedResume == emptyMarker) {
-                        rememberedResume = new ActionLambda(homeViewModel, (byte) 22);
+                        rememberedResume = new HomeAction(homeViewModel, (byte) 22);
                         composer.updateRememberedValue(rememberedResume);
                     }
                     // Without a last channel this row is absent, and the first tile of the grid

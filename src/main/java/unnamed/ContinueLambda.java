@@ -1,0 +1,33 @@
+/*
+ * The continue-watching row's items: one clickable card a saved movie or series, which opens it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ContinueLambda implements KeyHandler {
+    public final List entries;
+    public final boolean leanback;
+    public final HomeViewModel viewModel;
+
+    public ContinueLambda(List entries, boolean leanback, HomeViewModel viewModel, byte kind) {
+        this.entries = entries;
+        this.leanback = leanback;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ListScope) scope).items(entries.size(), null, null, (ComposableContentFunction) (itemScope, index, composer, changed) -> {
+            ContinueEntry entry = (ContinueEntry) entries.get((Integer) index);
+            Clock open = () -> {
+                viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((Composer) composer).emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, open),
+                    () -> ((Composer) composer).emitText(entry.item.name, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

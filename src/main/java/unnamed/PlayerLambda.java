@@ -1,0 +1,24 @@
+/*
+ * Keyed on the last channel: while the home screen shows it, remembers it as the current item;
+ * nothing is left to undo when it goes.
+ */
+package unnamed;
+
+public final class PlayerLambda implements KeyHandler {
+    public final HomeViewModel viewModel;
+    public final ChannelRef channel;
+    public final byte kind;
+
+    public PlayerLambda(HomeViewModel viewModel, ChannelRef channel, byte kind) {
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        viewModel.selectedItem.setValue(channel);
+        return (Releasable) () -> {
+        };
+    }
+}

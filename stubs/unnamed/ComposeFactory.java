@@ -1,0 +1,11 @@
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy (nothing is measured here). */
+package unnamed;
+
+public final class ComposeFactory {
+    static final ComposeRef BOX = new ComposeRef() {
+    };
+
+    public static ComposeRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FlowLayoutOverflowState. */
+package unnamed;
+
+public final class ScrollStateHolder {
+}

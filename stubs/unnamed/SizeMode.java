@@ -1,0 +1,6 @@
+/* Stand-in for coil3.size.Scale. */
+package unnamed;
+
+public enum SizeMode {
+    FILL, FIT
+}
