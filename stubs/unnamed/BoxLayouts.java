@@ -1,11 +1,12 @@
-/* Stand-in for Compose's maybeCachedBoxMeasurePolicy under this name (nothing is measured here). */
+/* Stand-in for Compose's maybeCachedBoxMeasurePolicy under its names here (nothing is measured). */
 package unnamed;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicies.BOX;
     }
 
-    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicies.BOX;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined StringBuilder chains. */
+/* Stand-in for the shrinker's outlined StringBuilder chains.; Compose applier check and key-hash fold */
 package unnamed;
 
 public final class StringFormat {
@@ -35,5 +35,15 @@ public final class StringFormat {
 
     /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
     public static void applyKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
+    }
+
+    /* Compose's applier check before emitting a node: the renderer's composer always has its root. */
+    public static boolean isApplier(Object applier) {
+        return applier instanceof LayoutNode;
+    }
+
+    /* The composite key hash folded to an int. */
+    public static int keyHashOf(long hash) {
+        return (int) (hash ^ hash >>> 32);
     }
 }
