@@ -22,4 +22,16 @@ public final class ListFactory {
     public static List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    public static java.util.ArrayList mutableOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List nonNullOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

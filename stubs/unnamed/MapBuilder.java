@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.MapsKt (mapOf over pairs). */
+/* Stand-in for kotlin.collections.MapsKt (mapOf over pairs, minus a key). */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,10 @@ public final class MapBuilder {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /* MapsKt.minus(map, key): a copy without the key. */
+    public static Map without(Object key, Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

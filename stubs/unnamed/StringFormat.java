@@ -46,4 +46,8 @@ public final class StringFormat {
     public static int keyHashOf(long hash) {
         return (int) (hash ^ hash >>> 32);
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -6,9 +6,11 @@ package unnamed;
 public final class Category {
     public final String id;
     public final String name;
+    /** The id under the name EqualityPolicy reads. */
+    public final String key;
 
     public Category(String id, String name) {
-        this.id = id;
+        this.id = this.key = id;
         this.name = name;
     }
 }

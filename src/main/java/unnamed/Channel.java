@@ -13,6 +13,9 @@ public final class Channel implements CacheKey {
     public final String baseUrl;
     /** True for a direct playlist address: no account API, the guide comes from XMLTV only. */
     public final boolean direct;
+    /** The address, user name and playlist flag under the names EqualityPolicy reads. */
+    public final String uri, user;
+    public final boolean playlist;
 
     public Channel(String server, String username, String password, boolean flag) {
         this.server = server;
@@ -21,6 +24,9 @@ public final class Channel implements CacheKey {
         this.flag = flag;
         this.baseUrl = StringUtils.trimEnd(server.trim(), '/');
         this.direct = flag;
+        this.uri = server;
+        this.user = username;
+        this.playlist = flag;
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
                         Errors.noBranch();
                         return null;
                     }
-                    collection = CollectionOps.sortedBy(collection, new CallbackComparator(helpersForRandom, (byte) 0));
+                    collection = CollectionOps.sortedBy(collection, new ExtractedKeyComparator(helpersForRandom, (byte) 0));
                 } else {
                     collection = CollectionOps.sortedBy(collection, new KeyComparator(config, (byte) 1));
                 }
@@ -580,13 +580,13 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
             case 0:
                 return selectUi;
             case 1:
-                return CollectionOps.sortedBy(selectUi, new CallbackComparator(primary, (byte) 1));
+                return CollectionOps.sortedBy(selectUi, new ExtractedKeyComparator(primary, (byte) 1));
             case 2:
-                return CollectionOps.sortedBy(selectUi, new CallbackComparator(callback, (byte) 2));
+                return CollectionOps.sortedBy(selectUi, new ExtractedKeyComparator(callback, (byte) 2));
             case 3:
-                return CollectionOps.sortedBy(selectUi, new CallbackComparator(secondary, (byte) 3));
+                return CollectionOps.sortedBy(selectUi, new ExtractedKeyComparator(secondary, (byte) 3));
             case 4:
-                return CollectionOps.sortedBy(selectUi, new CallbackComparator(tertiary, (byte) 4));
+                return CollectionOps.sortedBy(selectUi, new ExtractedKeyComparator(tertiary, (byte) 4));
             default:
                 Errors.noBranch();
                 return null;

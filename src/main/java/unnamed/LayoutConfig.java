@@ -14,6 +14,8 @@ import java.util.Set;
 public final class LayoutConfig {
     public final List pinned;
     public final List order;
+    /** The custom order under the name EqualityPolicy reads. */
+    public final List itemOrder;
     public final SortOrder groupSort;
     public final Map itemSort;
     public final Map renames;
@@ -25,7 +27,7 @@ public final class LayoutConfig {
         // field is set.
         groupSort.getClass();
         this.pinned = pinned;
-        this.order = order;
+        this.order = this.itemOrder = order;
         this.groupSort = groupSort;
         this.itemSort = itemSort;
         this.renames = renames;

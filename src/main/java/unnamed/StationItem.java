@@ -11,4 +11,9 @@ public final class StationItem {
         this.channel = channel;
         this.name = name;
     }
+
+    /** The account's identity among saved playlists: address and user. */
+    public String key() {
+        return channel.uri + "|" + channel.user;
+    }
 }
