@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +53,33 @@ public class HubTest {
         List<SessionRecord> streams = List.of(channel(11, "TF1"), channel(12, "UK: TF1"), channel(13, "TF1 4K"), channel(14, "tf1 hd"));
         assertEquals(List.of(14L, 11L, 13L), ids(QualityTagParser.filterMatches(channel(10, "TF1 FHD"), streams)));
         assertEquals(List.of(), QualityTagParser.filterMatches(channel(10, "HD"), streams));
+    }
+
+    static List<String> names(List<?> categories) {
+        List<String> names = new ArrayList<>();
+        for (Object c : categories) names.add(((Category) c).name);
+        return names;
+    }
+
+    @Test
+    public void layoutHelpersPinMoveRenameAndSort() {
+        ArrayList<Category> groups = new ArrayList<>(List.of(new Category("1", "Films"), new Category("2", "Séries"),
+                new Category("3", "Docs"), new Category("4", "Enfants")));
+        LayoutConfig base = new LayoutConfig(List.of("3"), List.of(), SortOrder.Provider, Map.of(), Map.of("2", "Mes séries"), new LinkedHashSet());
+        assertEquals(List.of("Docs", "Films", "Mes séries", "Enfants"), names(EqualityPolicy.arrangeCategories(groups, base, null)));
+
+        LayoutConfig moved = EqualityPolicy.moveItem(base, new ArrayList<>(List.of("3", "1", "2", "4")), "4", -1);
+        assertEquals(List.of("1", "4", "2"), moved.order);
+        assertEquals(List.of("Docs", "Films", "Enfants", "Mes séries"), names(EqualityPolicy.arrangeCategories(groups, moved, null)));
+        assertSame(base, EqualityPolicy.moveItem(base, new ArrayList<>(List.of("3", "1")), "3", -1));
+
+        LayoutConfig byName = LayoutConfig.copy(base, null, null, SortOrder.AZ, null, null, null, 0x3B);
+        assertEquals(List.of("Docs", "Enfants", "Films", "Mes séries"), names(EqualityPolicy.arrangeCategories(groups, byName, null)));
+
+        List<SortOption> options = List.of(SortOption.values());
+        LayoutConfig sorted = EqualityPolicy.cycleSort(base, "1", options);
+        assertEquals(SortOption.AZ, sorted.itemSort.get("1"));
+        sorted = EqualityPolicy.cycleSort(EqualityPolicy.cycleSort(sorted, "1", options), "1", options);
+        assertNull(sorted.itemSort.get("1"));
     }
 }
