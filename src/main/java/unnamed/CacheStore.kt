@@ -45,7 +45,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
      * session-only hidden set; under kids lock, items with a null categoryId are dropped too.
      */
     fun visibleItems(section: SectionState): List<ItemData> {
-        val hidden = hiddenKeys(section) + (section.layout().excludedIds + section.sessionHidden)
+        val hidden = hiddenKeys(section) + (section.layout().locked + section.sessionHidden)
         var items = section.items
         if (hidden.isNotEmpty()) items = items.filter { it.categoryId !in hidden }
         if (prefs.isKidsLocked()) items = items.filter { it.categoryId != null }
@@ -66,10 +66,10 @@ class CacheStore(application: Application) : BaseViewModel(application) {
         // A custom order always resets to the last mode; otherwise the mode advances cyclically,
         // so with two modes Provider goes to AZ and AZ goes back to Provider, and a mode missing
         // from the list gives index -1 and lands on the first mode.
-        val next = if (layout.customOrder.isNotEmpty()) order.last()
-                   else order[(order.indexOf(layout.sortOrder) + 1) % order.size]
+        val next = if (layout.order.isNotEmpty()) order.last()
+                   else order[(order.indexOf(layout.groupSort) + 1) % order.size]
         // The custom order is cleared so the chosen sort mode takes effect.
-        saveFilter(state, layout.copy(customOrder = emptyList(), sortOrder = next))
+        saveFilter(state, LayoutConfig.copy(layout, null, emptyList<Any>(), next, null, null, null, 0x39))
     }
 
     fun setHidden(section: SectionState, hidden: Set<String>) {
@@ -91,7 +91,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
     }
 
     fun removeResumePosition(k: String) {
-        val resume = prefs.resumePositions()
+        val resume = prefs.resume
         // Preferences are rewritten only when the key was present, storing the edited object's
         // string form under "resume".
         if (resume.has(k)) {
@@ -126,7 +126,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
                 // On an account change, the hidden set and layout are read again from preferences
                 // under the type's storage key, and session hides are discarded.
                 if (section.loadedKey != keyOf(key)) {
-                    section.hiddenCategories.value = prefs.sharedPreferences.getStringSet("hidden_" + typeKey, emptySet<String>()).toSet()
+                    section.hiddenCategories.value = prefs.sharedPreferences.getStringSet("hidden_" + typeKey, emptySet<String>())!!.toSet()
                     section.layoutState.value = prefs.loadLayout(typeKey)
                     section.sessionHidden.clear()
                 }
@@ -143,25 +143,25 @@ class CacheStore(application: Application) : BaseViewModel(application) {
         key: CacheKey,
         item: ItemData,
         fromStart: Boolean
-    ): BackdropItem {
+    ): PlaybackState {
         val id = item.id
 
         // The same id with "m" appended is used both as the stream id and as the key for the saved
         // resume position.
-        val resume = concat(id, "m")
+        val resume = id.toString() + "m"
         val title = item.name
 
-        val stream = SearchResult(
+        val stream = VodEntry(
             resume,
-            key.serverUrl + "/movie/" + encodeUrlComponent(key.username) + "/" + encodeUrlComponent(key.password) + "/" + id + "." + item.extension,
+            key.serverUrl + "/movie/" + PlayerApi.encodeUrlComponent(key.username) + "/" + PlayerApi.encodeUrlComponent(key.password) + "/" + id + "." + item.extension,
             title
         )
-        return BackdropItem(
+        return PlaybackState(
             CatalogueRepository.Movies,
             listOf(stream),
             0,
-            if (fromStart) 0L else prefs.getResumeLong(resume),
-            emptySet(),
+            if (fromStart) 0L else prefs.getResumePosition(resume),
+            emptySet<Any>(),
             0
         )
     }
@@ -228,7 +228,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
     fun hiddenKeys(section: SectionState): Set<String> {
         var hidden = section.hiddenIds()
         // Unless adult content is allowed, categories whose names match adultGroupRe are hidden.
-        if (!prefs.showAdultContent()) {
+        if (!prefs.isAdultLocked()) {
             hidden = hidden + section.categories().filter { adultGroupRe.containsMatchIn(it.name) }.map { it.id }
         }
         if (prefs.isKidsLocked()) {

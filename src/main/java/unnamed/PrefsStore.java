@@ -700,6 +700,11 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
         return CollectionUtils.plus(CharUtils.collect(table, userId, root, table.offsetOf(root, table.slots)), list);
     }
 
+    /** The settings themselves, under the name the view models read them by. */
+    public final SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) this.target;
+    }
+
     public final boolean isAdultLocked() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
         // The lock needs both the "adult" flag and a stored PIN. If the flag is set but no PIN was

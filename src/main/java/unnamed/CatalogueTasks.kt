@@ -1,0 +1,85 @@
+/*
+ * The CacheStore steps that CacheStore.kt calls: loading a section's categories and items from
+ * the account, fetching and prefetching an item's details, the category order of a layout, the
+ * search within a section and the adult-category pattern.
+ */
+package unnamed
+
+import java.io.StringReader
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+
+/** Category names the adult filter hides. */
+internal val adultGroupRe = Regex("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)")
+
+@Suppress("UNCHECKED_CAST")
+internal fun sortMergedItems(items: List<Category>, layout: LayoutConfig, nameOf: (Category) -> String): ArrayList<Category> =
+    EqualityPolicy.arrangeCategories(ArrayList(items), layout, object : Callback {
+        override fun apply(arg: Any?): Any? = nameOf(arg as Category)
+    }) as ArrayList<Category>
+
+/** Items of the selected category (all without one), filtered by the query when there is one. */
+@Suppress("UNCHECKED_CAST")
+internal fun searchUseCase(query: String, pool: List<ItemData>, selected: String?): List<ItemData> {
+    val items = if (selected == null) pool else pool.filter { it.categoryId == selected }
+    if (query.isEmpty()) return items
+    return searchFiltered(items, query, Callback1 { (it as ItemData).name }) as List<ItemData>
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun fetchCatalogue(account: Channel, type: CatalogueRepository): Pair<List<Category>, List<ItemData>> {
+    val series = type == CatalogueRepository.Series
+    val categories = PlayerApi.parseCategories(PlayerApi.fetchText(
+        PlayerApi.buildApiUrlWithDefaults(account, if (series) "get_series_categories" else "get_vod_categories", 4)))
+    val body = PlayerApi.fetchText(PlayerApi.buildApiUrlWithDefaults(account, if (series) "get_series" else "get_vod_streams", 4))
+    return categories to ContentsMapper.parseJson(StringReader(body), series) as List<ItemData>
+}
+
+private fun fetchDetails(type: CatalogueRepository, key: CacheKey, id: Long): ContentDetails? =
+    if (type == CatalogueRepository.Movies) PlayerApi.fetchVodInfo(key as Channel, id) else PlayerApi.fetchSeriesInfo(key as Channel, id)
+
+/** Loads the section from the account; a failure leaves the items as they were and sets failed. */
+internal suspend fun CacheStore.loadSection(force: Boolean, section: SectionState, key: CacheKey, type: CatalogueRepository) {
+    try {
+        val (categories, items) = withContext(Dispatchers.IO) { fetchCatalogue(key as Channel, type) }
+        section.categoriesState.value = categories
+        section.items = items
+        section.itemsState.value = items
+        section.loadedKey = CacheStore.keyOf(key)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        section.failed.value = true
+    } finally {
+        section.setLoading(false)
+    }
+    refresh(section)
+}
+
+/** Details for the current play request, from the cache when prefetched. */
+internal suspend fun CacheStore.loadDetails(keyPair: Pair<CatalogueRepository, Long>, type: CatalogueRepository, key: CacheKey, item: ItemData) {
+    try {
+        val details = resultCache[keyPair] ?: withContext(Dispatchers.IO) { fetchDetails(type, key, item.id) }
+        resultCache[keyPair] = details
+        if (currentKey == keyPair) pendingRequest.value = details
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (currentKey == keyPair) hasError.value = true
+    } finally {
+        if (currentKey == keyPair) loading.value = false
+    }
+}
+
+/** Fetches details ahead, two at a time; a failure forgets the key so a later prefetch retries. */
+internal suspend fun CacheStore.prefetchDetails(keyPair: Pair<CatalogueRepository, Long>, type: CatalogueRepository, key: CacheKey, id: Long) {
+    try {
+        resultCache[keyPair] = requestLimiter.withPermit { withContext(Dispatchers.IO) { fetchDetails(type, key, id) } }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        resultCache.remove(keyPair)
+    }
+}
