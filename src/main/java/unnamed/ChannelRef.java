@@ -10,6 +10,8 @@ public class ChannelRef {
     public final String name;
     /** The name under the name QualityTagParser reads. */
     public final String title;
+    /** The channel's key in viewing habits: its id. */
+    public final String key;
     public final String logo;
     public final String categoryId;
     public final String xmltvId;
@@ -22,6 +24,7 @@ public class ChannelRef {
     public ChannelRef(long id, String name, String logo, String categoryId, String xmltvId, int number, int archiveDays, String directUrl, String headers, int mask) {
         this.id = id;
         this.name = this.title = name;
+        this.key = String.valueOf(id);
         this.logo = logo;
         this.categoryId = categoryId;
         this.xmltvId = xmltvId;

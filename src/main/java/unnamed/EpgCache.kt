@@ -356,14 +356,10 @@ class EpgCache(
     private fun shiftProgramTimes(offset: Long, programs: List<Programme>): List<Programme> =
         if (offset == 0L) programs else programs.map { it.copy(start = it.start - offset, end = it.end - offset) }
 
-    // XmltvParser (kind 2: guide ids kept, time in seconds) joins the build with its own batch; until
-    // then this load fails and fetchXmltvGuide keeps the previous guide.
+    // XmltvParser kind 2: the guide ids kept, time in seconds.
     @Suppress("UNCHECKED_CAST")
-    private fun readXmltv(url: String, now: Long): Map<String, List<Programme>> {
-        val parser = Class.forName("unnamed.XmltvParser").getConstructor(java.lang.Byte.TYPE, java.lang.Long.TYPE, Any::class.java)
-            .newInstance(2.toByte(), now, pendingIds) as Callback
-        return M3uPlaylistParser.fetchResource(parser, url) as Map<String, List<Programme>>
-    }
+    private fun readXmltv(url: String, now: Long): Map<String, List<Programme>> =
+        M3uPlaylistParser.fetchResource(XmltvParser(2.toByte(), now, pendingIds), url) as Map<String, List<Programme>>
 
     private class CacheEntry<T>(val timestamp: Long, val value: T)
 

@@ -31,6 +31,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final PrefsStore store;
     public final SyncState idleGuard = new SyncState();
     public Clock clock;
+    /** Viewing habits of the current account (see HabitStore). */
+    public HabitStore watchHistory = new HabitStore("");
     public av0 titleResolver;
     public Callback sortComparator;
     /** True on a TV (leanback) device, set by the root content. */

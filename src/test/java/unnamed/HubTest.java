@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,6 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.provider.ProviderServer;
 
 /** The hub batch: search over channels and programmes, quality tags. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +83,30 @@ public class HubTest {
         assertEquals(SortOption.AZ, sorted.itemSort.get("1"));
         sorted = EqualityPolicy.cycleSort(EqualityPolicy.cycleSort(sorted, "1", options), "1", options);
         assertNull(sorted.itemSort.get("1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void xmltvGuideGivesTheWantedChannelsProgrammesStillToEnd() throws Exception {
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            long now = System.currentTimeMillis() / 1000;
+            String url = provider.baseUrl() + "/xmltv.php?username=demo&password=demo";
+            Map<String, List<Programme>> guide = (Map<String, List<Programme>>) M3uPlaylistParser.fetchResource(
+                    new XmltvParser((byte) 2, now, java.util.Set.of("tf1.fr", "arte.fr")), url);
+            assertEquals(java.util.Set.of("tf1.fr", "arte.fr"), guide.keySet());
+            List<String> tf1 = new ArrayList<>();
+            for (Programme p : guide.get("tf1.fr")) tf1.add(p.title);
+            assertEquals(List.of("Les Feux de l'amour", "Téléfilm"), tf1);
+            Programme current = guide.get("tf1.fr").get(0);
+            assertEquals("Feuilleton.", current.description);
+            assertEquals(60 * 60, current.end - current.start);
+            // The guide keeps what has not ended yet, in start order (Arte's last one always is).
+            List<Programme> arte = guide.get("arte.fr");
+            assertEquals("Concert", arte.get(arte.size() - 1).title);
+            for (Programme p : arte) org.junit.Assert.assertTrue(p.end > now);
+        } finally {
+            provider.stop();
+        }
     }
 }
