@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
 
 class CacheStore(application: Application) : BaseViewModel(application) {
 
-    val fileStore = VodIndexStore(application.filesDir)
-    val prefs = PrefsStore(application)
-    val movies = SectionState(this, CatalogueRepository.Movies)
-    val series = SectionState(this, CatalogueRepository.Series)
+    @JvmField val fileStore = VodIndexStore(application.filesDir)
+    @JvmField val prefs = PrefsStore(application)
+    @JvmField val movies = SectionState(this, CatalogueRepository.Movies)
+    @JvmField val series = SectionState(this, CatalogueRepository.Series)
     /**
      * Job for the latest play request; each new play cancels it before starting the next one.
      */
@@ -240,6 +240,10 @@ class CacheStore(application: Application) : BaseViewModel(application) {
     companion object {
         @JvmField
         val movieSortModes = listOf(SortOrder.Provider, SortOrder.AZ)
+
+        /** The same list under the name other Java files read. */
+        @JvmField
+        val ENTRIES = movieSortModes
 
         @JvmField
         val seriesSortModes = listOf(SortOption.Provider, SortOption.AZ, SortOption.Rating)

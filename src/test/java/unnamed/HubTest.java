@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -12,6 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.provider.ProviderServer;
 
 /** The hub batch: search over channels and programmes, quality tags. */
@@ -105,6 +111,61 @@ public class HubTest {
             List<Programme> arte = guide.get("arte.fr");
             assertEquals("Concert", arte.get(arte.size() - 1).title);
             for (Programme p : arte) org.junit.Assert.assertTrue(p.end > now);
+        } finally {
+            provider.stop();
+        }
+    }
+
+    static List<String> titles(SectionState section) {
+        List<String> titles = new ArrayList<>();
+        for (ItemData item : section.getResults().getValue()) titles.add(item.name);
+        return titles;
+    }
+
+    /* Runs the main looper until the section's filter has run again and shows count results. */
+    static void settle(SectionState section, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && (section.isLoading() || section.getResults().getValue().size() != count); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void catalogueLoadsThroughCacheStoreWithHiddenCategoriesAndSorting() throws Exception {
+        Path data = Files.createTempFile("provider", ".txt");
+        Files.writeString(data, "account|demo|demo|Active||2\ncategory|vod|10|Policiers\ncategory|vod|11|Comédies\n"
+                + "category|vod|12|Adultes XXX\nmovie|201|10|Le Samouraï|mkv|1967|8.0|Un tueur.|\nmovie|202|11|Le Dîner de cons|mkv|1998|7.7|Un dîner.|\n"
+                + "movie|203|11|La Grande Vadrouille|mp4|1966|8.1|Une fuite.|\nmovie|204|12|Nuit rose|mp4|2000|1.0|Adultes.|\n");
+        ProviderServer provider = ProviderServer.start(data);
+        try {
+            Channel account = new Channel(provider.baseUrl(), "demo", "demo", false);
+            CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+            SectionState movies = store.movies;
+            store.load(account, CatalogueRepository.Movies, false);
+            settle(movies, 3);
+            // The adult category stays hidden while adult content is not allowed.
+            assertEquals(List.of("Le Samouraï", "Le Dîner de cons", "La Grande Vadrouille"), titles(movies));
+            assertEquals(List.of("Policiers", "Comédies"), names(store.filteredItems(CatalogueRepository.Movies)));
+
+            movies.getQuery().setValue("DINER");
+            store.refresh(movies);
+            settle(movies, 1);
+            assertEquals(List.of("Le Dîner de cons"), titles(movies));
+            movies.getQuery().setValue("");
+
+            store.setHidden(movies, java.util.Set.of("10"));
+            settle(movies, 2);
+            assertEquals(List.of("Le Dîner de cons", "La Grande Vadrouille"), titles(movies));
+            store.setHidden(movies, java.util.Set.of());
+            store.cycleSort(CatalogueRepository.Movies);
+            assertEquals(SortOrder.AZ, movies.layout().groupSort);
+            assertEquals(List.of("Comédies", "Policiers"), names(store.filteredItems(CatalogueRepository.Movies)));
+
+            PlaybackState stream = store.buildStream(account, movies.getItems().get(1), true);
+            VodEntry entry = (VodEntry) stream.queue.get(0);
+            assertEquals("202m", entry.resumeKey);
+            assertEquals(provider.baseUrl() + "/movie/demo/demo/202.mkv", entry.url);
         } finally {
             provider.stop();
         }
