@@ -11,6 +11,10 @@ public final class CloseableUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Modifier2 focusRequester(Object modifier, FocusTarget focus) {
         return InputModifier.focusRequester(modifier, focus.requester);
     }

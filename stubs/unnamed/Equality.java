@@ -1,7 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background; compare is kotlin compareValues; material3 buttons and background (Compose) */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background.; material3 buttons and background (Compose) */
 package unnamed;
 
 public final class Equality {
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     private Equality() {
     }
 
@@ -13,14 +17,13 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /* Modifier.background(color, shape): draws nothing here. */
     public static UiModifier withBackground(UiModifier modifier, long color, Object shape) {
         return modifier;
-    }
-
-    /* kotlin.comparisons.compareValues: nulls first. */
-    public static int compare(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /* material3 Button and OutlinedButton: a clickable node around the content (ha1.button). */

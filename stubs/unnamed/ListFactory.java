@@ -1,10 +1,15 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt list builders. */
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders (and setOf one element); annotate adds a suppressed diagnostic. */
 package unnamed;
 
 import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /* A diagnostic attached to a failure (addSuppressed). */
+    public static void annotate(Throwable exception, Throwable diagnostic) {
+        exception.addSuppressed(diagnostic);
     }
 
     public static List listOf(Object[] elements) {
@@ -33,5 +38,9 @@ public final class ListFactory {
 
     public static List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

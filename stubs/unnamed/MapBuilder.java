@@ -20,4 +20,8 @@ public final class MapBuilder {
     public static Map without(Object key, Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    public static Map of(Pair2... pairs) {
+        return mapOf(pairs);
+    }
 }

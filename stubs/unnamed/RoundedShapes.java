@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static CornerShape of(float radius) {
-        return CornerShapes.small;
+        return new RoundedShape(null, null, null, null);
     }
 }

@@ -7,6 +7,12 @@ public final class TaskQueue {
     private final ArrayDeque<Object> items = new ArrayDeque<>();
     public int size;
 
+    public TaskQueue() {
+    }
+
+    public TaskQueue(int initialCapacity) {
+    }
+
     public void addLast(Object item) {
         items.addLast(item);
         size++;
@@ -16,6 +22,10 @@ public final class TaskQueue {
         Object first = items.removeFirst();
         size--;
         return first;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
     }
 
     public Object first() {

@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList, Z0 sortedWith, a1 take (count first). */
+/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList, Z0 sortedWith, a1 take (count first), P0 getOrNull. */
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class kx {
 
     public static List c1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object P0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

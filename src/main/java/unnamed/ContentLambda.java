@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ContentLambda implements Function2 {
@@ -21,6 +24,14 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
+    }
+
+    /**
+     * The activity's root content (kind 14): the themed host screen, which shows the screen of
+     * the view model's screen state and resolves its own CacheStore.
+     */
+    public ContentLambda(HomeViewModel content, byte kind) {
+        this(content, null, 0, kind);
     }
 
     /**
@@ -64,6 +75,9 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 3:
                 ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+            case 14:
+                KidsBannerComposables.hostScreen(content, null, composer, 0);
                 return unit;
             // Any unlisted kind renders the settings screen like kind 0, but without the skip
             // check and with different changed flags.

@@ -16,4 +16,8 @@ public final class StationItem {
     public String key() {
         return channel.uri + "|" + channel.user;
     }
+
+    public String accountKey() {
+        return HomeViewModel.accountKey(channel);
+    }
 }
