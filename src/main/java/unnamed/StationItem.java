@@ -12,6 +12,11 @@ public final class StationItem {
         this.name = name;
     }
 
+    /** The account's identity among saved playlists: address and user. */
+    public String key() {
+        return channel.uri + "|" + channel.user;
+    }
+
     public String accountKey() {
         return HomeViewModel.accountKey(channel);
     }
