@@ -1,4 +1,4 @@
-/* Stand-in for Compose's State under this name: getValue reads the value (the renderer's states are BooleanState). */
+/* Stand-in for Compose's State under this name: getValue reads the value. */
 package unnamed;
 
 public interface ValueState extends androidx.compose.runtime.State<Object> {

@@ -31,6 +31,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final PrefsStore store;
     public final SyncState idleGuard = new SyncState();
     public Clock clock;
+    /** Viewing habits of the current account (see HabitStore). */
+    public HabitStore watchHistory = new HabitStore("");
     public av0 titleResolver;
     public Callback sortComparator;
     /** True on a TV (leanback) device, set by the root content. */
@@ -90,7 +92,6 @@ public class HomeViewModel extends AndroidViewModel {
     public final Set excludedIds = new HashSet();
     public Set favoriteIds;
     public Object pendingUpdate;
-    public TextState watchHistory = new TextState("");
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
