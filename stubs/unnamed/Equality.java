@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; compare is kotlin.comparisons compareValues; withBackground is Compose's Modifier.background.; material3 buttons and background (Compose) */
+/* Stand-in for kotlin.jvm.internal.Intrinsics statics under a shrunk name; withBackground is Compose's Modifier.background; compare is kotlin compareValues; material3 buttons and background (Compose) */
 package unnamed;
 
 public final class Equality {
