@@ -3,14 +3,34 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -54,5 +74,116 @@ public class PlaybackTest {
         key(handler, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP, 9000);
         assertEquals(0, selected.getValue());
         assertFalse(key(handler, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, 9500));
+    }
+
+    static HomeViewModel signIn(ProviderServer server, int channels) throws Exception {
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+        viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
+        PlayerTest.runUntil(() -> viewModel.getEntries().size() == channels);
+        return viewModel;
+    }
+
+    static tm0 error(int code, Throwable cause) {
+        return new tm0(new PlaybackException("test", cause, code));
+    }
+
+    @Test
+    public void playerErrorsEscalateRetryDecoderFallbackThenGiveUp() throws Exception {
+        // A second version of TF1 ("TF1 HD") for the fallback; one other AVC decoder on the device.
+        Path data = Paths.get("target/stream/fallback.txt");
+        Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")) + "channel|107|1|TF1 HD|tf1.fr||tf1.ts\n");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
+        ProviderServer server = ProviderServer.start(data);
+        HomeViewModel viewModel = signIn(server, 7);
+        Application app = RuntimeEnvironment.getApplication();
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        BooleanState error = mw0.F(PlayerState.None), message = mw0.F(null);
+        Counter retries = pv0.l(0), index = pv0.l(0), decoders = pv0.l(0), fallbacks = pv0.l(0);
+        PlaybackLogger stats = new PlaybackLogger();
+        stats.videoDecoderName = "c2.failing.avc.decoder";
+        stats.videoFormat = new androidx.media3.common.Format.Builder().setSampleMimeType("video/avc").build();
+        ConcurrentHashMap.KeySetView blocked = ConcurrentHashMap.newKeySet();
+        PlayerEventHandler handler = new PlayerEventHandler(viewModel, viewModel.getChannel(), new o90(), mw0.F(false), mw0.F(0L), mw0.F("ts"),
+                error, mw0.F(false), mw0.F(null), mw0.F(false), mw0.F(false), message, mw0.F(null), retries, index, decoders, pv0.l(0),
+                pv0.l(0), fallbacks, pv0.l(0), pv0.l(0), stats, new InternetChecker(app), new PlaybackSession(app), new WriteState(), app,
+                player, new LinkedHashSet(), blocked);
+        // Source errors: four quick retries, then the server is checked.
+        for (int i = 1; i <= 4; i++) {
+            handler.onPlayerError(error(1002, null));
+            assertEquals(i, retries.get());
+            assertEquals(PlayerState.None, error.getValue());
+        }
+        handler.onPlayerError(error(1002, null));
+        assertEquals(PlayerState.Checking, error.getValue());
+        // A decoder that fails to start is refused while another is left for the format.
+        handler.onPlayerError(error(4001, null));
+        assertTrue(blocked.contains("c2.failing.avc.decoder"));
+        assertEquals(1, decoders.get());
+        // When the next one fails too, another version of the channel is played.
+        stats.videoDecoderName = "c2.other.avc.decoder";
+        handler.onPlayerError(error(4001, null));
+        assertEquals(1, fallbacks.get());
+        assertEquals(6, index.get());
+        assertTrue(String.valueOf(message.getValue()).contains("TF1 HD"));
+        // With every fallback used, the format error is shown.
+        fallbacks.set(3);
+        handler.onPlayerError(error(4001, null));
+        assertEquals(PlayerState.Format, error.getValue());
+        player.release();
+        server.stop();
+    }
+
+    @Test
+    public void serverRetryWaitsForTheServerThenRestarts() throws Exception {
+        Path data = Paths.get("target/stream/sample.txt");
+        ProviderServer down = ProviderServer.start(data);
+        HomeViewModel viewModel = signIn(down, 6);
+        down.stop();
+        ProviderServer up = ProviderServer.start(data);
+        Application app = RuntimeEnvironment.getApplication();
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        BooleanState state = mw0.F(PlayerState.Checking);
+        Counter retries = pv0.l(0);
+        InternetChecker checker = new InternetChecker(app);
+        // The device is online: its network has Internet.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        ServerStatusRetry[] retry = new ServerStatusRetry[2];
+        Channel[] accounts = {new Channel(down.baseUrl(), "demo", "demo", false), new Channel(up.baseUrl(), "demo", "demo", false)};
+        for (int i = 0; i < 2; i++) {
+            retry[i] = new ServerStatusRetry((qv1) (Object) state, retries, pv0.l(0), viewModel, player, checker, new WriteState(), ConcurrentHashMap.newKeySet(),
+                    new PlaybackSession(app), new o90(), accounts[i], q(false), q(null), q(false), pv0.l(0), pv0.l(0), q("ts"), q(null));
+        }
+        run(retry[0]);
+        assertEquals(PlayerState.ServerDown, state.getValue());
+        state.setValue(PlayerState.Checking);
+        run(retry[1]);
+        assertEquals(PlayerState.Retrying, state.getValue());
+        assertEquals(1, retries.get());
+        run(retry[1]);
+        assertEquals(0, retries.get());
+        assertEquals(up.baseUrl() + "/live/demo/demo/101.ts", PlayerScreenTest.uri(player));
+        // The fifth check in a row gives up.
+        retries.set(4);
+        state.setValue(PlayerState.Checking);
+        run(retry[1]);
+        assertEquals(PlayerState.GaveUp, state.getValue());
+        player.release();
+        up.stop();
+    }
+
+    static qv1 q(Object value) {
+        return (qv1) (Object) mw0.F(value);
+    }
+
+    static void run(ServerStatusRetry retry) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> retry.invoke(continuation));
     }
 }
