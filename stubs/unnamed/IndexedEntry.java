@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.IndexedValue with its getters read as fields. */
+/* minimal: stand-in for kotlin.collections.IndexedValue (getters read as fields). */
 package unnamed;
 
 public final class IndexedEntry {

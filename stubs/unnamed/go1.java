@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n); the player overlays whose bodies the shrinker lost: channel banner (h: number and name), channel list (b: one clickable line an entry), options panel (i: shows nothing) */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K); the player overlays whose bodies the shrinker lost: channel banner (h: number and name), channel list (b: one clickable line an entry), options panel (i: shows nothing) */
 package unnamed;
 
 public final class go1 {
@@ -24,6 +24,12 @@ public final class go1 {
 
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /* A coroutine's final state as a Result: its failure, or the value. */
+    public static Object K(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
     public static void h(PlaylistEntry entry, int number, ChannelDetails details, boolean tvMode, boolean infoShown, ku0 onDismiss,

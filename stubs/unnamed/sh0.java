@@ -1,4 +1,4 @@
-/* Stand-in for the shrinker's outlined throws (h: NoWhenBranchMatchedException, f: IllegalStateException) and, as an instance, Arrangement.spacedBy's alignment lambda. */
+/* Stand-in for the shrinker's outlined throws (h: NoWhenBranchMatchedException, f and i: IllegalStateException) and, as an instance, Arrangement.spacedBy's alignment lambda. */
 package unnamed;
 
 public final class sh0 {
@@ -10,6 +10,10 @@ public final class sh0 {
     }
 
     public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void i(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Viewing habits kept under "habits": the account's watch history (TextState) under the loaders' name.
+ * An account's viewing habits as AccountPlaylistLoader reads them from "habits" (see TextState).
  */
 package unnamed;
 
