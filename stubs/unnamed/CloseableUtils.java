@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them; defaultDensity is Compose's Density(1f) */
 package unnamed;
 
 import java.io.Closeable;
@@ -21,5 +21,10 @@ public final class CloseableUtils {
 
     public static Modifier2 onKeyEvent(Object modifier, Object handler) {
         return InputModifier.onKey(modifier, handler, false);
+    }
+
+    /* Compose's Density(1f): one pixel per dp, font scale 1. */
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1f, 1f);
     }
 }

@@ -90,4 +90,9 @@ public final class StringFormat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /* Compose's outlined IllegalStateException builder. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
