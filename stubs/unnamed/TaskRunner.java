@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy, accountIcon an icon; clickable is combinedClickable.; CompositionLocalProvider (provide), the bitmap config map */
+/* Stand-in for merged Compose statics: copy is AnimationVectorsKt.copy, accountIcon an icon; clickable is combinedClickable; CompositionLocalProvider (provide), the bitmap config map */
 package unnamed;
 
 public final class TaskRunner {

@@ -1,12 +1,13 @@
 /*
- * An account's watch history as stored under "habits": the stored text, empty after logout.
+ * An account's watch history as stored under "habits" (a HabitStore): the stored text, empty after logout.
  */
 package unnamed;
 
-public class TextState {
+public class TextState extends HabitStore {
     public final String text;
 
     public TextState(String text) {
+        super(text);
         this.text = text;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.provider.ProviderServer;
 
 /** The hub batch: search over channels and programmes, quality tags. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +55,58 @@ public class HubTest {
         List<SessionRecord> streams = List.of(channel(11, "TF1"), channel(12, "UK: TF1"), channel(13, "TF1 4K"), channel(14, "tf1 hd"));
         assertEquals(List.of(14L, 11L, 13L), ids(QualityTagParser.filterMatches(channel(10, "TF1 FHD"), streams)));
         assertEquals(List.of(), QualityTagParser.filterMatches(channel(10, "HD"), streams));
+    }
+
+    static List<String> names(List<?> categories) {
+        List<String> names = new ArrayList<>();
+        for (Object c : categories) names.add(((Category) c).name);
+        return names;
+    }
+
+    @Test
+    public void layoutHelpersPinMoveRenameAndSort() {
+        ArrayList<Category> groups = new ArrayList<>(List.of(new Category("1", "Films"), new Category("2", "Séries"),
+                new Category("3", "Docs"), new Category("4", "Enfants")));
+        LayoutConfig base = new LayoutConfig(List.of("3"), List.of(), SortOrder.Provider, Map.of(), Map.of("2", "Mes séries"), new LinkedHashSet());
+        assertEquals(List.of("Docs", "Films", "Mes séries", "Enfants"), names(EqualityPolicy.arrangeCategories(groups, base, null)));
+
+        LayoutConfig moved = EqualityPolicy.moveItem(base, new ArrayList<>(List.of("3", "1", "2", "4")), "4", -1);
+        assertEquals(List.of("1", "4", "2"), moved.order);
+        assertEquals(List.of("Docs", "Films", "Enfants", "Mes séries"), names(EqualityPolicy.arrangeCategories(groups, moved, null)));
+        assertSame(base, EqualityPolicy.moveItem(base, new ArrayList<>(List.of("3", "1")), "3", -1));
+
+        LayoutConfig byName = LayoutConfig.copy(base, null, null, SortOrder.AZ, null, null, null, 0x3B);
+        assertEquals(List.of("Docs", "Enfants", "Films", "Mes séries"), names(EqualityPolicy.arrangeCategories(groups, byName, null)));
+
+        List<SortOption> options = List.of(SortOption.values());
+        LayoutConfig sorted = EqualityPolicy.cycleSort(base, "1", options);
+        assertEquals(SortOption.AZ, sorted.itemSort.get("1"));
+        sorted = EqualityPolicy.cycleSort(EqualityPolicy.cycleSort(sorted, "1", options), "1", options);
+        assertNull(sorted.itemSort.get("1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void xmltvGuideGivesTheWantedChannelsProgrammesStillToEnd() throws Exception {
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            long now = System.currentTimeMillis() / 1000;
+            String url = provider.baseUrl() + "/xmltv.php?username=demo&password=demo";
+            Map<String, List<Programme>> guide = (Map<String, List<Programme>>) M3uPlaylistParser.fetchResource(
+                    new XmltvParser((byte) 2, now, java.util.Set.of("tf1.fr", "arte.fr")), url);
+            assertEquals(java.util.Set.of("tf1.fr", "arte.fr"), guide.keySet());
+            List<String> tf1 = new ArrayList<>();
+            for (Programme p : guide.get("tf1.fr")) tf1.add(p.title);
+            assertEquals(List.of("Les Feux de l'amour", "Téléfilm"), tf1);
+            Programme current = guide.get("tf1.fr").get(0);
+            assertEquals("Feuilleton.", current.description);
+            assertEquals(60 * 60, current.end - current.start);
+            // The guide keeps what has not ended yet, in start order (Arte's last one always is).
+            List<Programme> arte = guide.get("arte.fr");
+            assertEquals("Concert", arte.get(arte.size() - 1).title);
+            for (Programme p : arte) org.junit.Assert.assertTrue(p.end > now);
+        } finally {
+            provider.stop();
+        }
     }
 }
