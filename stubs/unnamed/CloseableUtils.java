@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
+/* Stand-in for merged statics: closeFinally (also closeWithCause) is kotlin.io.CloseableKt.closeFinally; focusRequester and onKeyEvent (Compose) as InputModifier records them */
 package unnamed;
 
 import java.io.Closeable;
@@ -8,6 +8,10 @@ public final class CloseableUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 
 class CacheStore(application: Application) : BaseViewModel(application) {
 
+    @JvmField
     val fileStore = VodIndexStore(application.filesDir)
     val prefs = PrefsStore(application)
     val movies = SectionState(this, CatalogueRepository.Movies)

@@ -99,9 +99,9 @@ public final class IndexFileLoader extends SuspendTask implements TwoArgFunction
                 }
                 CatalogueIndex catalogueIndex;
                 try {
-                    ReadBuffer readBuffer = new ReadBuffer();
+                    AnimatedValueHolder readBuffer = new AnimatedValueHolder();
                     // One scratch buffer is shared by every readString call in this read.
-                    readBuffer.bytes = new byte[256];
+                    readBuffer.value = new byte[256];
                     // Header: magic number, format version, then the key the file was written for
                     if (dataInputStream.readInt() != 1280724804 || dataInputStream.readInt() != 1 || !VodIndexStore.readString(dataInputStream, readBuffer).equals(keyOf)) {
                         // A header mismatch returns null without deleting the file; the stream is
