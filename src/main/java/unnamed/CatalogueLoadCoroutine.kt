@@ -106,7 +106,7 @@ class CatalogueLoadCoroutine(
         }
 
         val c = titles as List<ItemData>
-        val catalogue = CacheIndex(epochSeconds, categories, c)
+        val catalogue = CatalogueIndex(epochSeconds, categories, c)
         val l = v.id
         Log.i(
             "Lecteur",
@@ -124,18 +124,18 @@ class CatalogueLoadCoroutine(
                 " groupes, 0 titre reçu en " +
                 (SystemClock.elapsedRealtime() - startedAt) +
                 " ms (pas gardé, bouton Réessayer)"
-            DiagnosticLogger.log(s1, msg)
+            DiagnosticLogger.INSTANCE.log(s1, msg)
             error("catalogue $l vide")
         }
         // This is reached with no titles only when there are also no categories, since any
         // category count above zero without titles has already thrown; such an empty result is
         // returned but not cached.
         if (c.isEmpty()) {
-            DiagnosticLogger.log("info", "catalogue $l : 0 groupe, 0 titre (pas gardé)")
+            DiagnosticLogger.INSTANCE.log("info", "catalogue $l : 0 groupe, 0 titre (pas gardé)")
             return catalogue
         }
         val cacheDir = cacheStore.fileStore
-        val canonicalKey = CacheStore.removeResumePosition(w)
+        val canonicalKey = CacheStore.keyOf(w)
         // The file is written under a .tmp name and renamed over the final file only after the
         // stream has been fully written and closed. A failed write therefore leaves the final
         // cache file untouched.
