@@ -5,11 +5,13 @@
  */
 package unnamed
 
-import java.io.StringReader
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /** Category names the adult filter hides. */
 internal val adultGroupRe = Regex("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)")
@@ -28,22 +30,23 @@ internal fun searchUseCase(query: String, pool: List<ItemData>, selected: String
     return searchFiltered(items, query, Callback1 { (it as ItemData).name }) as List<ItemData>
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun fetchCatalogue(account: Channel, type: CatalogueRepository): Pair<List<Category>, List<ItemData>> {
-    val series = type == CatalogueRepository.Series
-    val categories = PlayerApi.parseCategories(PlayerApi.fetchText(
-        PlayerApi.buildApiUrlWithDefaults(account, if (series) "get_series_categories" else "get_vod_categories", 4)))
-    val body = PlayerApi.fetchText(PlayerApi.buildApiUrlWithDefaults(account, if (series) "get_series" else "get_vod_streams", 4))
-    return categories to ContentsMapper.parseJson(StringReader(body), series) as List<ItemData>
-}
-
 private fun fetchDetails(type: CatalogueRepository, key: CacheKey, id: Long): ContentDetails? =
     if (type == CatalogueRepository.Movies) PlayerApi.fetchVodInfo(key as Channel, id) else PlayerApi.fetchSeriesInfo(key as Channel, id)
 
 /** Loads the section from the account; a failure leaves the items as they were and sets failed. */
 internal suspend fun CacheStore.loadSection(force: Boolean, section: SectionState, key: CacheKey, type: CatalogueRepository) {
     try {
-        val (categories, items) = withContext(Dispatchers.IO) { fetchCatalogue(key as Channel, type) }
+        // The index file kept by the last load serves unless the load is forced; else both halves
+        // load together and the result is written back to the index file.
+        val index = withContext(Dispatchers.IO) {
+            (if (force) null else IndexFileLoader(this@loadSection, key, type, null, 1).execute(Unit) as CatalogueIndex?)
+                ?: coroutineScope {
+                    val loader = CatalogueLoadCoroutine(type, key, this@loadSection, null)
+                    suspendCoroutine<Any?> { cont -> loader.invoke(this, cont).let { if (it !== CoroutineSingletons.COROUTINE_SUSPENDED) cont.resume(it) } }
+                } as CatalogueIndex
+        }
+        val categories = index.categories as List<Category>
+        val items = index.items as List<ItemData>
         section.categoriesState.value = categories
         section.items = items
         section.itemsState.value = items

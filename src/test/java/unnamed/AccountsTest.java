@@ -132,4 +132,33 @@ public class AccountsTest {
     private static Object pair(String url, String code, String secret, int mode) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, secret, null, (byte) mode));
     }
+
+    @Test
+    public void catalogueLoadWritesTheIndexFileThatTheNextLoadReadsBack() throws Exception {
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
+        CacheStore first = new CacheStore(RuntimeEnvironment.getApplication());
+        try {
+            loadMovies(first, account);
+        } finally {
+            server.stop();
+        }
+        assertFalse(first.getMovies().getItems().isEmpty());
+        CatalogueIndex index = (CatalogueIndex) new IndexFileLoader(first, account, CatalogueRepository.Movies, null, (byte) 1).execute(kotlin.Unit.INSTANCE);
+        assertEquals(first.getMovies().getItems().size(), index.items.size());
+        assertEquals(((ItemData) first.getMovies().getItems().get(0)).name, ((ItemData) index.items.get(0)).name);
+        CacheStore second = new CacheStore(RuntimeEnvironment.getApplication());
+        loadMovies(second, account);
+        assertEquals(index.items.size(), second.getMovies().getItems().size());
+        assertEquals(null, new IndexFileLoader(first, new Channel(server.baseUrl(), "other", "x", false), CatalogueRepository.Movies, null, (byte) 1).execute(kotlin.Unit.INSTANCE));
+    }
+
+    private static void loadMovies(CacheStore store, Channel account) throws InterruptedException {
+        store.load(account, CatalogueRepository.Movies, false);
+        for (int i = 0; i < 500 && store.getMovies().isLoading(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
