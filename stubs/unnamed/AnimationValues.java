@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title; Arrangement.Top and BackHandler (Compose) */
+/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title.; the base type AbstractSpec extends; PREFIX is media3's NAL start code.; Arrangement.Top and BackHandler (Compose) */
 package unnamed;
 
 public abstract class AnimationValues {

@@ -28,10 +28,6 @@ public final class ListFactory {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    public static java.util.Set setOf(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
     public static java.util.ArrayList mutableOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
@@ -42,5 +38,9 @@ public final class ListFactory {
 
     public static List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -31,8 +31,6 @@ public class HomeViewModel extends AndroidViewModel {
     public final PrefsStore store;
     public final SyncState idleGuard = new SyncState();
     public Clock clock;
-    /** Viewing habits of the current account (see HabitStore). */
-    public HabitStore watchHistory = new HabitStore("");
     public av0 titleResolver;
     public Callback sortComparator;
     /** True on a TV (leanback) device, set by the root content. */
@@ -92,6 +90,7 @@ public class HomeViewModel extends AndroidViewModel {
     public final Set excludedIds = new HashSet();
     public Set favoriteIds;
     public Object pendingUpdate;
+    public TextState watchHistory = new TextState("");
     public final BooleanState recentChannels = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
@@ -586,5 +585,37 @@ public class HomeViewModel extends AndroidViewModel {
     public final void clearContinue() {
         ((SharedPreferences) prefs.target).edit().remove("continue").apply();
         resumableIds.setValue(EmptySets.INSTANCE);
+    }
+
+    public static final ValueHolder adultPattern = new ValueHolder(java.util.regex.Pattern.compile("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)"));
+
+    private final java.util.HashMap<Long, BooleanState> programStates = new java.util.HashMap<>();
+
+    public final boolean isAllowed(ChannelRef channel) {
+        String group = getCategoryName(channel.categoryId);
+        return isAdultAllowed() || group == null || !((java.util.regex.Pattern) adultPattern.value).matcher(group).find();
+    }
+
+    public final BooleanState programStateFor(long id) {
+        BooleanState state = programStates.get(id);
+        if (state == null) {
+            BooleanState created = state = StateFlowFactory.mutableStateOf(null);
+            programStates.put(id, created);
+            Channel account = getAccount();
+            int index = indexOfItem(id);
+            if (account != null && index >= 0) {
+                ChannelRef ref = (ChannelRef) getEntries().get(index);
+                new Thread(() -> {
+                    try {
+                        NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
+                        if (nowNext != null && nowNext.now != null) created.setValue(new ProgramState(new ProgramItem(nowNext.now.title, nowNext.now.start, nowNext.now.end)));
+                    } catch (Throwable e) {
+                        DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
+                    }
+                }).start();
+            }
+        }
+        return state;
     }
 }

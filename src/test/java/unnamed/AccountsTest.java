@@ -143,19 +143,19 @@ public class AccountsTest {
         } finally {
             server.stop();
         }
-        assertFalse(first.getMovies().getItems().isEmpty());
+        assertFalse(first.movies.getItems().isEmpty());
         CatalogueIndex index = (CatalogueIndex) new IndexFileLoader(first, account, CatalogueRepository.Movies, null, (byte) 1).execute(kotlin.Unit.INSTANCE);
-        assertEquals(first.getMovies().getItems().size(), index.items.size());
-        assertEquals(((ItemData) first.getMovies().getItems().get(0)).name, ((ItemData) index.items.get(0)).name);
+        assertEquals(first.movies.getItems().size(), index.items.size());
+        assertEquals(((ItemData) first.movies.getItems().get(0)).name, ((ItemData) index.items.get(0)).name);
         CacheStore second = new CacheStore(RuntimeEnvironment.getApplication());
         loadMovies(second, account);
-        assertEquals(index.items.size(), second.getMovies().getItems().size());
+        assertEquals(index.items.size(), second.movies.getItems().size());
         assertEquals(null, new IndexFileLoader(first, new Channel(server.baseUrl(), "other", "x", false), CatalogueRepository.Movies, null, (byte) 1).execute(kotlin.Unit.INSTANCE));
     }
 
     private static void loadMovies(CacheStore store, Channel account) throws InterruptedException {
         store.load(account, CatalogueRepository.Movies, false);
-        for (int i = 0; i < 500 && store.getMovies().isLoading(); i++) {
+        for (int i = 0; i < 500 && store.movies.isLoading(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
