@@ -85,13 +85,13 @@ internal fun timedRead(url: String, limitMs: Long, cancelled: AtomicBoolean): Tr
     return TransferResult(bytes, duration, error, rateAfter5s, longest, silences)
 }
 
-/** Internet throughput: a download from the reference address (a setting; tests point it here). */
+/** Internet throughput: a download from the reference address, a setting the code names no default for (tests point it here). */
 class ProviderRetry(private val cancelled: AtomicBoolean) {
     operator fun invoke(): TransferResult = timedRead(url, 8_000L, cancelled)
 
     companion object {
         @JvmField
-        var url = "https://speed.cloudflare.com/__down?bytes=25000000"
+        var url = ""
     }
 }
 
