@@ -1,4 +1,4 @@
-/* minimal: stand-in for kotlin.collections.IndexedValue (getters read as fields). */
+/* Stand-in for kotlin.collections.IndexedValue with its getters read as fields. */
 package unnamed;
 
 public final class IndexedEntry {

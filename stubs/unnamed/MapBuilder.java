@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.MapsKt (mapOf over pairs). */
+/* Stand-in for kotlin.collections.MapsKt (mapOf over pairs, minus a key). */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,10 @@ public final class MapBuilder {
 
     public static Map of(Pair2... pairs) {
         return mapOf(pairs);
+    }
+
+    /* MapsKt.minus(map, key): a copy without the key. */
+    public static Map without(Object key, Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

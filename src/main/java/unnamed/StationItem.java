@@ -15,4 +15,9 @@ public final class StationItem {
     public String accountKey() {
         return HomeViewModel.accountKey(channel);
     }
+
+    /** The account's identity among saved playlists: address and user. */
+    public String key() {
+        return channel.uri + "|" + channel.user;
+    }
 }

@@ -1,12 +1,10 @@
 /*
- * An account's watch history as stored under "habits": the stored text, empty after logout.
+ * An account's watch history as stored under "habits" (HabitStore), empty after logout.
  */
 package unnamed;
 
-public class TextState {
-    public final String text;
-
+public class TextState extends HabitStore {
     public TextState(String text) {
-        this.text = text;
+        super(text);
     }
 }
