@@ -92,4 +92,16 @@ public final class AnimateFunctions {
         }
         return out.toString();
     }
+
+    public static VectorIcon favoritesIcon() {
+        return new VectorIcon("Filled.Favorite", EmptyCollections.INSTANCE);
+    }
+
+    public static Object measuredSize(NodeMeasurer measurer) {
+        return null;
+    }
+
+    public static float sizeOf(Object size) {
+        return 0f;
+    }
 }

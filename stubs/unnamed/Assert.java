@@ -17,4 +17,15 @@ public final class Assert {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public Assert(byte kind) {
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -23,4 +23,16 @@ public final class BitReader {
     public void skipBits(int count) {
         bits.skipBits(count);
     }
+
+    public int read(int count) {
+        return bits.readBits(count);
+    }
+
+    public boolean readBit() {
+        return bits.readBit();
+    }
+
+    public int bitsLeft() {
+        return bits.bitsLeft();
+    }
 }

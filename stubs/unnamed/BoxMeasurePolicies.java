@@ -14,4 +14,8 @@ public final class BoxMeasurePolicies {
     public static MeasurePolicy measurePolicy(ContentAlignment alignment, ContextKey propagateMinConstraints, Object composer, int changed) {
         return BOX;
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BOX;
+    }
 }

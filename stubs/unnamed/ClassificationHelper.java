@@ -12,4 +12,12 @@ public final class ClassificationHelper {
     public static void notSupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void unsupportedType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void indexOutOfBounds(String message, int size) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -22,4 +22,8 @@ public final class CloseableUtils {
     public static Modifier2 onKeyEvent(Object modifier, Object handler) {
         return InputModifier.onKey(modifier, handler, false);
     }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

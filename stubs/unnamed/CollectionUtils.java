@@ -48,4 +48,28 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static boolean containsItem(Iterable items, Object item) {
+        return kotlin.collections.CollectionsKt.contains(items, item);
+    }
+
+    public static Object elementAt(int index, List list) {
+        return getOrNull(index, list);
+    }
+
+    public static Object firstElement(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List plusItems(List first, java.util.ArrayList second) {
+        return plus(first, second);
+    }
+
+    public static Object singleElement(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static List takeFirst(int n, List list) {
+        return take(n, list);
+    }
 }

@@ -6,4 +6,5 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+    public static final long CLEAR = 0L, ICON_FILL = 0xFFFFFFFFL, MUTED = 0xFF9E9E9EL;
 }

@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static Object column(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return arrangement;
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxMeasurePolicies.BOX;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeConstants {
     public static final ComposeConstants COMPANION = new ComposeConstants(), INSTANCE = COMPANION;
+    public static final ComposeConstants instance = COMPANION;
 }

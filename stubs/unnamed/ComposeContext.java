@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ComposeContext {
     public boolean inserting;
-    public long compoundKeyHash;
+    public long compoundKeyHash, compositeKeyHash;
 
     private Composer c() {
         return (Composer) this;

@@ -58,4 +58,8 @@ public final class ComposeIds {
             activity.getWindow().setAttributes(params);
         }
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

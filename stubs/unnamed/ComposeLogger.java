@@ -31,4 +31,8 @@ public final class ComposeLogger {
     public static void warn(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -290,4 +290,12 @@ public class Composer extends uv0 implements UiComposer, CompositionScope {
         if (!locals.containsKey(local) && local instanceof ki0) return ((ki0) local).defaultValue;
         return locals.get(local);
     }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public ComposerScope currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

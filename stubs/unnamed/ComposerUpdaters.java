@@ -17,4 +17,18 @@ public final class ComposerUpdaters {
 
     public static void finishKeyHash(Object composer) {
     }
+
+    /* The node's updates applied: bookkeeping only here. */
+    public static void commit(Composer composer) {
+    }
+
+    public static void requireTrue(boolean value) {
+        if (!value) throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /* LazyRow: its items composed in order (ww0.b). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        ListScope.of(content).compose(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for merged Compose constants: ComposeUiNode's setters (also under lower-case names), Box's default, alignments; HANDLER_KEY the exception handler's key. */
+/* Stand-in for merged Compose constants (a CurrentTimeUpdater by type, as the home screen reads the setters): ComposeUiNode's setters (also under lower-case names), Box's default, alignments; HANDLER_KEY the exception handler's key. */
 package unnamed;
 
-public final class ContextKey implements i00, SetterKey {
+public final class ContextKey extends CurrentTimeUpdater implements i00, SetterKey {
     public static final ContextKey SET_MEASURE_POLICY = new ContextKey(), SET_COMPOSITION_LOCALS = new ContextKey(),
             SET_KEY_HASH = new ContextKey(), SET_MODIFIER = new ContextKey(), BOX_DEFAULT = new ContextKey();
     public static final ContextKey setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_COMPOSITION_LOCALS, setKeyHash = SET_KEY_HASH,
@@ -10,4 +10,16 @@ public final class ContextKey implements i00, SetterKey {
     };
     public static final AlignmentValue boxKey = new AlignmentValue(), copyKey = new AlignmentValue(), toolbarKey = new AlignmentValue(),
             rowAlignment = new AlignmentValue(), columnAlignment = new AlignmentValue();
+    public static final ContextKey SET_DENSITY = SET_COMPOSITION_LOCALS, SET_FONT_SCALE = SET_KEY_HASH, BOX_SCOPE = BOX_DEFAULT, DEFAULT_KEY = BOX_DEFAULT;
+    public static final AlignmentValue TOP_START = new AlignmentValue(), START_ALIGN = new AlignmentValue(), TOP_ALIGN = new AlignmentValue(),
+            CENTER_VERTICALLY = new AlignmentValue(), CENTER_HORIZONTALLY = new AlignmentValue(), BOTTOM_CENTER = new AlignmentValue();
+
+    ContextKey() {
+        super(0);
+    }
+
+    /* BoxScope.align: nothing is laid out here. */
+    public Modifier2 align(Object alignment) {
+        return EmptyModifier.INSTANCE;
+    }
 }

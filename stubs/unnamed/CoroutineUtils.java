@@ -78,4 +78,41 @@ public final class CoroutineUtils {
     public static UiModifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
         return (UiModifier) modifier;
     }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static Modifier2 currentModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static java.util.concurrent.Executor executor() {
+        return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    public static boolean isFinite(double value) {
+        return !Double.isInfinite(value) && !Double.isNaN(value);
+    }
+
+    public static long rawBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    /* SharedTransitionScope's bounds transform (a spring of this many ms): nothing animates. */
+    public static Object makeLabelSlot(int duration, Object easing, int mask) {
+        return null;
+    }
+
+    public static Modifier2 withPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 withPaddingHV(Object modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 withPaddingAll(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -9,4 +9,5 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+    public static final List EMPTY = INSTANCE;
 }

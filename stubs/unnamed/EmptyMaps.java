@@ -8,4 +8,5 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+    public static final Map EMPTY = INSTANCE;
 }

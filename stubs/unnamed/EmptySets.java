@@ -8,4 +8,5 @@ public final class EmptySets {
 
     private EmptySets() {
     }
+    public static final Set EMPTY = INSTANCE;
 }

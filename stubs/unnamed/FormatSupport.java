@@ -23,4 +23,12 @@ public final class FormatSupport {
     public static long dpToSp(float dp, Density density) {
         return TextUnits.pack(dp / density.getFontScale(), 4294967296L);
     }
+
+    public static String formatCodec(String prefix, int type) {
+        return prefix + type;
+    }
+
+    public static String formatRange(String a, int from, String b, int to, String c) {
+        return a + from + b + to + c;
+    }
 }

@@ -21,4 +21,16 @@ public final class HashHelper {
     public static StringBuilder builderOf(String a, long b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return (Modifier2) Equality.withBackground((UiModifier) modifier, color, shape);
+    }
+
+    public static Modifier2 onKey(Modifier2 modifier, KeyHandler onKeyEvent) {
+        return InputModifier.onKey(modifier, onKeyEvent, false);
+    }
 }

@@ -10,4 +10,9 @@ public final class JvmClassMapping {
     public static int intProperty(int defaultValue, int mask, String name) {
         return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
+
+    /* FontScaleConverterFactory.forScale: linear scaling here. */
+    public static UnitConverter lookup(float fontScale) {
+        return null;
+    }
 }

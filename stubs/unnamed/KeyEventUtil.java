@@ -21,4 +21,18 @@ public final class KeyEventUtil {
     public static void placeholderBox(Object modifier, Object composer, int changed) {
         ((Composer) composer).emitNode(modifier, null);
     }
+
+    public static VectorIcon playIcon() {
+        return new VectorIcon("Filled.PlayArrow", EmptyCollections.INSTANCE);
+    }
+
+    /* A focus-scale modifier: nothing scales here. */
+    public static Modifier2 focusScale(Modifier2 modifier, ScrollDispatcher source, float scale, boolean clip, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /* LazyRow of the channel strip (spacing, padding, content): its items composed in order. */
+    public static void channelRow(Object spacing, float padding, RememberedValue content, Composer composer, int changed, int defaults) {
+        ListScope.of(content).compose(composer, null);
+    }
 }

@@ -15,4 +15,8 @@ public interface KeyHandler extends Callback {
     default Modifier2 align(Object alignment) {
         return Dimension.base;
     }
+
+    default Object handle(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -12,4 +12,6 @@ public final class LayoutDefaults {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, UiComposer composer, int changed, int defaults) {
         rn.d(enabled, onBack::invoke, (uv0) composer, changed, defaults);
     }
+    public static final AlignmentValue START = new AlignmentValue(), TOP = new AlignmentValue(), CENTER = new AlignmentValue();
+    public static final Object RECTANGLE_SHAPE = rectangleShape;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutEntry extends RestartScope {
-    public Object block;
+    public Object block, updater;
 
     public void setUpdateBlock(Object block) {
         updateBlock = block;

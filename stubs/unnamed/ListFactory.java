@@ -43,4 +43,24 @@ public final class ListFactory {
     public static List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static java.util.ArrayList arrayListOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(nonNullList(elements));
+    }
+
+    public static Option2 newBuilder() {
+        return new Option2();
+    }
+
+    public static Option2 build(Option2 builder) {
+        return builder;
+    }
+
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -14,4 +14,16 @@ public final class LongCounter {
     public void setValue(long value) {
         state.setLongValue(value);
     }
+
+    public LongCounter() {
+    }
+
+    public LongCounter(long value) {
+        state.setLongValue(value);
+    }
+
+
+    public long getTime() {
+        return getValue();
+    }
 }

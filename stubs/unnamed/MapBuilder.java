@@ -24,4 +24,9 @@ public final class MapBuilder {
     public static Map without(Object key, Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    public static Object getOrEmpty(Map map, Object key) {
+        Object value = map.get(key);
+        return value != null ? value : EmptyCollections.INSTANCE;
+    }
 }

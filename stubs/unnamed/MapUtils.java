@@ -20,4 +20,24 @@ public final class MapUtils {
     public static Map toImmutable(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static VectorIcon liveTvIcon() {
+        return new VectorIcon("Filled.LiveTv", EmptyCollections.INSTANCE);
+    }
+
+    public static VectorIcon moviesIcon() {
+        return new VectorIcon("Filled.Movie", EmptyCollections.INSTANCE);
+    }
+
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -12,4 +12,8 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int capacityFor(int size) {
+        return kotlin.collections.MapsKt.mapCapacity(size);
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Placeable {
     public int width, height;
+
+    public void remeasure() {
+    }
+
+    public void layoutChildren() {
+    }
 }

@@ -18,4 +18,8 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkPositive(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static CornerShape of(float radius) {
         return CornerShapes.small;
     }
+    public static final RoundedShape DEFAULT_SHAPE = CornerShapes.small;
+
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.small;
+    }
 }

@@ -62,4 +62,9 @@ public final class SizeModifiers {
     public static Modifier2 widthIn(Object modifier, float min, float max, int defaults) {
         return (Modifier2) modifier;
     }
+    public static final Modifier2 FILL_MAX_HEIGHT = fillHeight;
+
+    public static Modifier2 heightIn(Object modifier, float min, int defaults) {
+        return (Modifier2) modifier;
+    }
 }

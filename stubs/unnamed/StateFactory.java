@@ -8,4 +8,13 @@ public final class StateFactory {
     public static ObservableState intState(int value) {
         return StateFlowFactory.mutableStateOf(value);
     }
+    public static VectorIcon textFieldsIcon;
+
+    public static BooleanState wrapValue(Object value) {
+        return StateFlowFactory.mutableStateOf(value);
+    }
+
+    /* The header's profile badge, whose body the first commit lacks: shows nothing. */
+    public static void profileBadge(RowScopeImpl scope, HomeViewModel viewModel, Composer composer, int changed) {
+    }
 }

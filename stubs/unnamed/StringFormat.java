@@ -90,4 +90,30 @@ public final class StringFormat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String rangeMessage(int from, int to, String a, String b) {
+        return a + from + b + to;
+    }
+
+    /* The key-hash setter applied (Updater.set): the key changes nothing here. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+    }
+
+    /* remember { MutableInteractionSource() } */
+    public static ScrollDispatcher createScrollDispatcher(Composer composer) {
+        ScrollDispatcher source = new ScrollDispatcher();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /* remember { FocusRequester() } */
+    public static ScrollSession createScrollSession(Composer composer) {
+        ScrollSession requester = new ScrollSession();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

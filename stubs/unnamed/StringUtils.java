@@ -67,4 +67,8 @@ public final class StringUtils {
     public static List split(String s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
+
+    public static Integer parseIntOrNull(String s, int radix) {
+        return toIntOrNull(s, radix);
+    }
 }

@@ -7,4 +7,8 @@ public class TransitionState {
     public boolean isTransition(Object initial, Object target) {
         return Equality.areEqual(initial, this.initialState) && Equality.areEqual(target, this.targetState);
     }
+
+    /* The indication's state: the shape and flags decide nothing here. */
+    public TransitionState(Object shape, boolean bounded, boolean enabled, Object onClick) {
+    }
 }

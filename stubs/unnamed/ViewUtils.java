@@ -13,4 +13,12 @@ public final class ViewUtils {
     public static android.graphics.ColorSpace toColorSpace(ColorSpaceRef space) {
         return android.graphics.ColorSpace.get(space.named);
     }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static String getStringRes(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

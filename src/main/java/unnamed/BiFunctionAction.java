@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -8,6 +8,9 @@ public enum CatalogueRepository {
     Movies("movies"),
     Series("series");
 
+    /** Both sections, in order. */
+    public static final EntryList ALL = new EntryList(values());
+
     public final String storageKey;
     public final String id;
 

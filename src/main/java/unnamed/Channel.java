@@ -16,6 +16,8 @@ public final class Channel implements CacheKey {
     /** The address, user name and playlist flag under the names EqualityPolicy reads. */
     public final String uri, user;
     public final boolean playlist;
+    /** A direct playlist has live channels only: no movies or series catalogue. */
+    public final boolean liveOnly;
 
     public Channel(String server, String username, String password, boolean flag) {
         this.server = server;
@@ -27,6 +29,7 @@ public final class Channel implements CacheKey {
         this.uri = server;
         this.user = username;
         this.playlist = flag;
+        this.liveOnly = flag;
     }
 
     @Override

@@ -31,17 +31,23 @@ public final class ChannelRowLambda implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         ListScope scope = new ListScope();
-        scope.items(channels.size(), null, null, (ComposableContentFunction) (itemScope, index, c, ch) -> {
+        scope.items(channels.size(), null, null, new ComposableContentFunction() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object c, Object ch) {
             ChannelRef channel = (ChannelRef) channels.get((Integer) index);
-            Clock play = () -> {
+            Clock play = new Clock() {
+                @Override
+                public Object invoke() {
                 focusMemory.values.put("home", "ch:" + channel.id);
                 ((BooleanState) focused).setValue(channel);
                 viewModel.playAt(viewModel.indexOfItem(channel.id));
                 return kotlin.Unit.INSTANCE;
+                }
             };
             Modifier2 modifier = (Integer) index == focusIndex ? InputModifier.focusRequester(EmptyModifier.INSTANCE, session) : EmptyModifier.INSTANCE;
             ((Composer) c).emitNode(InputModifier.clickable(modifier, true, play), () -> ((Composer) c).emitText(channel.name, null));
             return kotlin.Unit.INSTANCE;
+            }
         });
         scope.compose((Composer) composer, null);
         return kotlin.Unit.INSTANCE;

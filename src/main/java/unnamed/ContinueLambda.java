@@ -18,15 +18,21 @@ public final class ContinueLambda implements KeyHandler {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).items(entries.size(), null, null, (ComposableContentFunction) (itemScope, index, composer, changed) -> {
+        ((ListScope) scope).items(entries.size(), null, null, new ComposableContentFunction() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             ContinueEntry entry = (ContinueEntry) entries.get((Integer) index);
-            Clock open = () -> {
+            Clock open = new Clock() {
+                @Override
+                public Object invoke() {
                 viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, true);
                 return kotlin.Unit.INSTANCE;
+                }
             };
             ((Composer) composer).emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, open),
                     () -> ((Composer) composer).emitText(entry.item.name, null));
             return kotlin.Unit.INSTANCE;
+            }
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ package unnamed;
 public final class Palette {
     /* One instance stands as material3's palette tokens (Palettes.DEFAULT). */
     public static final long accent = 0xFF4FC3F7L;
+    /** The home screen's card background and the spacing between its rows. */
+    public static final long CARD_BACKGROUND = 0xFF1E2330L;
+    public static final DpValue SPACING = new DpValue(16.0F);
 
     /* A focused row gets a light background; the renderer draws none, so the modifier is unchanged. */
     public static Modifier2 focusHighlight(Object modifier, InteractionSourceRef interaction) {

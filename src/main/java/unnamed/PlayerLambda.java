@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PlayerLambda implements KeyHandler {
+public final class PlayerLambda implements KeyHandler, Callback1 {
     public final HomeViewModel viewModel;
     public final ChannelRef channel;
     public final byte kind;
@@ -18,7 +18,10 @@ public final class PlayerLambda implements KeyHandler {
     @Override
     public Object invoke(Object scope) {
         viewModel.selectedItem.setValue(channel);
-        return (Releasable) () -> {
+        return new Releasable() {
+            @Override
+            public void dispose() {
+            }
         };
     }
 }

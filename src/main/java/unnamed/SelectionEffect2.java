@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SelectionEffect2 extends SuspendLambda implements EffectBlock {
-    public final IntState focused;
-    public final IntState banner;
+    public final ValueState focused;
+    public final ValueState banner;
     public final byte kind;
 
-    public SelectionEffect2(IntState focused, IntState banner, Continuation completion, byte kind) {
+    public SelectionEffect2(ValueState focused, ValueState banner, Continuation completion, byte kind) {
         super(2, completion);
         this.focused = focused;
         this.banner = banner;

@@ -1044,10 +1044,10 @@ public abstract class UiHelpers {
                         // items and whatever sortComparator returns for that category. A null
                         // comparator or a null result contributes an empty set.
                         Set target = preferenceHolder.loadLayout(category.storageKey).locked;
-                        KeyHandler sortComparator = homeViewModel.sortComparator;
+                        Callback sortComparator = homeViewModel.sortComparator;
                         Set set;
                         Iterable extra;
-                        if (sortComparator != null && (set = (Set) sortComparator.handle(category)) != null) {
+                        if (sortComparator != null && (set = (Set) sortComparator.invoke(category)) != null) {
                             extra = set;
                         } else {
                             extra = EmptySets.EMPTY;
@@ -1090,7 +1090,7 @@ public abstract class UiHelpers {
                                 if (0L > age || age >= 2592000001L) {
                                     continue;
                                 }
-                            } else if (preferenceHolder.getResumePosition("m" + item.prefix) <= 0L) {
+                            } else if (preferenceHolder.getResumePosition("m" + item.id) <= 0L) {
                                 continue;
                             }
                             items.add(element);
@@ -1551,7 +1551,12 @@ public abstract class UiHelpers {
                 if (progressChanged || rememberedProgress == emptyMarker) {
                     // The provider lambda is rebuilt only when progress changes, so the bar reads
                     // the same object between ticks that leave progress unchanged.
-                    rememberedProgress = (Clock) () -> Float.valueOf(progress);
+                    rememberedProgress = new Clock() {
+                        @Override
+                        public Object invoke() {
+                            return Float.valueOf(progress);
+                        }
+                    };
                     composer.updateRememberedValue(rememberedProgress);
                 }
                 Clock progressProvider = (Clock) rememberedProgress;
@@ -2047,7 +2052,7 @@ public abstract class UiHelpers {
                     objRememberedValue9 = new PlayerLambda(homeViewModel, channelRef2, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                PlayerUtils.keyedEffect(idKey, (KeyHandler) objRememberedValue9, composer);
+                PlayerUtils.keyedEffect(idKey, (Callback1) objRememberedValue9, composer);
             } else {
                 composer.startReplaceableGroup(-502495327);
             }
