@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Arrangement.Horizontal (a type only here). */
+/* Stand-in for Compose's Arrangement.Horizontal (Spacing under another name). */
 package unnamed;
 
-public interface ff {
+public interface ff extends Spacing {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class gf implements ff, hf {
     public gf(float space, boolean rtlMirror, Object alignment) {
     }
+
+    @Override
+    public float getSize() {
+        return 0f;
+    }
 }

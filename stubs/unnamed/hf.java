@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Arrangement.Vertical (a type only here). */
+/* Stand-in for Compose's Arrangement.Vertical (Margin under another name). */
 package unnamed;
 
-public interface hf {
+public interface hf extends Margin {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Alignment.Horizontal (a type only here). */
+/* Stand-in for Compose's Alignment.Horizontal (Shape, a flow row's alignment, under another name). */
 package unnamed;
 
-public interface jm {
+public interface jm extends Shape {
 }

@@ -78,7 +78,7 @@ public final class ComposeLambda implements av0 {
                 uv0 composer2 = (uv0) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = gu0.S(i | 1);
-                UiHelpers.ContentColumnLayout(modifier, columnAlignment, verticalArrangement, horizontalAlignment, styleHint, owner, composer2, changed2);
+                UiHelpers.ContentColumnLayout((Modifier2) modifier, columnAlignment, verticalArrangement, horizontalAlignment, styleHint, (RememberedValue) owner, (Composer) composer2, changed2);
                 result = unit;
                 break;
         }
