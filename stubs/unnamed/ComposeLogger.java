@@ -24,8 +24,9 @@ public final class ComposeLogger {
     }
 
     /* A shared-element slot: its content composes in place. */
+    /* Its one caller, the home hero banner, hands it the station-details row (CheckmarkLabel kind 0, which reads a
+       StationDetailsModel the banner lacks): the banner's own content was lost, so it shows nothing. */
     public static void sharedElement(Object key, Object modifier, Object transition, String label, RememberedValue content, Composer composer, int changed) {
-        d00.call(content, composer, 0);
     }
 
     public static void warn(String tag, String message) {

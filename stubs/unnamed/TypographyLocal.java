@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final ki0 key = new ki0(new TypographyScheme()), CURRENT = key;
+    public static final ki0 key = new ki0(new Typography()), CURRENT = key;
 
     private TypographyLocal() {
     }

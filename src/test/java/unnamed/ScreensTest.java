@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.app.Application;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -47,5 +51,27 @@ public class ScreensTest {
         assertTrue(view.dump(), view.dump().contains("\"\u2713  Royaume-Uni  \u00b7  UK\""));
         view.click("Royaume-Uni");
         assertTrue(((Set) codes.getValue()).isEmpty());
+    }
+
+    @Test
+    public void homeScreenShowsItsTilesForTheLoadedAccount() throws Exception {
+        DeviceKeyStore.install();
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
+        vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+        for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+        provider.stop();
+        y00 view = show((c, changed) -> {
+            UiHelpers.HomeScreen(vm, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String dump = view.dump();
+        for (String tile : new String[]{"TV en direct", "Guide TV", "Favoris", "Films", "Séries", "Rechercher", "Réglages"}) {
+            assertTrue(dump, dump.contains("\"" + tile + "\""));
+        }
+        // The header's text size steps through the three sizes.
+        assertTrue(dump, dump.contains("\"Taille du texte : Grande\""));
+        assertTrue(view.click("Taille du texte"));
+        assertTrue(view.dump(), view.dump().contains("\"Taille du texte : Très grande\""));
     }
 }
