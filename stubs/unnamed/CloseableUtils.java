@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: closeFinally (also closeWithCause) is kotlin.io.CloseableKt.closeFinally; focusRequester and onKeyEvent (Compose) as InputModifier records them; defaultDensity is Compose's Density(1f) */
+/* Stand-in for merged statics: closeFinally is kotlin.io.CloseableKt.closeFinally.; focusRequester and onKeyEvent (Compose) as InputModifier records them */
 package unnamed;
 
 import java.io.Closeable;
@@ -8,10 +8,6 @@ public final class CloseableUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void closeWithCause(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
@@ -27,7 +23,14 @@ public final class CloseableUtils {
         return InputModifier.onKey(modifier, handler, false);
     }
 
-    /* Compose's Density(1f): one pixel per dp, font scale 1. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static DensityImpl defaultDensity() {
         return new DensityImpl(1f, 1f);
     }

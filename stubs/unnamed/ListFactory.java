@@ -28,6 +28,10 @@ public final class ListFactory {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static java.util.ArrayList mutableOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
@@ -40,7 +44,23 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static java.util.Set setOf(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
+    public static java.util.ArrayList arrayListOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(nonNullList(elements));
+    }
+
+    public static Option2 newBuilder() {
+        return new Option2();
+    }
+
+    public static Option2 build(Option2 builder) {
+        return builder;
+    }
+
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

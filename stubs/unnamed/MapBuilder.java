@@ -16,12 +16,17 @@ public final class MapBuilder {
         return map;
     }
 
+    public static Map of(Pair2... pairs) {
+        return mapOf(pairs);
+    }
+
     /* MapsKt.minus(map, key): a copy without the key. */
     public static Map without(Object key, Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
 
-    public static Map of(Pair2... pairs) {
-        return mapOf(pairs);
+    public static Object getOrEmpty(Map map, Object key) {
+        Object value = map.get(key);
+        return value != null ? value : EmptyCollections.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ public final class RoundedShapes {
     }
 
     public static CornerShape of(float radius) {
-        return new RoundedShape(null, null, null, null);
+        return CornerShapes.small;
+    }
+    public static final RoundedShape DEFAULT_SHAPE = CornerShapes.small;
+
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.small;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionEffect extends SuspendLambda implements EffectBlock 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SelectionEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectionEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

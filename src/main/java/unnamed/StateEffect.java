@@ -24,7 +24,7 @@ public final class StateEffect extends SuspendLambda implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

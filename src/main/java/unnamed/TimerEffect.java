@@ -24,7 +24,7 @@ public final class TimerEffect extends SuspendLambda implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TimerEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TimerEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

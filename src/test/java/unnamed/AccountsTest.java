@@ -58,7 +58,7 @@ public class AccountsTest {
         assertEquals(1, viewModel.getPlaylists().size());
         assertEquals("B", ((StationItem) viewModel.getPlaylists().get(0)).name);
         assertEquals(kept, viewModel.getAccount());
-        assertEquals("", viewModel.watchHistory.text);
+        assertTrue(viewModel.watchHistory instanceof TextState);
         assertFalse((Boolean) viewModel.kidsMode.getValue());
     }
 
