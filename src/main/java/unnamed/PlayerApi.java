@@ -191,6 +191,14 @@ public final class PlayerApi {
         return (String) httpGet(new ReadTextLambda((byte) 13), urlStr);
     }
 
+    /** Lit une valeur JSON en texte (chaîne ou nombre) ; null ou autre valeur donnent null. */
+    public static String readStringValue(JsonReader json) throws IOException {
+        int token = json.peek();
+        if (token == 6 || token == 7) return json.nextString();
+        if (token == 9) json.nextNull(); else json.skipValue();
+        return null;
+    }
+
     public static final Set<Integer> RETRY_STATUS_CODES = SetUtils.setOf(new Integer[]{429, 509, 511});
 
     /** Http GET avec timeout et vérification du status ; le corps est lu par le callback. */

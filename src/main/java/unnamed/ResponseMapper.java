@@ -58,7 +58,7 @@ public final class ResponseMapper implements Callback {
                     java.util.Objects.requireNonNull(quality);
                     // The result pairs the original item with the value parsed from its quality
                     // tag, so the item stays reachable after the parsed value is used as a key.
-                    return new Pair2(item, QualityTagParser.parse(quality).value);
+                    return new Pair2(item, QualityTagParser.parse(quality).rank);
                 }
                 case 4: {
                     ItemData item = (ItemData) arg;

@@ -1,0 +1,5 @@
+/* An item a mapper hands back as it is. */
+package unnamed;
+
+public class ItemWrapper {
+}
