@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: BuildersKt.launch (D; the mask 3 means default context and start).; E is the lazy layout semantics modifier (nothing is laid out here) */
+/* Stand-in for merged statics: BuildersKt.launch (D; the mask 3 means default context and start); file input, readText, writeText (J, K, V); E is the lazy layout semantics modifier (nothing is laid out here) */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,17 @@ public final class h70 {
 
     public static Modifier2 E(Modifier2 modifier, ac1 itemProvider, Object state, f32 orientation, boolean userScrollEnabled) {
         return modifier;
+    }
+
+    public static java.io.InputStream J(java.io.File file) throws java.io.FileNotFoundException {
+        return new java.io.FileInputStream(file);
+    }
+
+    public static String K(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static void V(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 }
