@@ -48,4 +48,8 @@ public final class Equality {
     public static Modifier2 backgroundShaped(Object modifier, long color, Object shape) {
         return (Modifier2) modifier;
     }
+
+    public static boolean matches(String a, String b) {
+        return areEqual(a, b);
+    }
 }

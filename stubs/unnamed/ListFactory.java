@@ -43,4 +43,8 @@ public final class ListFactory {
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    public static List registerKeys(Object[] keys) {
+        return listOf(keys);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId; f is RangesKt.coerceIn. */
+/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId; f is RangesKt.coerceIn; O is RangesKt.until. */
 package unnamed;
 
 public final class dy0 {
@@ -25,5 +25,9 @@ public final class dy0 {
 
     public static int f(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static k91 O(int start, int endExclusive) {
+        return new k91(start, endExclusive);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class lb1 {
+public class lb1 implements eb1, JobHandle {
     public final Job job;
 
     public lb1(Job job) {

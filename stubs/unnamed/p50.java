@@ -1,5 +1,9 @@
-/* Adapter for kotlinx.coroutines.CoroutineScope under this name. */
+/* Adapter for kotlinx.coroutines.CoroutineScope under this name (h40 is another); g is its context. */
 package unnamed;
 
-public interface p50 extends kotlinx.coroutines.CoroutineScope {
+public interface p50 extends h40 {
+    default g50 g() {
+        return ContextUtils.wrap(getCoroutineContext());
+    }
+
 }

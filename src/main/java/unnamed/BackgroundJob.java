@@ -254,7 +254,7 @@ public final class BackgroundJob extends q33 implements av0 {
                                         // The order of these reads fixes the record layout.
                                         // Reordering any single read shifts every later field of
                                         // every channel and usually ends in the catch.
-                                        arrayList3.add(new PersistedChannel(readLong3, readString3, readString4, intern, readString6, readInt6, readInt7, readString7, readString8));
+                                        arrayList3.add(new SessionRecord(readLong3, readString3, readString4, intern, readString6, readInt6, readInt7, readString7, readString8, 0));
                                     }
                                     account = new Account(readLong, accountInfo, arrayList2, arrayList3, readString2);
                                 }
@@ -335,7 +335,7 @@ public final class BackgroundJob extends q33 implements av0 {
                         if (Equality.matches(jSONObject.optString("owner"), (String) this.firstArg)) {
                             // now comes from epgCache.clock and is compared directly with the u
                             // and e fields, so all three must share one time unit.
-                            long longValue = ((Number) epgCache.clock.b()).longValue();
+                            long longValue = ((Number) epgCache.clock.invoke()).longValue();
                             JSONObject optJSONObject = jSONObject.optJSONObject("votes");
                             if (optJSONObject != null) {
                                 Iterator keys = optJSONObject.keys();
@@ -470,7 +470,7 @@ public final class BackgroundJob extends q33 implements av0 {
             case 7:
                 fy0.R(obj);
                 if (((Boolean) ((qv1) this.firstArg).getValue()).booleanValue()) {
-                    ((PlayerImpl) ((ExoPlayer) this.secondArg)).stopPlayback();
+                    ((ExoPlayer) this.secondArg).stop();
                 }
                 return unit;
             // Sets the flag in firstArg to false whenever the player state in secondArg is
@@ -574,13 +574,13 @@ public final class BackgroundJob extends q33 implements av0 {
                         ItemData itemData = (ItemData) found;
                         if (itemData != null) {
                             String title = itemData.title;
-                            HashMap tags = QualityTagParser.tags;
+                            HashMap tags = QualityTagParser.superscriptMap;
                             title.getClass();
                             // The tag parsed from the title must give a non-empty label and a
                             // non-zero rank. The label is lowercased with Locale.ROOT so the
                             // result does not depend on the device locale. The id and label feed
                             // the XmltvParser filter, and the rank feeds RankSelector.
-                            String lowerCase = ((String) QualityTagParser.parse(title).label).toLowerCase(Locale.ROOT);
+                            String lowerCase = ((String) QualityTagParser.parse(title).title).toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (lowerCase.length() != 0) {
                                 int i5 = QualityTagParser.parse(title).rank;
