@@ -195,7 +195,7 @@ public final class BackgroundJob extends q33 implements av0 {
                                     for (int i = 0; i < readInt3; i++) {
                                         arrayList.add(binaryReader.readString());
                                     }
-                                    AccountInfo accountInfo = new AccountInfo(readString, l, num, num2, arrayList, null);
+                                    AccountInfo accountInfo = new AccountInfo(readString, l, num2, num, arrayList, null);
                                     String readString2 = binaryReader.readString();
                                     // Absent optional strings are stored as empty strings, so each
                                     // optional field reads back as null when it is empty.

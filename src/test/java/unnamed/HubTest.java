@@ -170,4 +170,25 @@ public class HubTest {
             provider.stop();
         }
     }
+
+    @Test
+    public void channelListWrittenToListeBinReadsBack() {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        vm.storage.directory.mkdirs();
+        Channel account = new Channel("http://127.0.0.1:1", "demo", "demo", false);
+        SessionRecord tf1 = new SessionRecord(101, "TF1 é", "http://l/1.png", "1", "tf1.fr", 1, 3, null, "ua", 0);
+        Account saved = new Account(42L, new AccountInfo("Active", 99L, 2, 1, List.of("ts"), null),
+                List.of(new Category("1", "News")), List.of(tf1, channel(7, "B")), "Maison");
+        vm.storage.writeIndex(MainViewModel.accountKey(account), saved);
+        Account read = (Account) new BackgroundJob(vm, account, null, (byte) 0).r(de3.a);
+        assertEquals(42L, read.savedAt);
+        assertEquals(2, (int) read.info.maxCount);
+        assertEquals(1, (int) read.info.activeCount);
+        assertEquals("News", ((Category) read.categories.get(0)).name);
+        assertEquals("Maison", read.label);
+        SessionRecord back = (SessionRecord) read.records.get(0);
+        assertEquals(List.of(101L, 7L), ids(read.records));
+        assertEquals("TF1 é|http://l/1.png|tf1.fr|3|ua|null", back.name + "|" + back.logo + "|" + back.xmltvId + "|" + back.archiveDays + "|" + back.headers + "|" + back.directUrl);
+        assertNull(new BackgroundJob(vm, new Channel("http://other", "x", "y", false), null, (byte) 0).r(de3.a));
+    }
 }
