@@ -1,4 +1,4 @@
-/* Adapter for kotlin.coroutines.jvm.internal.SuspendLambda under this name: p is create, r is invokeSuspend. */
+/* Adapter for kotlin.coroutines.jvm.internal.SuspendLambda under this name: p is create (a coroutine scope handed on as p50), r is invokeSuspend. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,8 @@ public abstract class q33 extends kotlin.coroutines.jvm.internal.SuspendLambda i
             public void resumeWith(Object result) {
                 ((Continuation<Object>) completion).resumeWith(result);
             }
-        }, value);
+        }, value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof p50)
+                ? (p50) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext : value);
     }
 
     @Override
