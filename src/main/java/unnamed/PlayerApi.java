@@ -188,7 +188,7 @@ public final class PlayerApi {
 
     /** Télécharge le corps d'une URL sous forme de texte. */
     public static String fetchText(String urlStr) {
-        return (String) httpGet(new ReadTextLambda((byte) 13), urlStr);
+        return (String) httpGet(new ResponseMapper((byte) 13), urlStr);
     }
 
     /** Lit une valeur JSON en texte (chaîne ou nombre) ; null ou autre valeur donnent null. */
