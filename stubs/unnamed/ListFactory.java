@@ -63,4 +63,8 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static List registerKeys(Object[] keys) {
+        return listOf(keys);
+    }
 }

@@ -188,7 +188,15 @@ public final class PlayerApi {
 
     /** Télécharge le corps d'une URL sous forme de texte. */
     public static String fetchText(String urlStr) {
-        return (String) httpGet(new ReadTextLambda((byte) 13), urlStr);
+        return (String) httpGet(new ResponseMapper((byte) 13), urlStr);
+    }
+
+    /** Lit une valeur JSON en texte (chaîne ou nombre) ; null ou autre valeur donnent null. */
+    public static String readStringValue(JsonReader json) throws IOException {
+        int token = json.peek();
+        if (token == 6 || token == 7) return json.nextString();
+        if (token == 9) json.nextNull(); else json.skipValue();
+        return null;
     }
 
     public static final Set<Integer> RETRY_STATUS_CODES = SetUtils.setOf(new Integer[]{429, 509, 511});
