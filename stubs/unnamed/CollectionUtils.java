@@ -72,4 +72,9 @@ public final class CollectionUtils {
     public static List takeFirst(int n, List list) {
         return take(n, list);
     }
+
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(java.util.Collection<?> target, java.util.Collection<?> items) {
+        return ((java.util.Collection<Object>) target).addAll(items);
+    }
 }

@@ -28,4 +28,13 @@ public final class ColorUtils {
     public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier2) modifier;
     }
+
+    public static long lerpLong(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32), argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 255, to = (b >>> shift) & 255;
+            argb |= (from + Math.round((to - from) * fraction)) << shift;
+        }
+        return color(argb & 0xFFFFFFFFL);
+    }
 }

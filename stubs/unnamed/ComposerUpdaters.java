@@ -31,4 +31,10 @@ public final class ComposerUpdaters {
             boolean reverse, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         ListScope.of(content).compose(composer, modifier);
     }
+
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

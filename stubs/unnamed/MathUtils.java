@@ -16,4 +16,8 @@ public final class MathUtils {
     public static int capacityFor(int size) {
         return kotlin.collections.MapsKt.mapCapacity(size);
     }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

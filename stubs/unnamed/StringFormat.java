@@ -120,4 +120,8 @@ public final class StringFormat {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -21,4 +21,8 @@ public final class ViewUtils {
     public static String getStringRes(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static android.view.autofill.AutofillId getAutofillId(android.view.View view) {
+        return view.getAutofillId();
+    }
 }

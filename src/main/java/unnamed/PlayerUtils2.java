@@ -42,6 +42,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.math.RoundingMode;
 import java.net.ProtocolException;
+import okhttp3.Protocol;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -208,8 +209,7 @@ public abstract class PlayerUtils2 {
      * policy.
      */
     public static BooleanState mutableStateOf$default(Object obj) {
-        EqualityPolicy policy = EqualityPolicy.defaultPolicy;
-        return new BooleanState(obj, policy);
+        return StateFlowFactory.mutableStateOf(obj);
     }
 
     /**
@@ -315,7 +315,7 @@ public abstract class PlayerUtils2 {
      * count 2 over {a, b} gives "[a, b]". An element that is the collection itself prints as
      * "(this Collection)" so formatting cannot recurse into itself.
      */
-    public static final String arrayToString(Object[] arr, int i, int i2, BaseCollection self) {
+    public static final String arrayToString(Object[] arr, int i, int i2, Collection<?> self) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -487,7 +487,7 @@ public abstract class PlayerUtils2 {
             Dimension b = Dimension.base;
             if (booleanValue) {
                 composer.startReplaceGroup(-1574754263);
-                String label = KeyActions.stringRes(R.string.loading, composer);
+                String label = KeyActions.stringResource(R.string.loading, composer);
                 Modifier2 ns = SizeModifiers.size(b, 20.0f);
                 boolean changed = composer.changed(label);
                 Object remembered = composer.rememberedValue();
@@ -497,13 +497,13 @@ public abstract class PlayerUtils2 {
                     composer.updateRememberedValue(remembered);
                 }
                 ProgressIndicator.show(Semantics.semantics(ns, false, (Callback) remembered), 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
-                KeyActions.spacer(composer, SizeModifiers.height(b, 8.0f));
+                Spacers.spacer(composer, SizeModifiers.height(b, 8.0f));
                 composer.endGroup(false);
             } else if ((Boolean) vm.busy.getValue()) {
                 composer.startReplaceGroup(-1574521763);
-                TextDisplay.text(KeyActions.stringRes(R.string.offline, composer), null, ColorUtils.color(4294948685L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextDisplay.text(KeyActions.stringResource(R.string.offline, composer), null, ColorUtils.color(4294948685L), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((TypographySource) composer.consume(TypographyKeys.local)).labelStyle, composer, 384, 0, 131066);
-                KeyActions.spacer(composer, SizeModifiers.height(b, 8.0f));
+                Spacers.spacer(composer, SizeModifiers.height(b, 8.0f));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1574366081);
@@ -1031,7 +1031,7 @@ public abstract class PlayerUtils2 {
                 // only one message is visible.
                 if (!(Boolean) errorState.getValue()) {
                     composer.startReplaceGroup(69005691);
-                    String message = KeyActions.stringResFormat(R.string.audio_unsupported, new Object[]{unsupportedAudio}, composer);
+                    String message = KeyActions.stringResource(R.string.audio_unsupported, new Object[]{unsupportedAudio}, composer);
                     long textColor = Colors.textColor;
                     TextDisplay.text(message, ColorUtils.paddingXY(Equality.backgroundShaped(SizeModifiers.widthIn(ColorUtils.paddingSides(boxScope.align(KeyHandler.bannerAlignment), 0.0f, 0.0f, 0.0f, 96.0f, 7), 0.0f, 720.0f, 1),
                             ColorUtils.color(3431661568L), CornerShapes.rounded(6.0f)), 16.0f, 10.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -1045,9 +1045,9 @@ public abstract class PlayerUtils2 {
             }
             if ((Boolean) menuVisibleState.getValue()) {
                 composer.startReplaceGroup(-440785237);
-                TrackLabels labels = new TrackLabels(KeyActions.stringRes(R.string.audio, composer), KeyActions.stringRes(R.string.subtitles, composer),
-                        KeyActions.stringRes(R.string.subtitles_off, composer), KeyActions.stringRes(R.string.default_track, composer),
-                        KeyActions.stringRes(R.string.no_subtitles, composer), KeyActions.stringRes(R.string.track_n, composer));
+                TrackLabels labels = new TrackLabels(KeyActions.stringResource(R.string.audio, composer), KeyActions.stringResource(R.string.subtitles, composer),
+                        KeyActions.stringResource(R.string.subtitles_off, composer), KeyActions.stringResource(R.string.default_track, composer),
+                        KeyActions.stringResource(R.string.no_subtitles, composer), KeyActions.stringResource(R.string.track_n, composer));
                 // Stream information is read from the player and logger on each composition while
                 // the menu is open; the first line doubles as the option's subtitle.
                 ArrayList streamInfo = ListUtils.streamInfo(player, logger);
@@ -1057,10 +1057,10 @@ public abstract class PlayerUtils2 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ScrollProvider onDismiss = (ScrollProvider) dismissValue;
-                ListUtils.optionsMenu(KeyActions.stringRes(R.string.options, composer),
-                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringRes(R.string.opt_languages, composer), ListUtils.trackLabel((QualityManager2) trackSelectionState.getValue(), labels),
+                ListUtils.optionsMenu(KeyActions.stringResource(R.string.options, composer),
+                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel((QualityManager2) trackSelectionState.getValue(), labels),
                         null, ComposableLambdas.lambda(760556077, new LanguageOptionContent(player, labels, vm, trackSelectionState), composer), 4),
-                        new TrackOption(KeyActions.stringRes(R.string.stream_info, composer), (String) CollectionHelpers.firstOrNull(streamInfo), null,
+                        new TrackOption(KeyActions.stringResource(R.string.stream_info, composer), (String) CollectionHelpers.firstOrNull(streamInfo), null,
                         ComposableLambdas.lambda(-276454324, new StreamInfoContent(streamInfo, (byte) 1), composer), 4)}), onDismiss, boxScope.align(KeyHandler.menuAlignment), composer, 384);
                 composer.endReplaceGroup();
             } else {
@@ -1110,27 +1110,27 @@ public abstract class PlayerUtils2 {
                     composer.startReplaceGroup(-1575904127);
                     String reason = (String) blockedState.getValue();
                     reason.getClass();
-                    message = KeyActions.stringResFormat(R.string.vod_err_blocked, new Object[]{reason}, composer);
+                    message = KeyActions.stringResource(R.string.vod_err_blocked, new Object[]{reason}, composer);
                 } else {
                     composer.startReplaceGroup(-1608306955);
                     ResultState result = (ResultState) resultState.getValue();
                     if (result instanceof RefusedState) {
                         composer.startReplaceGroup(-1575899654);
-                        message = KeyActions.stringResFormat(R.string.vod_err_refused, new Object[]{((RefusedState) result).detail}, composer);
+                        message = KeyActions.stringResource(R.string.vod_err_refused, new Object[]{((RefusedState) result).detail}, composer);
                         composer.endReplaceGroup();
                     } else if (result instanceof MissingState) {
                         composer.startReplaceGroup(-1575896358);
-                        message = KeyActions.stringResFormat(R.string.vod_err_missing, new Object[]{((MissingState) result).detail}, composer);
+                        message = KeyActions.stringResource(R.string.vod_err_missing, new Object[]{((MissingState) result).detail}, composer);
                         composer.endReplaceGroup();
                     } else if (Equality.areEqual(result, EmptyState.INSTANCE)) {
                         composer.startReplaceGroup(-1575893232);
-                        message = KeyActions.stringRes(R.string.vod_err_empty, composer);
+                        message = KeyActions.stringResource(R.string.vod_err_empty, composer);
                         composer.endReplaceGroup();
                     } else if (Equality.areEqual(result, StuckState.INSTANCE)) {
                         composer.startReplaceGroup(-1575890369);
                         // A stuck result shows the stuck message only when the stuck flag is set,
                         // otherwise the no-image message.
-                        message = KeyActions.stringRes(((Boolean) stuckState.getValue()).booleanValue() ? R.string.play_err_stuck
+                        message = KeyActions.stringResource(((Boolean) stuckState.getValue()).booleanValue() ? R.string.play_err_stuck
                                 : R.string.vod_err_noimage, composer);
                         composer.endReplaceGroup();
                     } else {
@@ -1144,13 +1144,13 @@ public abstract class PlayerUtils2 {
                             composer.startReplaceGroup(-1607831260);
                             // The decoder flag decides which of the two format messages wraps the
                             // same error text.
-                            message = KeyActions.stringResFormat(((Boolean) decoderErrorState.getValue()).booleanValue() ? R.string.vod_err_decoder
+                            message = KeyActions.stringResource(((Boolean) decoderErrorState.getValue()).booleanValue() ? R.string.vod_err_decoder
                                     : R.string.vod_err_format, new Object[]{formatError}, composer);
                             composer.endReplaceGroup();
                         }
                         if (message == null) {
                             composer.startReplaceGroup(-1575881426);
-                            message = KeyActions.stringRes(R.string.vod_err_net, composer);
+                            message = KeyActions.stringResource(R.string.vod_err_net, composer);
                         } else {
                             composer.startReplaceGroup(-1575886479);
                         }
