@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public final class EmptyState implements SessionState {
+public final class EmptyState implements SessionState, ResultState {
+    public static final EmptyState INSTANCE = new EmptyState(false);
 
     public final boolean active;
 

@@ -754,56 +754,38 @@ public abstract class PlayerUtils2 {
             // Audio focus is handled by the player, seeks step 10 s in both directions, and
             // playback starts automatically once media is ready.
             if (playerValue == empty) {
-                HttpSourceFactory httpFactory = new HttpSourceFactory();
-                httpFactory.userAgent = "LecteurPlayer/0.1 (Android)";
-                httpFactory.allowRedirects = true;
-                httpFactory.connectTimeoutMs = 15000;
-                httpFactory.readTimeoutMs = 30000;
-                httpFactory.listener = dispatcher;
-                PlayerBuilder builder = new PlayerBuilder(context);
+                o90 httpFactory = new o90();
+                httpFactory.n = "LecteurPlayer/0.1 (Android)";
+                httpFactory.q = true;
+                httpFactory.o = 15000;
+                httpFactory.p = 30000;
+                httpFactory.m = dispatcher;
+                // Built with media3's own builder (the shrunk builder's fields were its internals).
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 builder.setTrackSelector(binder);
-                TrackSupportMode defaultAttributes = FrameMonitor.audioAttributes;
                 boolean softDecode = vm.isSoftDecode();
                 excludedKeys.getClass();
-                builder.setRenderersFactory(FrameMonitor.renderersFactory(context, softDecode, excludedKeys));
-                TrackSupportMode audioAttributes = FrameMonitor.audioAttributes;
-                // Each builder field is set after a check that build() has not run yet; the checks
-                // fail once the builder is built.
-                StateChecks.checkState(!builder.built);
-                audioAttributes.getClass();
-                builder.audioAttributes = audioAttributes;
-                builder.handleAudioFocus = true;
-                SourceFactory sourceFactory = new SourceFactory(context);
-                sourceFactory.dataSourceFactory = httpFactory;
-                SourceFactoryHolder factoryHolder = sourceFactory.holder;
-                // Installing a different data source factory clears the cached suppliers and
-                // factories so they cannot keep using the old one.
-                if (httpFactory != (SourceFactoryBase) factoryHolder.factory) {
-                    factoryHolder.factory = httpFactory;
-                    ((HashMap) factoryHolder.suppliers).clear();
-                    ((HashMap) factoryHolder.factories).clear();
-                }
-                builder.setMediaSourceFactory(sourceFactory);
-                builder.setLoadControl(FrameMonitor.loadControl(false));
-                StateChecks.checkState(!builder.built);
-                builder.seekBackMs = 10000;
-                StateChecks.checkState(!builder.built);
-                builder.seekForwardMs = 10000;
-                PlayerImpl exoPlayer = builder.build();
-                exoPlayer.setAutoPlay(true);
-                exoPlayer.addListener(logger);
-                exoPlayer.addListener(dispatcher);
-                TrackParams trackParams = exoPlayer.getTrackParameters().buildUpon();
+                builder.setRenderersFactory(PlayerFactory.createRenderersFactory(context, softDecode, excludedKeys));
+                builder.setAudioAttributes(PlayerFactory.AUDIO_ATTRIBUTES, true);
+                builder.setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(httpFactory));
+                builder.setLoadControl(PlayerFactory.createPlayerOption(false));
+                builder.setSeekBackIncrementMs(10000);
+                builder.setSeekForwardIncrementMs(10000);
+                ExoPlayer exoPlayer = builder.build();
+                exoPlayer.setPlayWhenReady(true);
+                exoPlayer.addAnalyticsListener(new ListenerBridge(logger));
+                exoPlayer.addAnalyticsListener(new ListenerBridge(dispatcher));
+                androidx.media3.common.TrackSelectionParameters.Builder trackParams = exoPlayer.getTrackSelectionParameters().buildUpon();
                 // Preferred audio and subtitle languages come from the shared settings and may be
                 // null when never chosen.
-                ListUtils.applyLanguages(trackParams, context, ((SharedPreferences) settings.prefs).getString("audio_lang", null),
+                lp3.m(trackParams, context, ((SharedPreferences) settings.prefs).getString("audio_lang", null),
                         ((SharedPreferences) settings.prefs).getString("sub_lang", null));
-                exoPlayer.setTrackParams(trackParams.build());
+                exoPlayer.setTrackSelectionParameters(trackParams.build());
                 LibraryInterface libraryInterface = new LibraryInterface(exoPlayer, (byte) 1);
                 // The audio-output listener gets a handler on the main looper, so the work it
                 // posts runs on the UI thread.
                 Handler handler = new Handler(Looper.getMainLooper());
-                exoPlayer.addListener(new AudioOutputChangeListener(exoPlayer, handler, libraryInterface));
+                exoPlayer.addAnalyticsListener(new ListenerBridge(new AudioOutputChangeListener(exoPlayer, handler, libraryInterface)));
                 composer.updateRememberedValue(exoPlayer);
                 playerValue = exoPlayer;
             }
@@ -1325,8 +1307,8 @@ public abstract class PlayerUtils2 {
     public static final void saveResumePosition(PlaybackState state, ExoPlayer player, SearchResultsState category) {
         try {
             List channels = state.channels;
-            PlayerImpl exoPlayer = (PlayerImpl) player;
-            Channel channel = (Channel) CollectionHelpers.getOrNull(exoPlayer.getCurrentIndex(), channels);
+            ExoPlayer exoPlayer = player;
+            Channel channel = (Channel) CollectionHelpers.getOrNull(exoPlayer.getCurrentMediaItemIndex(), channels);
             if (channel != null) {
                 long duration = exoPlayer.getDuration();
                 Long durationValue = duration;
@@ -1341,9 +1323,9 @@ public abstract class PlayerUtils2 {
                     total = 0L;
                 }
                 // Nothing is read or written while the position is still 0.
-                if (exoPlayer.getPosition() > 0L) {
+                if (exoPlayer.getCurrentPosition() > 0L) {
                     String id = channel.id;
-                    long position = exoPlayer.getPosition();
+                    long position = exoPlayer.getCurrentPosition();
                     category.getClass();
                     PrefsStore prefs = category.prefs;
                     prefs.getClass();

@@ -1,0 +1,10 @@
+/* Another playback error; its detail is shown under the message. */
+package unnamed;
+
+public final class ErrorState implements ResultState {
+    public final String detail;
+
+    public ErrorState(String detail) {
+        this.detail = detail;
+    }
+}
