@@ -565,7 +565,7 @@ public abstract class PlayerUtils2 {
         BoxAlignment center = KeyHandler.center;
         // Fails fast on a null category before any composition work starts.
         category.getClass();
-        List channels = state.channels;
+        List channels = state.queue;
         composer.startRestartGroup(-1784846374);
         int flags = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(category) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
         LayoutEntry entry;
@@ -1306,7 +1306,7 @@ public abstract class PlayerUtils2 {
      */
     public static final void saveResumePosition(PlaybackState state, ExoPlayer player, SearchResultsState category) {
         try {
-            List channels = state.channels;
+            List channels = state.queue;
             ExoPlayer exoPlayer = player;
             Channel channel = (Channel) CollectionHelpers.getOrNull(exoPlayer.getCurrentMediaItemIndex(), channels);
             if (channel != null) {
@@ -1351,7 +1351,7 @@ public abstract class PlayerUtils2 {
                             resume.remove((String) oldest.next());
                         }
                     }
-                    ((SharedPreferences) prefs.preferences).edit().putString("resume", resume.toString()).apply();
+                    ((SharedPreferences) prefs.target).edit().putString("resume", resume.toString()).apply();
                 }
             }
         } catch (Throwable thrown) {
