@@ -889,7 +889,7 @@ public abstract class PlayerUtils2 {
             // The title effect restarts each time refreshCounter changes, which is how other code
             // can show the title again.
             ListUtils.launchedEffect((SuspendBlock) titleEffect, composer, refreshKey);
-            LifecycleRef lifecycle = ((LifecycleOwner2) composer.consume(LocalLifecycle.local)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycle.local)).getLifecycle();
             boolean z5 = stateBits == 256 | composer.changedInstance(player) | (categoryBits == 32 || composer.changedInstance(category)) | composer.changedInstance(checker) | composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (z5 || lifecycleEffect == empty) {
@@ -1556,7 +1556,7 @@ public abstract class PlayerUtils2 {
      * raises RuntimeException; a missing constructor or a reflective creation failure goes to
      * CreationErrors.fail, and any other throwable is rethrown unchanged.
      */
-    public static ModelInstance instantiate(Class cls) {
+    public static androidx.lifecycle.ViewModel instantiate(Class cls) {
         try {
             try {
                 Constructor declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
@@ -1564,7 +1564,7 @@ public abstract class PlayerUtils2 {
                     throw new RuntimeException("Cannot create an instance of " + cls);
                 }
                 try {
-                    return (ModelInstance) declaredConstructor.newInstance(new Object[0]);
+                    return (androidx.lifecycle.ViewModel) declaredConstructor.newInstance(new Object[0]);
                 } catch (InstantiationException e) {
                     CreationErrors.fail("Cannot create an instance of ", cls, e);
                     return null;
