@@ -625,15 +625,15 @@ public abstract class SettingsDialogsKt {
                     Iterable groups = viewModel.groups;
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : groups) {
-                        Group group = (Group) entry;
+                        Category group = (Category) entry;
                         if (!viewModel.getHiddenGroupIds().contains(group.id)) {
                             visible.add(entry);
                         }
                     }
                     ArrayList titles = new ArrayList<>();
                     for (int index = 0; index < visible.size(); index++) {
-                        Group group = (Group) visible.get(index);
-                        String title = ea.r(group.title);
+                        Category group = (Category) visible.get(index);
+                        String title = ea.r(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
@@ -668,13 +668,13 @@ public abstract class SettingsDialogsKt {
                 composer.p(false);
             }
 
-            GroupKind kind = (GroupKind) activeKind$delegate.getValue();
+            CatalogueRepository kind = (CatalogueRepository) activeKind$delegate.getValue();
             if (kind == null) {
                 composer.a0(-968767020);
                 composer.p(false);
             } else {
                 composer.a0(-968767019);
-                GroupFilter filter = cacheStore.getFilter(kind);
+                SectionState filter = cacheStore.sectionFor(kind);
                 // The ee loader is rebuilt when viewModel, cacheStore or kind's ordinal changes,
                 // and lp3.e receives kind itself.
                 boolean loadChanged = (viewModelBits == 4 || composer.h(viewModel)) | (storeBits == 32 || composer.h(cacheStore))
@@ -688,14 +688,14 @@ public abstract class SettingsDialogsKt {
                 lp3.e((av0) loadEffect, composer, kind);
 
                 // Names are recomputed when f reports a new getGroups() value from filter; the
-                // recomputation calls getFilter(kind) again instead of reusing filter.
-                boolean groupsChanged = composer.f(filter.getGroups());
+                // recomputation calls sectionFor(kind) again instead of reusing filter.
+                boolean groupsChanged = composer.f(filter.categories());
                 Object names = composer.P();
                 if (groupsChanged || names == empty) {
-                    Iterable groups = cacheStore.getFilter(kind).getGroups();
+                    Iterable groups = cacheStore.sectionFor(kind).categories();
                     ArrayList titles = new ArrayList<>();
-                    for (Group group : (Iterable<Group>) groups) {
-                        String title = u50.b(group.title);
+                    for (Category group : (Iterable<Category>) groups) {
+                        String title = u50.b(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
@@ -708,32 +708,32 @@ public abstract class SettingsDialogsKt {
                 // Uses the same hidden-id rule as the default list, but titles go through u50.b
                 // instead of ea.r; current is read once, so groups and hidden ids come from one
                 // filter object.
-                if (filter.getHiddenIds().isEmpty()) {
+                if (filter.hiddenIds().isEmpty()) {
                     selected = emptySet;
                 } else {
-                    GroupFilter current = cacheStore.getFilter(kind);
-                    Iterable groups = current.getGroups();
+                    SectionState current = cacheStore.sectionFor(kind);
+                    Iterable groups = current.categories();
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : groups) {
-                        Group group = (Group) entry;
-                        if (!current.getHiddenIds().contains(group.id)) {
+                        Category group = (Category) entry;
+                        if (!current.hiddenIds().contains(group.id)) {
                             visible.add(entry);
                         }
                     }
                     ArrayList titles = new ArrayList<>();
                     for (int index = 0; index < visible.size(); index++) {
-                        Group group = (Group) visible.get(index);
-                        String title = u50.b(group.title);
+                        Category group = (Category) visible.get(index);
+                        String title = u50.b(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
                     }
                     selected = kx.f1(titles);
                 }
-                boolean hasHidden = !((Collection) filter.getHiddenIds()).isEmpty();
+                boolean hasHidden = !((Collection) filter.hiddenIds()).isEmpty();
                 // loading is true only while the filter is loading and has no groups yet; it fills
                 // ServerList's protectedOnly position, and with i = 0 it is used as given.
-                boolean loading = filter.isLoading() && filter.getGroups().isEmpty();
+                boolean loading = filter.isLoading() && filter.categories().isEmpty();
                 // toggle and reset depend only on cacheStore and kind's ordinal, not on viewModel.
                 boolean toggleChanged = (storeBits == 32 || composer.h(cacheStore)) | composer.d(kind.ordinal());
                 Object toggle = composer.P();
