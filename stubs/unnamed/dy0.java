@@ -1,4 +1,4 @@
-/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId; f is RangesKt.coerceIn; O is RangesKt.until. */
+/* Stand-in for merged stdlib/okio/Compose statics under a shrunk name: z is okio ResourceFileSystem's keepPath; x is intercepted; m and N are Compose's PointerId; f is RangesKt.coerceIn; O is RangesKt.until; v is TextUnitKt.getSp(int); l is SequencesKt.distinct. */
 package unnamed;
 
 public final class dy0 {
@@ -29,5 +29,13 @@ public final class dy0 {
 
     public static k91 O(int start, int endExclusive) {
         return new k91(start, endExclusive);
+    }
+
+    public static long v(int value) {
+        return TextUnits.pack(value, 4294967296L);
+    }
+
+    public static kotlin.sequences.Sequence l(kotlin.sequences.Sequence items) {
+        return kotlin.sequences.SequencesKt.distinct(items);
     }
 }

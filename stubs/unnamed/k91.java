@@ -1,7 +1,7 @@
 /* Adapter for kotlin.ranges.IntRange under this name (start until endExclusive). */
 package unnamed;
 
-public final class k91 implements Iterable<Integer> {
+public class k91 implements Iterable<Integer> {
     public final int start;
     public final int endExclusive;
 

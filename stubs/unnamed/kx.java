@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList, Z0 sortedWith, a1 take (count first), P0 getOrNull. */
+/* Stand-in for merged kotlin.collections.CollectionsKt statics under a shrunk name: c1 is toList, Z0 sortedWith, a1 take (count first), P0 getOrNull, f1 toSet, e1 toMutableList, X0 plus. */
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,17 @@ public final class kx {
 
     public static Object P0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.Set f1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List e1(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static List X0(java.util.Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 }
