@@ -298,6 +298,25 @@ public class HomeViewModel extends AndroidViewModel {
         navigateTo(new PagingState(index, first, 4, guide));
     }
 
+    private x50 client;
+
+    /** The HTTP client of the settings' speed test, made on first use. */
+    public final x50 getClient() {
+        if (client == null) {
+            client = new x50();
+        }
+        return client;
+    }
+
+    /** What plays: the last channel played. */
+    public final Playback playback = new Playback();
+
+    public final class Playback {
+        public long getChannelId() {
+            return ((SharedPreferences) prefs.target).getLong("last", -1L);
+        }
+    }
+
     /** Plays the last channel watched, or the first one. */
     public final void playCurrentLive() {
         long last = ((SharedPreferences) prefs.target).getLong("last", -1L);
