@@ -16,7 +16,7 @@ public final class so0 {
     }
 
     public static uu1 u(uv0 composer) {
-        return (uu1) remember(composer, new uu1());
+        return (uu1) remember(composer, new ScrollDispatcher());
     }
 
     public static void C(int hash, uv0 composer, i00 setter, uv0 composer2) {

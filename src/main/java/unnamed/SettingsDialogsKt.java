@@ -83,7 +83,7 @@ public abstract class SettingsDialogsKt {
             // marker; the same source drives both the highlight and r20.j, so the highlight
             // belongs to the element that carries the action.
             uu1 interactionSource = (uu1) (remembered == d10.a ? so0.u($composer) : remembered);
-            ns1 mod = KidsBannerComposables.focusHighlight(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), interactionSource);
+            ns1 mod = KidsBannerComposables.withCallbackModifier(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), (ScrollDispatcher) interactionSource);
 
             // Only title's bits ($dirty & 14) go to i83.b, because the other bits describe
             // onConsumed, which i83.b never receives.
@@ -144,7 +144,7 @@ public abstract class SettingsDialogsKt {
 
             // The modifiers nest in this order: the key handler wraps the sized base,
             // focusHighlight wraps that, then r20.j, and finally vk.I with 12 and 8.
-            ns1 mod2 = vk.I(r20.j(KidsBannerComposables.focusHighlight(go1.G(sized, (mu0) keyHandler), interactionSource), interactionSource, null, false, null, onNext, 28), 12.0F, 8.0F);
+            ns1 mod2 = vk.I(r20.j(KidsBannerComposables.withCallbackModifier(go1.G(sized, (mu0) keyHandler), (ScrollDispatcher) interactionSource), interactionSource, null, false, null, onNext, 28), 12.0F, 8.0F);
 
             // Row layout
             xm2 rowPolicy = wm2.a(rn.m, o4.w, $composer, 48);
@@ -176,7 +176,7 @@ public abstract class SettingsDialogsKt {
             String head = "\u25c0  ";
             // The value's colour comes from focusedColor with the row's interaction source, so it
             // follows the row's focus while the label keeps its default colour.
-            i83.b(so0.x(head, value, tail), null, KidsBannerComposables.focusedColor(interactionSource, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            i83.b(so0.x(head, value, tail), null, KidsBannerComposables.selectTintColor((ScrollDispatcher) interactionSource, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 262138);
 
             $composer.p(true);
@@ -479,7 +479,7 @@ public abstract class SettingsDialogsKt {
             } else {
                 pipSupported = false;
             }
-            boolean isTv = KidsBannerComposables.isTv(composer);
+            boolean isTv = KidsBannerComposables.isLeanbackDevice(composer);
 
             Object empty = d10.a;
             Object slot = composer.P();
@@ -958,7 +958,7 @@ public abstract class SettingsDialogsKt {
             Object s0$iv = $composer.P();
             uu1 interactionSource = (uu1) (s0$iv == d10.a ? so0.u($composer) : s0$iv);
 
-            ns1 rowModifier = vk.I(r20.j(KidsBannerComposables.focusHighlight(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), interactionSource), interactionSource, null, false, null, onToggle, 28), 12.0F, 8.0F);
+            ns1 rowModifier = vk.I(r20.j(KidsBannerComposables.withCallbackModifier(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), (ScrollDispatcher) interactionSource), interactionSource, null, false, null, onToggle, 28), 12.0F, 8.0F);
 
             // Row layout
             xm2 rowPolicy = wm2.a(rn.m, o4.w, $composer, 48);
@@ -987,7 +987,7 @@ public abstract class SettingsDialogsKt {
             // group.
             if (checked) {
                 $composer.a0(625625564);
-                color = KidsBannerComposables.focusedColor(interactionSource, $composer);
+                color = KidsBannerComposables.selectTintColor((ScrollDispatcher) interactionSource, $composer);
                 $composer.p(false);
             } else {
                 $composer.a0(625626145);
