@@ -31,7 +31,7 @@ public final class kx {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static List X0(java.util.Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
+    public static java.util.ArrayList X0(java.util.Collection items, Iterable more) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, more);
     }
 }

@@ -433,7 +433,7 @@ public abstract class SettingsDialogsKt {
     }
 
     /**
-     * Draws title in KidsBannerComposables.HEADER_COLOR, using the h style of the qd3 read through
+     * Draws title in KidsBannerComposables.accentColor, using the h style of the qd3 read through
      * sd3.a and a vk.L modifier built from 0, 16, 0 and 4.
      */
     public static final void SectionHeader(String title, uv0 $composer, int $changed) {
@@ -441,7 +441,7 @@ public abstract class SettingsDialogsKt {
         int $dirty = $changed | (($composer.f(title) ? 4 : 2));
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             a93 style = ((qd3) $composer.j(sd3.a)).h;
-            long color = KidsBannerComposables.HEADER_COLOR;
+            long color = KidsBannerComposables.accentColor;
             ns1 mod = vk.L(ks1.b, 0.0F, 16.0F, 0.0F, 4.0F, 5);
 
             // Forwards title's bits ($dirty & 14) and adds 48 for the second slot, whose modifier
