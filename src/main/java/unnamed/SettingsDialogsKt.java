@@ -83,7 +83,7 @@ public abstract class SettingsDialogsKt {
             // marker; the same source drives both the highlight and r20.j, so the highlight
             // belongs to the element that carries the action.
             uu1 interactionSource = (uu1) (remembered == d10.a ? so0.u($composer) : remembered);
-            ns1 mod = KidsBannerComposables.focusHighlight(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), interactionSource);
+            ns1 mod = KidsBannerComposables.withCallbackModifier(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), (ScrollDispatcher) interactionSource);
 
             // Only title's bits ($dirty & 14) go to i83.b, because the other bits describe
             // onConsumed, which i83.b never receives.
@@ -144,7 +144,7 @@ public abstract class SettingsDialogsKt {
 
             // The modifiers nest in this order: the key handler wraps the sized base,
             // focusHighlight wraps that, then r20.j, and finally vk.I with 12 and 8.
-            ns1 mod2 = vk.I(r20.j(KidsBannerComposables.focusHighlight(go1.G(sized, (mu0) keyHandler), interactionSource), interactionSource, null, false, null, onNext, 28), 12.0F, 8.0F);
+            ns1 mod2 = vk.I(r20.j(KidsBannerComposables.withCallbackModifier(go1.G(sized, (mu0) keyHandler), (ScrollDispatcher) interactionSource), interactionSource, null, false, null, onNext, 28), 12.0F, 8.0F);
 
             // Row layout
             xm2 rowPolicy = wm2.a(rn.m, o4.w, $composer, 48);
@@ -176,7 +176,7 @@ public abstract class SettingsDialogsKt {
             String head = "\u25c0  ";
             // The value's colour comes from focusedColor with the row's interaction source, so it
             // follows the row's focus while the label keeps its default colour.
-            i83.b(so0.x(head, value, tail), null, KidsBannerComposables.focusedColor(interactionSource, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            i83.b(so0.x(head, value, tail), null, KidsBannerComposables.selectTintColor((ScrollDispatcher) interactionSource, $composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 262138);
 
             $composer.p(true);
@@ -433,7 +433,7 @@ public abstract class SettingsDialogsKt {
     }
 
     /**
-     * Draws title in KidsBannerComposables.HEADER_COLOR, using the h style of the qd3 read through
+     * Draws title in KidsBannerComposables.accentColor, using the h style of the qd3 read through
      * sd3.a and a vk.L modifier built from 0, 16, 0 and 4.
      */
     public static final void SectionHeader(String title, uv0 $composer, int $changed) {
@@ -441,7 +441,7 @@ public abstract class SettingsDialogsKt {
         int $dirty = $changed | (($composer.f(title) ? 4 : 2));
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             a93 style = ((qd3) $composer.j(sd3.a)).h;
-            long color = KidsBannerComposables.HEADER_COLOR;
+            long color = KidsBannerComposables.accentColor;
             ns1 mod = vk.L(ks1.b, 0.0F, 16.0F, 0.0F, 4.0F, 5);
 
             // Forwards title's bits ($dirty & 14) and adds 48 for the second slot, whose modifier
@@ -479,7 +479,7 @@ public abstract class SettingsDialogsKt {
             } else {
                 pipSupported = false;
             }
-            boolean isTv = KidsBannerComposables.isTv(composer);
+            boolean isTv = KidsBannerComposables.isLeanbackDevice(composer);
 
             Object empty = d10.a;
             Object slot = composer.P();
@@ -625,15 +625,15 @@ public abstract class SettingsDialogsKt {
                     Iterable groups = viewModel.groups;
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : groups) {
-                        Group group = (Group) entry;
+                        Category group = (Category) entry;
                         if (!viewModel.getHiddenGroupIds().contains(group.id)) {
                             visible.add(entry);
                         }
                     }
                     ArrayList titles = new ArrayList<>();
                     for (int index = 0; index < visible.size(); index++) {
-                        Group group = (Group) visible.get(index);
-                        String title = ea.r(group.title);
+                        Category group = (Category) visible.get(index);
+                        String title = ea.r(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
@@ -668,13 +668,13 @@ public abstract class SettingsDialogsKt {
                 composer.p(false);
             }
 
-            GroupKind kind = (GroupKind) activeKind$delegate.getValue();
+            CatalogueRepository kind = (CatalogueRepository) activeKind$delegate.getValue();
             if (kind == null) {
                 composer.a0(-968767020);
                 composer.p(false);
             } else {
                 composer.a0(-968767019);
-                GroupFilter filter = cacheStore.getFilter(kind);
+                SectionState filter = cacheStore.sectionFor(kind);
                 // The ee loader is rebuilt when viewModel, cacheStore or kind's ordinal changes,
                 // and lp3.e receives kind itself.
                 boolean loadChanged = (viewModelBits == 4 || composer.h(viewModel)) | (storeBits == 32 || composer.h(cacheStore))
@@ -688,14 +688,14 @@ public abstract class SettingsDialogsKt {
                 lp3.e((av0) loadEffect, composer, kind);
 
                 // Names are recomputed when f reports a new getGroups() value from filter; the
-                // recomputation calls getFilter(kind) again instead of reusing filter.
-                boolean groupsChanged = composer.f(filter.getGroups());
+                // recomputation calls sectionFor(kind) again instead of reusing filter.
+                boolean groupsChanged = composer.f(filter.categories());
                 Object names = composer.P();
                 if (groupsChanged || names == empty) {
-                    Iterable groups = cacheStore.getFilter(kind).getGroups();
+                    Iterable groups = cacheStore.sectionFor(kind).categories();
                     ArrayList titles = new ArrayList<>();
-                    for (Group group : (Iterable<Group>) groups) {
-                        String title = u50.b(group.title);
+                    for (Category group : (Iterable<Category>) groups) {
+                        String title = u50.b(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
@@ -708,32 +708,32 @@ public abstract class SettingsDialogsKt {
                 // Uses the same hidden-id rule as the default list, but titles go through u50.b
                 // instead of ea.r; current is read once, so groups and hidden ids come from one
                 // filter object.
-                if (filter.getHiddenIds().isEmpty()) {
+                if (filter.hiddenIds().isEmpty()) {
                     selected = emptySet;
                 } else {
-                    GroupFilter current = cacheStore.getFilter(kind);
-                    Iterable groups = current.getGroups();
+                    SectionState current = cacheStore.sectionFor(kind);
+                    Iterable groups = current.categories();
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : groups) {
-                        Group group = (Group) entry;
-                        if (!current.getHiddenIds().contains(group.id)) {
+                        Category group = (Category) entry;
+                        if (!current.hiddenIds().contains(group.id)) {
                             visible.add(entry);
                         }
                     }
                     ArrayList titles = new ArrayList<>();
                     for (int index = 0; index < visible.size(); index++) {
-                        Group group = (Group) visible.get(index);
-                        String title = u50.b(group.title);
+                        Category group = (Category) visible.get(index);
+                        String title = u50.b(group.name);
                         if (title != null) {
                             titles.add(title);
                         }
                     }
                     selected = kx.f1(titles);
                 }
-                boolean hasHidden = !((Collection) filter.getHiddenIds()).isEmpty();
+                boolean hasHidden = !((Collection) filter.hiddenIds()).isEmpty();
                 // loading is true only while the filter is loading and has no groups yet; it fills
                 // ServerList's protectedOnly position, and with i = 0 it is used as given.
-                boolean loading = filter.isLoading() && filter.getGroups().isEmpty();
+                boolean loading = filter.isLoading() && filter.categories().isEmpty();
                 // toggle and reset depend only on cacheStore and kind's ordinal, not on viewModel.
                 boolean toggleChanged = (storeBits == 32 || composer.h(cacheStore)) | composer.d(kind.ordinal());
                 Object toggle = composer.P();
@@ -958,7 +958,7 @@ public abstract class SettingsDialogsKt {
             Object s0$iv = $composer.P();
             uu1 interactionSource = (uu1) (s0$iv == d10.a ? so0.u($composer) : s0$iv);
 
-            ns1 rowModifier = vk.I(r20.j(KidsBannerComposables.focusHighlight(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), interactionSource), interactionSource, null, false, null, onToggle, 28), 12.0F, 8.0F);
+            ns1 rowModifier = vk.I(r20.j(KidsBannerComposables.withCallbackModifier(gw2.g(gw2.d(ks1.b, 1.0F), 56.0F, 2), (ScrollDispatcher) interactionSource), interactionSource, null, false, null, onToggle, 28), 12.0F, 8.0F);
 
             // Row layout
             xm2 rowPolicy = wm2.a(rn.m, o4.w, $composer, 48);
@@ -987,7 +987,7 @@ public abstract class SettingsDialogsKt {
             // group.
             if (checked) {
                 $composer.a0(625625564);
-                color = KidsBannerComposables.focusedColor(interactionSource, $composer);
+                color = KidsBannerComposables.selectTintColor((ScrollDispatcher) interactionSource, $composer);
                 $composer.p(false);
             } else {
                 $composer.a0(625626145);
