@@ -5,7 +5,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySet extends AbstractSet {
+public class EmptySet extends AbstractSet {
     public static final EmptySet INSTANCE = new EmptySet();
 
     @Override
