@@ -12,4 +12,7 @@ public class AlphaUtils {
         return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", "
                 + (argb & 255) / 255f + ", " + ((argb >> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /* Color.White. */
+    public static final long TEXT_COLOR = CoroutineUtils.colorOf(0xFFFFFFFFL);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BoxMeasurePolicies {
     /* The one measure policy object, under each policy name. */
-    public static final class Policy implements MeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicyRef, to1, ky, xm2, gg1, LayoutPolicy {
+    public static final class Policy implements MeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicyRef, to1, ky, xm2, gg1, LayoutPolicy, LinearMeasurePolicy {
     }
 
     public static final Policy BOX = new Policy();
@@ -16,6 +16,10 @@ public final class BoxMeasurePolicies {
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BOX;
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return BOX;
     }
 }

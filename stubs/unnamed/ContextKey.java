@@ -1,7 +1,7 @@
 /* Stand-in for merged Compose constants (a CurrentTimeUpdater by type, as the home screen reads the setters): ComposeUiNode's setters (also under lower-case names), Box's default, alignments; HANDLER_KEY the exception handler's key. */
 package unnamed;
 
-public final class ContextKey extends CurrentTimeUpdater implements i00, SetterKey {
+public final class ContextKey extends CurrentTimeUpdater implements i00, SetterKey, ComposeKey {
     public static final ContextKey SET_MEASURE_POLICY = new ContextKey(), SET_COMPOSITION_LOCALS = new ContextKey(),
             SET_KEY_HASH = new ContextKey(), SET_MODIFIER = new ContextKey(), BOX_DEFAULT = new ContextKey();
     public static final ContextKey setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_COMPOSITION_LOCALS, setKeyHash = SET_KEY_HASH,
@@ -22,4 +22,7 @@ public final class ContextKey extends CurrentTimeUpdater implements i00, SetterK
     public Modifier2 align(Object alignment) {
         return EmptyModifier.INSTANCE;
     }
+
+    public static final AlignmentValue ALIGN_TOP = TOP_ALIGN, ALIGN_START = START_ALIGN;
+    public static final ContextKey SET_LOCALS = SET_COMPOSITION_LOCALS;
 }

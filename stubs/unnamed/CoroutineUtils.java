@@ -115,4 +115,16 @@ public final class CoroutineUtils {
     public static Modifier2 withPaddingAll(Object modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier2) modifier;
+    }
 }

@@ -5,4 +5,14 @@ public final class EqualityUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /* Modifier.background(color, shape): draws nothing here. */
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
+    }
+
+    /* The browse screen's guide panel (BrowseScreen.kt). */
+    public static void epgPanel(MainViewModel viewModel, SessionRecord channel, long now, Object modifier, Composer composer, int changed) {
+        BrowseScreenKt.epgPanel(viewModel, channel, now, composer);
+    }
 }

@@ -10,4 +10,12 @@ public final class PlayerUi {
     public static String extractLangPrefix(String label) {
         return kotlin.text.StringsKt.substringBefore(label, " \u00b7 ", label).trim();
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        ViewUtils.Spacer(composer, modifier);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ViewUtils.getStringRes(id, composer);
+    }
 }

@@ -67,4 +67,8 @@ public final class SizeModifiers {
     public static Modifier2 heightIn(Object modifier, float min, int defaults) {
         return (Modifier2) modifier;
     }
+
+    public static Modifier2 fillHeight(Object modifier, float fraction) {
+        return (Modifier2) modifier;
+    }
 }

@@ -25,4 +25,31 @@ public final class ViewUtils {
     public static android.view.autofill.AutofillId getAutofillId(android.view.View view) {
         return view.getAutofillId();
     }
+
+    public static final AlignmentValue START_ARRANGEMENT = ContextKey.START_ALIGN, TOP_ARRANGEMENT = ContextKey.TOP_ALIGN;
+
+    /* The browse screen's parts, whose bodies are in BrowseScreen.kt. */
+    public static void categoryHeader(MainViewModel viewModel, boolean tv, String title, Callback onSection, CoroutineScopeOwner onDialog, Composer composer, int changed) {
+        BrowseScreenKt.categoryHeader(title, onSection, composer);
+    }
+
+    public static void retryPanel(MainViewModel viewModel, RetryableAction retry, Callback onSelect, Composer composer, int changed) {
+        BrowseScreenKt.retryPanel(viewModel, composer);
+    }
+
+    public static void sidebarHeader(MainViewModel viewModel, Composer composer, int changed) {
+        BrowseScreenKt.sidebarHeader(viewModel, composer);
+    }
+
+    public static void groupList(MainViewModel viewModel, Callback onGroupClick, Callback onMessage, Object modifier, Composer composer, int changed) {
+        BrowseScreenKt.groupList(viewModel, onGroupClick, composer);
+    }
+
+    public static void compactGroupList(MainViewModel viewModel, Callback onGroupClick, Callback onMessage, Composer composer, int changed) {
+        BrowseScreenKt.groupList(viewModel, onGroupClick, composer);
+    }
+
+    public static void channelList(MainViewModel viewModel, boolean tv, Object modifier, boolean selectable, Callback onSelect, Composer composer, int changed, int defaults) {
+        BrowseScreenKt.channelList(viewModel, onSelect, composer);
+    }
 }

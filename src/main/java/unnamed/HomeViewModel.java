@@ -637,4 +637,20 @@ public class HomeViewModel extends AndroidViewModel {
         }
         return state;
     }
+
+    /** The kind the browse screen shows: live, movies or series. */
+    public final ContentKind getContentType() {
+        return getMode();
+    }
+
+    /** The live section's title: the selected group's name, else all channels. */
+    public final String getDefaultTitle() {
+        String name = getCategoryName(getBrowseTarget().groupId);
+        return name != null ? name : "Toutes les chaînes";
+    }
+
+    /** The channels the browse screen lists. */
+    public final List getSessions() {
+        return (List) visibleItems.getValue();
+    }
 }

@@ -12,6 +12,8 @@ import com.zivoiptv.player.R;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Carries every input invoke needs, so the composition runtime can call invoke with only the
@@ -164,17 +166,17 @@ public final class MediaDetailContent implements ComposableFunction3 {
             ComposeKeyWriter.set(composeKey4, composer, columnMaterialized);
             // Movies and series get their own content grid.
             int ordinal = viewModel.getContentType().ordinal();
-            ContentDetails feature;
+            CatalogueRepository feature;
             // Mapping: ordinal 1 gives Movies, 2 gives Series, and any other ordinal (such as 0 or
             // 3) gives null, which selects the group and channel layout below.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     feature = null;
                 } else {
-                    feature = ContentDetails.Series;
+                    feature = CatalogueRepository.Series;
                 }
             } else {
-                feature = ContentDetails.Movies;
+                feature = CatalogueRepository.Movies;
             }
             CacheStore cacheStore = this.cacheStore;
             // Off TV the column starts with a category header and a retry panel; on TV an empty
@@ -184,7 +186,7 @@ public final class MediaDetailContent implements ComposableFunction3 {
                 String title;
                 // The title comes from the cache store's state for the feature; with no feature,
                 // or a null stored title, the view model's default title is used.
-                if (feature == null || (title = (String) cacheStore.stateFor(feature).title.getValue()) == null) {
+                if (feature == null || (title = (String) cacheStore.sectionFor(feature).title.getValue()) == null) {
                     title = viewModel.getDefaultTitle();
                 }
                 // A null feature is keyed as -1, so switching from Movies (ordinal 1 of
@@ -270,7 +272,7 @@ public final class MediaDetailContent implements ComposableFunction3 {
                         }
                         // Keyed on Unit, a constant, so the effect is launched once for this
                         // position and not restarted on recomposition.
-                        PlayerUtils.launchedEffect((EffectBlock) clockTicker, composer, unit);
+                        ListUtils.launchedEffect((EffectBlock) clockTicker, composer, unit);
                     } else {
                         composer.startReplaceGroup(596773515);
                     }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 
@@ -22,6 +23,10 @@ class SectionState(val store: CacheStore, val type: CatalogueRepository) {
     val query = mutableStateOf("")
     val selectedCategory = mutableStateOf<String?>(null)
     val results = mutableStateOf<List<ItemData>>(emptyList())
+    /** The section's title: its selected category's name, else the section's own. */
+    @JvmField val title = derivedStateOf {
+        categoriesState.value.firstOrNull { it.id == selectedCategory.value }?.name ?: if (type == CatalogueRepository.Movies) "Films" else "Séries"
+    }
     var loadJob: Job? = null
     var filterJob: Job? = null
 

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's ComposeUiNode.Constructor (NodeConstructors). */
+package unnamed;
+
+public interface LayoutNodeConstructor {
+}
