@@ -21,6 +21,26 @@ public final class ListUtils {
         launch(c.changed(key), block, c);
     }
 
+    /* The film player's selected audio and subtitle tracks, as the live player's menu names them. */
+    public static String trackLabel(TrackGroups tracks, TrackLabels labels) {
+        return PlayerUtils.describeSelectedTracks(tracks, labels);
+    }
+
+    /* The film player's options menu: the live player's menu panel over its entries. */
+    public static void optionsMenu(String title, java.util.List entries, Object onDismiss, Object modifier, Object composer, int changed) {
+        PlayerUtils.menuPanel(title, entries, (Callback0) onDismiss, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /* The stream information lines: video, audio and bit rate as the player and its logger know them. */
+    public static java.util.ArrayList streamInfo(androidx.media3.exoplayer.ExoPlayer player, PlaybackLogger logger) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        androidx.media3.common.Format video = player.getVideoFormat();
+        if (video != null) lines.add(video.width + "x" + video.height + " " + video.sampleMimeType + (logger.videoDecoderName != null ? " · " + logger.videoDecoderName : ""));
+        if (logger.audioFormat != null) lines.add(logger.describeAudio());
+        if (logger.bitrateKbps != null) lines.add(logger.bitrateKbps + " kb/s");
+        return lines;
+    }
+
     public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
         Composer c = (Composer) composer;
         launch(c.changed(key1) | c.changed(key2), block, c);

@@ -116,6 +116,7 @@ public class HomeViewModel extends AndroidViewModel {
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
         settings = new eg1(sp, null);
+        PlayerUtils2.settings = settings;
         guide = new EpgCache(application);
         aspect = new Counter(sp.getInt("aspect", 0));
         favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
@@ -636,5 +637,15 @@ public class HomeViewModel extends AndroidViewModel {
             }
         }
         return state;
+    }
+    /** The film player's request: what it plays and from where; each new request gets a fresh player. */
+    public final BooleanState filmPlayback = StateFlowFactory.mutableStateOf(null);
+
+    public final void startPlayback(PlaybackState state) {
+        filmPlayback.setValue(state);
+    }
+
+    public final void updatePlayerQueue(PlaybackState state) {
+        startPlayback(state);
     }
 }

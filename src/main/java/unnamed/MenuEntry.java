@@ -17,4 +17,9 @@ public class MenuEntry {
         this.submenu = submenu;
         this.content = content;
     }
+
+    /* The text context menu's item (key, label, icon, click) goes by this name too. */
+    public MenuEntry(ItemKey key, String label, int icon, ShareAction onClick) {
+        this(label, null, onClick, null);
+    }
 }

@@ -560,7 +560,7 @@ public abstract class PlayerUtils2 {
      * menu, spinner and error panel. Remembered slots are read in call order, so these blocks must
      * keep their order.
      */
-    public static final void PlayerScreen(HomeViewModel vm, SearchResultsState category, PlaybackState state, Composer composer, int i) {
+    public static final void PlayerScreen(HomeViewModel vm, CacheStore category, PlaybackState state, Composer composer, int i) {
         PrefsStore store = vm.store;
         BoxAlignment center = KeyHandler.center;
         // Fails fast on a null category before any composition work starts.
@@ -675,7 +675,7 @@ public abstract class PlayerUtils2 {
             MutableState overlayVisibleState = (MutableState) overlayVisibleValue;
             Object trackSelectionValue = composer.rememberedValue();
             if (trackSelectionValue == empty) {
-                trackSelectionValue = mutableStateOf$default(QualityManager2.DEFAULT);
+                trackSelectionValue = mutableStateOf$default(TrackGroups.DEFAULT);
                 composer.updateRememberedValue(trackSelectionValue);
             }
             MutableState trackSelectionState = (MutableState) trackSelectionValue;
@@ -686,7 +686,7 @@ public abstract class PlayerUtils2 {
             }
             MutableState menuVisibleState = (MutableState) menuVisibleValue;
             // getOrNull gives null for an index outside the channel list, including an empty list.
-            Channel channel = (Channel) CollectionHelpers.getOrNull(indexState.value(), channels);
+            VodEntry channel = (VodEntry) CollectionHelpers.getOrNull(indexState.value(), channels);
             // Without a channel nothing is drawn and no player is created; only the update block
             // is registered so the screen recomposes once inputs change.
             if (channel == null) {
@@ -706,10 +706,10 @@ public abstract class PlayerUtils2 {
             PlaybackLogger logger = (PlaybackLogger) loggerValue;
             Object dispatcherValue = composer.rememberedValue();
             if (dispatcherValue == empty) {
-                dispatcherValue = new PlaybackDispatcher(context);
+                dispatcherValue = new PlaybackSession(context);
                 composer.updateRememberedValue(dispatcherValue);
             }
-            PlaybackDispatcher dispatcher = (PlaybackDispatcher) dispatcherValue;
+            PlaybackSession dispatcher = (PlaybackSession) dispatcherValue;
             Object excludedValue = composer.rememberedValue();
             if (excludedValue == empty) {
                 // A concurrent key set seeded from state.excluded and shared by the renderers
@@ -738,16 +738,16 @@ public abstract class PlayerUtils2 {
                 // captures the first channel and the blocked-reason state; its current parameters
                 // are copied with the enabled flag cleared and applied back before the binder goes
                 // to the player.
-                ChannelBinder created = new ChannelBinder(context, new ChannelCallback(vm, (byte) 6), new CacheStore2(channel, blockedState, (byte) 15));
+                ReadyCache created = new ReadyCache(context, new ChannelCallback(vm, (byte) 6), new CacheStore2(channel, blockedState, (byte) 15));
                 binderValue = created;
-                SelectionParameters parameters = created.parameters;
+                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = created.getParameters();
                 parameters.getClass();
-                ParametersBuilder parametersBuilder = new ParametersBuilder(parameters);
-                parametersBuilder.enabled = false;
-                created.setParameters(new SelectionParameters(parametersBuilder));
+                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder parametersBuilder = parameters.buildUpon();
+                parametersBuilder.setExceedRendererCapabilitiesIfNecessary(false);
+                created.setParameters(parametersBuilder.build());
                 composer.updateRememberedValue(binderValue);
             }
-            ChannelBinder binder = (ChannelBinder) binderValue;
+            ReadyCache binder = (ReadyCache) binderValue;
             Object playerValue = composer.rememberedValue();
             // The player is built only once per slot. Its HTTP source follows redirects, times out
             // after 15 s to connect and 30 s to read, and reports transfers to the dispatcher.
@@ -781,7 +781,7 @@ public abstract class PlayerUtils2 {
                 lp3.m(trackParams, context, ((SharedPreferences) settings.prefs).getString("audio_lang", null),
                         ((SharedPreferences) settings.prefs).getString("sub_lang", null));
                 exoPlayer.setTrackSelectionParameters(trackParams.build());
-                LibraryInterface libraryInterface = new LibraryInterface(exoPlayer, (byte) 1);
+                jb2 libraryInterface = new jb2(exoPlayer, (byte) 1);
                 // The audio-output listener gets a handler on the main looper, so the work it
                 // posts runs on the UI thread.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -936,7 +936,7 @@ public abstract class PlayerUtils2 {
             Modifier2 background = Equality.background(Colors.background, fill);
             Object keyHandler = composer.rememberedValue();
             if (keyHandler == empty) {
-                keyHandler = new KeyEventHandler(lastKeyState, menuVisibleState, (byte) 21);
+                keyHandler = new MenuKeyHandler(lastKeyState, menuVisibleState, (byte) 21);
                 composer.updateRememberedValue(keyHandler);
             }
             // Key events reach the root box through a handler that records the last key and
@@ -990,12 +990,12 @@ public abstract class PlayerUtils2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-441721902);
-                Channel current = (Channel) CollectionHelpers.getOrNull(indexState.value(), channels);
+                VodEntry current = (VodEntry) CollectionHelpers.getOrNull(indexState.value(), channels);
                 String title;
                 // Falls back to the first channel's name when the current index has no channel or
                 // that channel has no name.
-                if (current == null || (title = current.name) == null) {
-                    title = channel.name;
+                if (current == null || (title = current.title) == null) {
+                    title = channel.title;
                 }
                 TextStyleRef titleStyle = ((TypographySource) composer.consume(TypographyKeys.local)).titleStyle;
                 long textColor = Colors.textColor;
@@ -1040,7 +1040,7 @@ public abstract class PlayerUtils2 {
                 }
                 ScrollProvider onDismiss = (ScrollProvider) dismissValue;
                 ListUtils.optionsMenu(KeyActions.stringResource(R.string.options, composer),
-                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel((QualityManager2) trackSelectionState.getValue(), labels),
+                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel((TrackGroups) trackSelectionState.getValue(), labels),
                         null, ComposableLambdas.lambda(760556077, new LanguageOptionContent(player, labels, vm, trackSelectionState), composer), 4),
                         new TrackOption(KeyActions.stringResource(R.string.stream_info, composer), (String) CollectionHelpers.firstOrNull(streamInfo), null,
                         ComposableLambdas.lambda(-276454324, new StreamInfoContent(streamInfo, (byte) 1), composer), 4)}), onDismiss, boxScope.align(KeyHandler.menuAlignment), composer, 384);
@@ -1165,7 +1165,7 @@ public abstract class PlayerUtils2 {
                             composer, 432, 0, 131064);
                     composer.endReplaceGroup();
                 }
-                LinkedContent linked = vm.getLinkedContent();
+                Channel linked = vm.getChannel();
                 Integer nextKey = indexState.value();
                 // The loader is rebuilt when state or category changes, and its effect below
                 // relaunches whenever the current index changes.
@@ -1304,11 +1304,11 @@ public abstract class PlayerUtils2 {
      * ms is stored as [position, current time]. A position of 10 s or less leaves any existing
      * entry untouched.
      */
-    public static final void saveResumePosition(PlaybackState state, ExoPlayer player, SearchResultsState category) {
+    public static final void saveResumePosition(PlaybackState state, ExoPlayer player, CacheStore category) {
         try {
             List channels = state.queue;
             ExoPlayer exoPlayer = player;
-            Channel channel = (Channel) CollectionHelpers.getOrNull(exoPlayer.getCurrentMediaItemIndex(), channels);
+            VodEntry channel = (VodEntry) CollectionHelpers.getOrNull(exoPlayer.getCurrentMediaItemIndex(), channels);
             if (channel != null) {
                 long duration = exoPlayer.getDuration();
                 Long durationValue = duration;
@@ -1324,7 +1324,7 @@ public abstract class PlayerUtils2 {
                 }
                 // Nothing is read or written while the position is still 0.
                 if (exoPlayer.getCurrentPosition() > 0L) {
-                    String id = channel.id;
+                    String id = channel.resumeKey;
                     long position = exoPlayer.getCurrentPosition();
                     category.getClass();
                     PrefsStore prefs = category.prefs;
