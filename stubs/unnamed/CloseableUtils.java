@@ -34,4 +34,9 @@ public final class CloseableUtils {
     public static DensityImpl defaultDensity() {
         return new DensityImpl(1f, 1f);
     }
+
+    /* A Modifier as the plain modifier type. */
+    public static ns1 asModifier(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxMeasurePolicies.BOX;
     }
+
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, AlignmentValue alignment, Composer composer, int changed) {
+        return BoxMeasurePolicies.BOX;
+    }
 }

@@ -115,4 +115,9 @@ public final class CoroutineUtils {
     public static Modifier2 withPaddingAll(Object modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /* graphicsLayer(block): the renderer draws no layer. */
+    public static ns1 applyCallback(ns1 modifier, Callback block) {
+        return modifier;
+    }
 }

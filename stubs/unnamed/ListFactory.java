@@ -67,4 +67,9 @@ public final class ListFactory {
     public static List registerKeys(Object[] keys) {
         return listOf(keys);
     }
+
+    /* The paged browse screen (an app composable among these statics); its body was not recovered, so the home screen stands. */
+    public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
+        UiHelpers.HomeScreen(viewModel, composer, 0);
+    }
 }

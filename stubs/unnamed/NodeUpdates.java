@@ -11,4 +11,11 @@ public final class NodeUpdates {
 
     public static void initKeyHash(UiComposer composer) {
     }
+
+    public static void set(ContextKey setter, uv0 composer, Object value) {
+        ComposerUpdaters.set(setter, composer, value);
+    }
+
+    public static void syncKeyHash(uv0 composer) {
+    }
 }

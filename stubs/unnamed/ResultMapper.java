@@ -15,4 +15,10 @@ public final class ResultMapper {
     public static android.graphics.Rect toRect(PixelBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /* The parental PIN dialog (an app composable among these statics): OptionDialogsKt.PinDialog. */
+    public static void mapResult(HomeViewModel viewModel, KidsPinMode mode, String title, Clock onSuccess, Clock onCancel, uv0 composer,
+            int changed, int defaults) {
+        OptionDialogsKt.PinDialog(viewModel, mode, title, onSuccess, onCancel, composer, changed, defaults);
+    }
 }

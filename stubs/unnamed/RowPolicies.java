@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static Object row(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return arrangement;
     }
+
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, AlignmentValue alignment, Composer composer, int changed) {
+        return BoxMeasurePolicies.BOX;
+    }
 }

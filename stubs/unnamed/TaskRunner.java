@@ -44,4 +44,14 @@ public final class TaskRunner {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /* clickable(enabled, onClickLabel, role, onClick) with its defaults: the node records the click. */
+    public static Modifier2 clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return InputModifier.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /* collectIsFocusedAsState: the renderer's interaction sources emit nothing, so never focused. */
+    public static BooleanState observeState(ScrollDispatcher source, uv0 composer, int changed) {
+        return StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    }
 }

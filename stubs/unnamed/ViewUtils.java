@@ -25,4 +25,11 @@ public final class ViewUtils {
     public static android.view.autofill.AutofillId getAutofillId(android.view.View view) {
         return view.getAutofillId();
     }
+
+    /* The app's screen for the view model's state (an app composable among these statics): the player, else the home screen. */
+    public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
+        PageState state = viewModel.getScreenState();
+        if (state instanceof PlayerScreen) KeyActions.playerScreen(viewModel, ((PlayerScreen) state).index, composer, 0);
+        else UiHelpers.HomeScreen(viewModel, composer, 0);
+    }
 }

@@ -4,19 +4,23 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class InactivityMonitor(
     private val viewModel: HomeViewModel,
     private val completion: Any?,
     private val kind: Byte
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
+) : av0 {
+    private val watch: suspend () -> Unit = {
         while (true) {
             delay(60_000L)
             viewModel.checkIdleTimeout()
         }
     }
+
+    // The launch's (scope, continuation) call, as the effect and the view model's scope make it.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (watch as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 }

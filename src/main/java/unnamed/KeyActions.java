@@ -627,6 +627,11 @@ public abstract class KeyActions {
       return new qo0(first, second, resolvedLabel, resolvedExtra);
    }
 
+   // The owner's default creation extras, as viewModel() hands them to the provider.
+   public static final ViewModelOwner resolveOwner(StoreOwner owner) {
+      return new ViewModelOwner(owner instanceof StoreOwnerWithFactory ? ((StoreOwnerWithFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+   }
+
    public static final String stringResource(int id, uv0 composer) {
       return ((Resources) composer.j(s6.c)).getString(id);
    }

@@ -247,7 +247,7 @@ public abstract class KidsBannerComposables {
             }
             // The effect lambda drives the animated value. Its key, de3.a, never changes, so the
             // effect is launched once and not restarted on later passes.
-            PlayerUtils.runEffect((av0) animNext, composer, de3.a);
+            lp3.e((av0) animNext, composer, de3.a);
             boolean sizeChanged = composer.h(scale);
             Object sizeNext = composer.P();
             // The size lambda reads the same animated value, so the box's size follows the
@@ -322,7 +322,7 @@ public abstract class KidsBannerComposables {
             NodeUpdates.set(ContextKey.setKeyHash, composer, keyValue);
             NodeUpdates.syncKeyHash(composer);
             NodeUpdates.set(ContextKey.setModifier, composer, materialized);
-            String stringRes = KeyActions.getStringRes(R.string.kids_tag, composer);
+            String stringRes = KeyActions.stringResource(R.string.kids_tag, composer);
             long labelColor = CoroutineUtils.argb(4294959234L);
             qd3 typography = (qd3) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
             RoundedShape small = CornerShapes.small;
@@ -417,7 +417,7 @@ public abstract class KidsBannerComposables {
                 }
                 // The InactivityMonitor effect is keyed on the item. Selecting a different item
                 // restarts it, while recomposing with the same item does not.
-                PlayerUtils.runEffect((av0) reminderNext, composer, item);
+                lp3.e((av0) reminderNext, composer, item);
                 ns1 fillWidth = CloseableUtils.asModifier(SizeModifiers.fillMax);
                 ns1 padExtract = CoroutineUtils.paddingAll(fillWidth, 16.0f);
                 // Emit a box node: measure policy, composition locals, key hash and modifier
@@ -439,7 +439,7 @@ public abstract class KidsBannerComposables {
                 NodeUpdates.set(ContextKey.setKeyHash, composer, keyValue);
                 NodeUpdates.syncKeyHash(composer);
                 NodeUpdates.set(ContextKey.setModifier, composer, materialized);
-                String formattedString = KeyActions.getFormattedString(R.string.remind_banner, new Object[]{item.title, item.subtitle}, composer);
+                String formattedString = KeyActions.stringResource(R.string.remind_banner, new Object[]{item.title, item.subtitle}, composer);
                 qd3 typography = (qd3) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
                 // The banner takes 90 percent of the width. Its background and its 2-wide
                 // accentColor border both use 12-radius rounded corners.
@@ -494,11 +494,11 @@ public abstract class KidsBannerComposables {
                 // texts, and for the empty case, from being mixed up when the visible message
                 // switches.
                 composer.a0(205647879);
-                warningText = KeyActions.getStringRes(R.string.sleep_warn, composer);
+                warningText = KeyActions.stringResource(R.string.sleep_warn, composer);
                 composer.p(false);
             } else if (((Boolean) ((MutableStateCell) mediaState.idleAskVisible).getValue()).booleanValue()) {
                 composer.a0(205649733);
-                warningText = KeyActions.getStringRes(R.string.idle_ask, composer);
+                warningText = KeyActions.stringResource(R.string.idle_ask, composer);
                 composer.p(false);
             } else {
                 // When neither flag is set, the empty group is closed and the function returns

@@ -2616,3 +2616,6 @@ fun charEquals(c: Char, c1: Char, ignoreCase: Boolean): Boolean {
     val toUpperCase1 = Character.toUpperCase(c1)
     return toUpperCase == toUpperCase1 || Character.toLowerCase(toUpperCase) == Character.toLowerCase(toUpperCase1)
 }
+
+// A modifier whose size a block computes (the pulsing box); the renderer measures nothing.
+fun modifierWithSize(modifier: Modifier2, block: Callback): ns1 = modifier
