@@ -127,4 +127,9 @@ public final class CoroutineUtils {
     public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier2) modifier;
     }
+
+    /* graphicsLayer(block): the renderer draws no layer. */
+    public static ns1 applyCallback(ns1 modifier, Callback block) {
+        return modifier;
+    }
 }
