@@ -212,6 +212,10 @@ public abstract class PlayerUtils2 {
         return StateFlowFactory.mutableStateOf(obj);
     }
 
+    public static BooleanState mutableStateOf(Object value) {
+        return StateFlowFactory.mutableStateOf(value);
+    }
+
     /**
      * Parses a response status line of the form "HTTP/1.x CODE MESSAGE" or "ICY CODE MESSAGE". For
      * example "HTTP/1.1 200 OK" yields HTTP_1_1, 200 and "OK"; "ICY 200 OK" keeps HTTP_1_0, since
