@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class BooleanState implements MutableStateCell, ValueState, qv1<Object>, ObservableState, e52, MutableValue, IntState {
+public final class BooleanState implements MutableStateCell, ValueState, qv1<Object>, ObservableState, e52, MutableValue, IntState, EBooleanState {
     public final MutableState<Object> state;
 
     public BooleanState(Object value, SnapshotMutationPolicy<Object> policy) {
