@@ -13,7 +13,7 @@ fun groupList(viewModel: MainViewModel, onGroupClick: Callback?, composer: Compo
         val category = group as Category
         if (category.id in hidden) continue
         composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
-            viewModel.setBrowseTarget(BrowseTarget(category.id))
+            viewModel.setBrowseTarget(FilterTarget(category.id))
             onGroupClick?.invoke(category)
         })) {
             composer.emitText((if (category.id == selected) "▸ " else "") + category.name, null)
