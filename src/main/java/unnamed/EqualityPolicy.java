@@ -75,6 +75,8 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
     public static final ConstantEqualityPolicy CONSTANT_27 = new ConstantEqualityPolicy((byte) 27);
     public static final EqualityPolicy POLICY_22 = new EqualityPolicy((byte) 22);
     public static final DefaultRegistry DEFAULT_REGISTRY = new DefaultRegistry();
+    // mutableStateOf's default policy (structural equality), as WindowedRangeState's window takes it.
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     /**
      * Set once in the constructor. equalsByPolicy and toString read only this field, so two
      * instances with the same kind behave the same.
