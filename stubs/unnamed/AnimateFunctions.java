@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged statics class; here its XMLTV reading helpers: a programme time in epoch seconds, and a child element's text. */
+/* Stand-in for an R8-merged statics class; here its XMLTV reading helpers: a programme time in epoch seconds, and a child element's text; Compose's suspend animate (it ends at once). */
 package unnamed;
 
 import java.time.DateTimeException;
@@ -103,5 +103,13 @@ public final class AnimateFunctions {
 
     public static float sizeOf(Object size) {
         return 0f;
+    }
+
+    /* SuspendAnimationKt.animate: the animation ends at once (velocity spent), the block sees that one frame. */
+    public static Object animate(AnimationState state, DecayAnimationData animation, long startTimeNanos, Callback block, Object completion) {
+        state.n.d();
+        state.isRunning = false;
+        block.invoke(state);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept).; toColorSpace maps a Compose color space to android's. */
+/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept).; toColorSpace maps a Compose color space to android's; converter is Float.VectorConverter. */
 package unnamed;
 
 public final class ViewUtils {
+    public static final CallbackPair converter = CoroutineUtils.floatConverter;
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -90,8 +90,8 @@ class ScaleAnimationCoroutine(
         }
 
         // Reached only after a CancellationException; the holder takes the Number returned by
-        // animationState.l.b.a for animationState.n, converted to Float.
-        holder.value = (animationState.l.b.a(animationState.n) as Number).toFloat()
+        // animationState.l.second for animationState.n, converted to Float.
+        holder.value = (animationState.l.second.invoke(animationState.n) as Number).toFloat()
         return holder.value
     }
 
