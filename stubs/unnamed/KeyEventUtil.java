@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's, placeholderBox an empty Box. */
+/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's, placeholderBox an empty Box; size packs an IntSize. */
 package unnamed;
 
 import android.os.Bundle;
@@ -34,5 +34,9 @@ public final class KeyEventUtil {
     /* LazyRow of the channel strip (spacing, padding, content): its items composed in order. */
     public static void channelRow(Object spacing, float padding, RememberedValue content, Composer composer, int changed, int defaults) {
         ListScope.of(content).compose(composer, null);
+    }
+
+    public static long size(float width, float height) {
+        return ((long) (int) width << 32) | ((int) height & 0xffffffffL);
     }
 }

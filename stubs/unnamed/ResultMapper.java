@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect). */
+/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect); toRendering wraps a capture request's bounds. */
 package unnamed;
 
 public final class ResultMapper {
@@ -14,5 +14,9 @@ public final class ResultMapper {
 
     public static android.graphics.Rect toRect(PixelBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public static Rendering toRendering(CaptureRequest.Bounds bounds) {
+        return new Rendering(bounds);
     }
 }
