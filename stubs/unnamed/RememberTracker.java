@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberTracker {
-    public java.util.Set pendingSet;
+    public SlotSet pendingSet;
     public ControlTable releasedTable;
     public final java.util.List effects = new java.util.ArrayList();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SetHolder {
-    public final java.util.Set set;
+    public final SlotSet set;
 
     public SetHolder(java.util.Set set) {
-        this.set = set;
+        this.set = (SlotSet) set;
     }
 }
