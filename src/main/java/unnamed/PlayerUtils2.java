@@ -204,6 +204,11 @@ public abstract class PlayerUtils2 {
         return Float.isNaN(f2) ? f : f2;
     }
 
+    // Guava's Hashing.smear: spreads a hash code's bits for open-addressed tables (HashedImmutableSet).
+    public static int smear(Object o) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (o.hashCode() * 0xcc9e2d51L), 15));
+    }
+
     /**
      * Wraps any initial value, not only booleans, in a BooleanState that uses the default equality
      * policy.
