@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title; Arrangement.Top and BackHandler (Compose); newState is AnimationState(0f, initialVelocity) */
+/* Stand-in for a merged holder of Compose animation helpers; the base type AbstractSpec extends; PREFIX is media3's NAL start code; render, an app row whose body the first commit lacks, shows its title; Arrangement.Top and BackHandler (Compose); newState is AnimationState(0f, initialVelocity); defaultTransform a single-key ModifierLocal map's key */
 package unnamed;
 
 public abstract class AnimationValues {
@@ -22,4 +22,7 @@ public abstract class AnimationValues {
         CallbackPair converter = CoroutineUtils.floatConverter;
         return new AnimationState(converter, 0f, (cd) converter.first.invoke(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    public static final Candidate defaultTransform = new Candidate() {
+    };
 }

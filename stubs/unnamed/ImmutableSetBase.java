@@ -1,4 +1,4 @@
-/* Stand-in for Guava's ImmutableSet as its array-backed subclasses extend it: the list view (made once) gives the iterators. */
+/* Stand-in for Guava's ImmutableSet as its array-backed subclasses extend it: the list view (made once) gives the iterators; internalArray and its bounds as ImmutableCollection has them. */
 package unnamed;
 
 import java.util.AbstractSet;
@@ -19,5 +19,21 @@ public abstract class ImmutableSetBase extends AbstractSet {
     public final TrackGroupList asList() {
         TrackGroupList list = asList;
         return list == null ? (asList = createAsList()) : list;
+    }
+
+    public ReadOnlyIterator readOnlyIterator() {
+        return listIterator2();
+    }
+
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalLength() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator implements java.util.Iterator {
+public final class ReadOnlyListIterator implements ReadOnlyIterator {
     private final ListIterator it;
 
     ReadOnlyListIterator(ListIterator it) {

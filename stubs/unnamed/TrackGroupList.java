@@ -1,4 +1,4 @@
-/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator; copyIntoArray copies the items at an offset. */
+/* Adapter for Guava's ImmutableList as media3 hands out track groups: read-only list calls; of makes a one-element list; EMPTY_ITERATOR an empty list's iterator; copyIntoArray copies the items at an offset; ofArray lists an array's first size items. */
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -33,5 +33,11 @@ public class TrackGroupList {
     public int copyIntoArray(int offset, Object[] dest) {
         for (Object item : items) dest[offset++] = item;
         return offset;
+    }
+
+    public static TrackGroupList ofArray(int size, Object[] elements) {
+        TrackGroupList list = new TrackGroupList();
+        for (int i = 0; i < size; i++) list.items.add(elements[i]);
+        return list;
     }
 }

@@ -8,16 +8,16 @@ package unnamed;
 public final class FloatBiFunction implements SuspendFunction2 {
 
     public final byte mode;
-    public final SelectorCandidate[] params;
+    public final FormatListOrStatic[] params;
 
-    public FloatBiFunction(SelectorCandidate[] qs, byte b) {
+    public FloatBiFunction(FormatListOrStatic[] qs, byte b) {
         this.mode = b;
         this.params = qs;
     }
 
     @Override
     public final Object apply(Object o, Object o2) {
-        SelectorItem obj = (SelectorItem) o;
+        FloatSelector obj = (FloatSelector) o;
         float f = (Float) o2;
         switch (mode) {
             case 0:

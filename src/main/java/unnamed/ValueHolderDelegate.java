@@ -9,14 +9,14 @@ public final class ValueHolderDelegate extends PlayerUtils2 {
     public ValueOwnerState ownerState;
 
     @Override
-    public final boolean accepts(IdentityTransform transform) {
+    public final boolean accepts(Candidate transform) {
         this.ownerState.getClass();
         return transform == AnimationValues.defaultTransform;
     }
 
     @Override
     public final Object unsupported() {
-        IdentityTransform transform = AppHelpers.activeTransform;
+        Candidate transform = AppHelpers.activeTransform;
         this.ownerState.getClass();
         if (transform != AnimationValues.defaultTransform) {
             Logger.fail("Check failed.");
