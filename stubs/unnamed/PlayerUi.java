@@ -18,4 +18,10 @@ public final class PlayerUi {
     public static String stringResource(int id, Composer composer) {
         return ViewUtils.getStringRes(id, composer);
     }
+
+    /* The player overlay (PlayerOverlay.kt). */
+    public static void drawPlayerOverlay(Object modifier, OverlayMenu menu, OverlayData data, PlaybackState playbackState, AnimationConfig animation,
+            boolean uiVisible, Interaction visibility, ItemState controls, ItemActions actions, Callback callback, Composer composer, int changed, int defaults) {
+        PlayerOverlayKt.drawPlayerOverlay(playbackState, uiVisible, composer);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The player overlay's visibility state.
+ */
+package unnamed;
+
+public final class Interaction {
+}
