@@ -22,4 +22,9 @@ public final class KeyCodes {
     public static void removeKey(java.util.Map map, Object key) {
         map.remove(key);
     }
+
+    /* A one-line label (material3 Text with its line limit): the tree records the text. */
+    public static void label(String text, Object modifier, int maxLines, Object composer, int changed) {
+        ((Composer) composer).emitText(text, modifier);
+    }
 }
