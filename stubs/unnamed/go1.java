@@ -10,6 +10,11 @@ public final class go1 {
         return InputModifier.onKey(modifier, onPreviewKeyEvent, true);
     }
 
+    /* A modifier over a callback, whose kind the shrinker lost (nothing is laid out here). */
+    public static ns1 E(ns1 modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
+
     public static ns1 w(ns1 modifier, yr0 requester) {
         return InputModifier.focusRequester(modifier, requester);
     }

@@ -12,6 +12,9 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdas implements Function2 {
     public final byte kind;
@@ -138,7 +141,7 @@ public final class ContentLambdas implements Function2 {
                 uv0 composer = (uv0) obj;
                 int i = gu0.S(1);
                 // arg3 and arg4 are passed without a cast.
-                PlayerUtils2.observeFlow(storage, storageService, arg3, arg4, on, composer, i);
+                PlayerUtils2.observeFlow(storage, storageService, arg3, arg4, on, (Composer) composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2616,3 +2616,7 @@ fun charEquals(c: Char, c1: Char, ignoreCase: Boolean): Boolean {
     val toUpperCase1 = Character.toUpperCase(c1)
     return toUpperCase == toUpperCase1 || Character.toLowerCase(toUpperCase) == Character.toLowerCase(toUpperCase1)
 }
+
+/** Stands for a player composable whose body the shrinker lost: it shows nothing. */
+fun bindPlayer(session: q92, videoSize: ib3, metadata: h80, onEnded: Function1<*, *>, onError: Function1<*, *>, composer: uv0, changed: Int) {
+}
