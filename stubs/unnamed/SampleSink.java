@@ -22,4 +22,13 @@ public final class SampleSink {
     public void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
         this.output.sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    public void setFormat(Format format) {
+        this.output.format(format.format);
+    }
+
+    public void writeSampleData(DataBuffer data, int length, int part) {
+        this.output.sampleData(data.array, length, part);
+        data.position = data.array.getPosition();
+    }
 }

@@ -17,4 +17,14 @@ public final class CommonHelpers {
                 () -> c.emitText(label, null));
         c.endRestartGroup();
     }
+
+    /* Guava's CollectPreconditions.checkEntryNotNull (merged here by the shrinker): a map entry takes no null key or value. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

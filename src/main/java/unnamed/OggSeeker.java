@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 import java.io.EOFException;
 import java.io.IOException;
 

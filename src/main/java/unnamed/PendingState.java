@@ -17,6 +17,24 @@ public final class PendingState {
         this.kind = kind;
     }
 
+    /* As a progressive source's extractor factory (kind 5), payload is the extractors factory it wraps. */
+    public PendingState(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /* As media3's Loader: its fatal error and current task, and the real loader that runs the loads. */
+    public Object error;
+    public Object payload;
+    public androidx.media3.exoplayer.upstream.Loader loader;
+
+    public void startLoading(ParsingLoad loadable, PlaylistLoadCallback callback, int minRetryCount) {
+        if (this.loader == null) {
+            this.loader = new androidx.media3.exoplayer.upstream.Loader("PendingState");
+        }
+        this.loader.startLoading(loadable, callback, minRetryCount);
+    }
+
     public long size;
     public CanvasWrapper canvas;
     public Object transform;

@@ -11,6 +11,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TimelineMediaSource extends MediaSourceBase {
