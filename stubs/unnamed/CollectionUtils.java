@@ -73,6 +73,18 @@ public final class CollectionUtils {
         return take(n, list);
     }
 
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
     @SuppressWarnings("unchecked")
     public static boolean addAll(java.util.Collection<?> target, java.util.Collection<?> items) {
         return ((java.util.Collection<Object>) target).addAll(items);

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: updateChangedFlags (also flags; Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source).; frameRateOf (the playing video track's frame rate) and applyFrameRate (the display mode matching it) */
+/* Stand-in for merged statics: updateChangedFlags (also flags; Compose runtime), newJob (kotlinx Job()), hashLong (Long.hashCode), wrap (okio source).; frameRateOf (the playing video track's frame rate; also peakVolume) and applyFrameRate (the display mode matching it; also applyBrightness) */
 package unnamed;
 
 public final class ComposeIds {
@@ -24,6 +24,14 @@ public final class ComposeIds {
 
     public static okio.Source wrap(java.io.InputStream in) {
         return okio.Okio.source(in);
+    }
+
+    public static Number peakVolume(TrackInfoEvent info) {
+        return frameRateOf(info);
+    }
+
+    public static void applyBrightness(android.app.Activity activity, float rate) {
+        applyFrameRate(activity, rate);
     }
 
     public static Number frameRateOf(TrackInfoEvent info) {

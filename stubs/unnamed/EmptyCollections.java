@@ -10,4 +10,5 @@ public final class EmptyCollections {
     private EmptyCollections() {
     }
     public static final List EMPTY = INSTANCE;
+    public static final List list = INSTANCE;
 }

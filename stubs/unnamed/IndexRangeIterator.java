@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexRangeIterator implements Iterator<Integer> {
+public final class IndexRangeIterator extends IndexIterator implements Iterator<Integer> {
     private final int last;
     private int next;
     public boolean hasMore;
@@ -12,11 +12,12 @@ public final class IndexRangeIterator implements Iterator<Integer> {
         this.next = first;
         this.last = last;
         this.hasMore = first <= last;
+        this.hasNext = hasMore;
     }
 
     public int nextInt() {
         int value = next;
-        if (value >= last) hasMore = false;
+        if (value >= last) hasMore = hasNext = false;
         else next++;
         return value;
     }

@@ -5,4 +5,8 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    public static int capacityOf(Iterable items) {
+        return sizeOrDefault(items);
+    }
 }

@@ -1,23 +1,53 @@
-/* Stand-in name for androidx.media3.exoplayer.ExoPlayerImpl in listener signatures (no member read). */
+/* Adapter for media3's ExoPlayerImpl as the app's files read it: of(player) wraps an ExoPlayer; currentFormat is its video format at that moment. */
 package unnamed;
 
-public interface PlayerImpl {
-    default void verifyThread() {
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class PlayerImpl {
+    public final ExoPlayer player;
+    public final TrackFormat currentFormat;
+
+    public PlayerImpl(ExoPlayer player) {
+        this.player = player;
+        this.currentFormat = TrackFormat.of(player.getVideoFormat());
     }
 
-    default androidx.media3.common.Format getVideoFormat() {
-        return ((androidx.media3.exoplayer.ExoPlayer) this).getVideoFormat();
+    public static PlayerImpl of(ExoPlayer player) {
+        return new PlayerImpl(player);
     }
 
-    default androidx.media3.common.Format getAudioFormat() {
-        return ((androidx.media3.exoplayer.ExoPlayer) this).getAudioFormat();
+    public void verifyThread() {
     }
 
-    default TrackParams trackSelectionParameters() {
-        return new TrackParams(((androidx.media3.common.Player) this).getTrackSelectionParameters().buildUpon());
+    public int currentIndex() {
+        return player.getCurrentMediaItemIndex();
     }
 
-    default void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters params) {
-        ((androidx.media3.common.Player) this).setTrackSelectionParameters(params);
+    public long position() {
+        return player.getCurrentPosition();
+    }
+
+    public void seekTo(int index, long position, boolean repeat) {
+        player.seekTo(index, position);
+    }
+
+    public void setAutoplay(boolean autoplay) {
+        player.setPlayWhenReady(autoplay);
+    }
+
+    public androidx.media3.common.Format getVideoFormat() {
+        return player.getVideoFormat();
+    }
+
+    public androidx.media3.common.Format getAudioFormat() {
+        return player.getAudioFormat();
+    }
+
+    public TrackParams trackSelectionParameters() {
+        return new TrackParams(player.getTrackSelectionParameters().buildUpon());
+    }
+
+    public void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters params) {
+        player.setTrackSelectionParameters(params);
     }
 }

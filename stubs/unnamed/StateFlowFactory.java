@@ -7,6 +7,10 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
+    public static void setFlag(MutableStateCell state, boolean value) {
+        state.setValue(value);
+    }
+
     public static BooleanState mutableStateOf(Object value) {
         return new BooleanState(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,7 +1,7 @@
 /* Another playback error; its detail is shown under the message. */
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public class ErrorState implements ResultState {
     public final String detail;
 
     public ErrorState(String detail) {

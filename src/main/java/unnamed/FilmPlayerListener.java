@@ -59,7 +59,7 @@ public final class FilmPlayerListener implements PlayerListener {
      */
     public final Set seenKeys;
     public final ObservableState audioCodecs;
-    public final FormatInfo decoderInfo;
+    public final PlaybackLogger decoderInfo;
     public final ObservableState spinnerVisible;
     public final ObservableState relaunchNotified;
     /**
@@ -72,7 +72,7 @@ public final class FilmPlayerListener implements PlayerListener {
     public final ObservableState dolbyVision;
     public final Counter networkRetries;
 
-    public FilmPlayerListener(ObservableState buffering, ExoPlayer player, PlaybackState session, HomeViewModel retryController, CacheStore watchHistory, Counter mediaIndex, ObservableState lastChangeTime, Counter errorCount, Counter transitionCount, PlaybackSession analyticsReporter, ObservableState resumePosition, ObservableState videoFormat, Context context, ObservableState resolutionLabel, ObservableState videoDescription, Set seenKeys, ObservableState audioCodecs, FormatInfo decoderInfo, ObservableState spinnerVisible, ObservableState relaunchNotified, ConcurrentHashMap.KeySetView failedDecoders, ObservableState playbackError, ObservableState qualityLabel, ObservableState dolbyVision, Counter networkRetries) {
+    public FilmPlayerListener(ObservableState buffering, ExoPlayer player, PlaybackState session, HomeViewModel retryController, CacheStore watchHistory, Counter mediaIndex, ObservableState lastChangeTime, Counter errorCount, Counter transitionCount, PlaybackSession analyticsReporter, ObservableState resumePosition, ObservableState videoFormat, Context context, ObservableState resolutionLabel, ObservableState videoDescription, Set seenKeys, ObservableState audioCodecs, PlaybackLogger decoderInfo, ObservableState spinnerVisible, ObservableState relaunchNotified, ConcurrentHashMap.KeySetView failedDecoders, ObservableState playbackError, ObservableState qualityLabel, ObservableState dolbyVision, Counter networkRetries) {
         this.buffering = buffering;
         this.player = player;
         this.session = session;
@@ -104,7 +104,7 @@ public final class FilmPlayerListener implements PlayerListener {
     public final void onMediaItemTransition(MediaItemRef mediaItem, int reason) {
         PlaybackState session = this.session;
         List queue = session.queue;
-        PlayerImpl playerImpl = (PlayerImpl) this.player;
+        PlayerImpl playerImpl = PlayerImpl.of(this.player);
         int index = playerImpl.currentIndex();
         Counter mediaIndex = this.mediaIndex;
         // Only a real change of index runs the body, so the resets, the transition count and the
@@ -119,7 +119,7 @@ public final class FilmPlayerListener implements PlayerListener {
             // before mediaIndex.set below. Otherwise the new item's resume position would be
             // removed instead.
             if (reason == 1) {
-                SearchResult previous = (SearchResult) CollectionUtils.getOrNull(mediaIndex.get(), queue);
+                VodEntry previous = (VodEntry) CollectionUtils.getOrNull(mediaIndex.get(), queue);
                 if (previous != null) {
                     watchHistory.removeResumePosition(previous.resumeKey);
                 }
@@ -127,7 +127,7 @@ public final class FilmPlayerListener implements PlayerListener {
             mediaIndex.set(index);
             Counter transitionCount = this.transitionCount;
             transitionCount.set(transitionCount.get() + 1);
-            SearchResult current = (SearchResult) CollectionUtils.getOrNull(index, queue);
+            VodEntry current = (VodEntry) CollectionUtils.getOrNull(index, queue);
             if (current != null) {
                 String title = current.title;
                 String url = current.url;
@@ -136,7 +136,7 @@ public final class FilmPlayerListener implements PlayerListener {
                 String extension = StringHelpers.substringAfterLast(url, '.', url);
                 analyticsReporter.beginSession(title, extension);
             }
-            SearchResult entry = (SearchResult) CollectionUtils.getOrNull(index, queue);
+            VodEntry entry = (VodEntry) CollectionUtils.getOrNull(index, queue);
             if (entry != null) {
                 // saveQueue runs before the saved position is read, on every item change that
                 // finds a queue entry.
@@ -255,7 +255,7 @@ public final class FilmPlayerListener implements PlayerListener {
                 // 3840x2160". A width of 0 drops the size part entirely.
                 String summary = CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{codec, width > 0 ? width + "x" + format.height : null}), " ", null, null, null, 62);
                 Analytics analytics = Analytics.INSTANCE;
-                SearchResult entry = (SearchResult) CollectionUtils.getOrNull(((PlayerImpl) player).currentIndex(), queue);
+                VodEntry entry = (VodEntry) CollectionUtils.getOrNull(PlayerImpl.of(player).currentIndex(), queue);
                 analytics.log("film",
                         (entry != null ? entry.title : null) + " \u00b7 vid\u00e9o " + summary
                         + " d\u00e9clar\u00e9e illisible par le d\u00e9codeur de l'appareil : pas donn\u00e9e au d\u00e9codeur");
@@ -283,7 +283,7 @@ public final class FilmPlayerListener implements PlayerListener {
             TrackGroupItem group = (TrackGroupItem) element;
             // Pairs each format index from 0 to length minus one with that track's own support
             // flag, so formats can be reported one by one.
-            IndexRange range = MapUtils.until(0, group.length);
+            IndexRange range = Ranges.until(0, group.length);
             ArrayList pairs = new ArrayList<>(IterableUtils.capacityOf(range));
             Iterator iterator = range.iterator();
             while (true) {
@@ -320,14 +320,14 @@ public final class FilmPlayerListener implements PlayerListener {
                 TrackFormat format = (TrackFormat) pair.first;
                 String label = format.label;
                 boolean supported = (Boolean) pair.second;
-                PlayerImpl playerImpl = (PlayerImpl) player;
+                PlayerImpl playerImpl = PlayerImpl.of(player);
                 // The key is built from the raw label before the mimeType fallback, so a null
                 // label appears as "null". Set.add returns false for a key already present, which
                 // suppresses duplicate log lines.
                 String key = playerImpl.currentIndex() + " " + label + " " + supported;
                 if (this.seenKeys.add(key)) {
                     Analytics analytics = Analytics.INSTANCE;
-                    SearchResult entry = (SearchResult) CollectionUtils.getOrNull(playerImpl.currentIndex(), queue);
+                    VodEntry entry = (VodEntry) CollectionUtils.getOrNull(playerImpl.currentIndex(), queue);
                     String title = entry != null ? entry.title : null;
                     if (label == null) {
                         label = format.mimeType;
@@ -381,7 +381,7 @@ public final class FilmPlayerListener implements PlayerListener {
                 Object element = audioGroups.get(k);
                 k++;
                 TrackGroupItem group = (TrackGroupItem) element;
-                IndexRange range = MapUtils.until(0, group.length);
+                IndexRange range = Ranges.until(0, group.length);
                 ArrayList groupTypes = new ArrayList<>(IterableUtils.capacityOf(range));
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -436,7 +436,7 @@ public final class FilmPlayerListener implements PlayerListener {
         DecoderFailure decoderFailure = DecoderFailure.INSTANCE;
         FormatRejected formatRejected = FormatRejected.INSTANCE;
         List queue = this.session.queue;
-        SearchResult entry = (SearchResult) CollectionUtils.getOrNull(((PlayerImpl) this.player).currentIndex(), queue);
+        VodEntry entry = (VodEntry) CollectionUtils.getOrNull(PlayerImpl.of(this.player).currentIndex(), queue);
         String title;
         if (entry != null) {
             title = entry.title;
@@ -451,7 +451,7 @@ public final class FilmPlayerListener implements PlayerListener {
         int errorCode = error.errorCode;
         ConcurrentHashMap.KeySetView failedDecoders = this.failedDecoders;
         int attempts = errorCount.get();
-        TrackFormat videoFormat = decoderInfo.videoFormat;
+        androidx.media3.common.Format videoFormat = decoderInfo.videoFormat;
         // canRetry checks the current video format against the failed set extended with this
         // codec. shouldFallback combines that with the error code, the codec, the previous
         // failures and the attempt count.
@@ -497,8 +497,8 @@ public final class FilmPlayerListener implements PlayerListener {
                     .append(") : essai avec le d\u00e9codeur suivant, lecteur neuf").toString());
             HomeViewModel retryController = this.retryController;
             PlaybackState session = this.session;
-            int index = ((PlayerImpl) this.player).currentIndex();
-            long position = ((PlayerImpl) this.player).position();
+            int index = PlayerImpl.of(this.player).currentIndex();
+            long position = PlayerImpl.of(this.player).position();
             // The session copy keeps the current index and position and carries the failed set
             // plus this codec, with the attempt count one higher. Returning here skips
             // classification, so no error state is published for a fallback.
@@ -514,7 +514,7 @@ public final class FilmPlayerListener implements PlayerListener {
                     + ") : son d\u00e9cod\u00e9 en PCM, lecteur neuf");
             // This copy passes null and 0 where the fallback path passes the decoder set and
             // attempt count, and it uses a different final argument.
-            this.retryController.updatePlayerQueue(PlaybackState.copy$default(this.session, ((PlayerImpl) this.player).currentIndex(), ((PlayerImpl) this.player).position(), null, 0, 51));
+            this.retryController.updatePlayerQueue(PlaybackState.copy$default(this.session, PlayerImpl.of(this.player).currentIndex(), PlayerImpl.of(this.player).position(), null, 0, 51));
             return;
         }
         Integer httpStatus = FrameMonitor.httpStatus(error);
@@ -558,7 +558,7 @@ public final class FilmPlayerListener implements PlayerListener {
         Log.w("Qualite", "erreur film : " + error.describe() + " http=" + FrameMonitor.httpStatus(error) + " \u2192 " + result);
         Analytics analytics = Analytics.INSTANCE;
         List queueNow = this.session.queue;
-        SearchResult current = (SearchResult) CollectionUtils.getOrNull(((PlayerImpl) this.player).currentIndex(), queueNow);
+        VodEntry current = (VodEntry) CollectionUtils.getOrNull(PlayerImpl.of(this.player).currentIndex(), queueNow);
         String currentTitle = current != null ? current.title : null;
         String errorName = error.describe();
         Object status = FrameMonitor.httpStatus(error);
@@ -587,7 +587,7 @@ public final class FilmPlayerListener implements PlayerListener {
         // "video/hevc" gives "4K HDR HEVC". Height 720 without color info gives "720p HEVC". Every
         // other result publishes null.
         if (isDecoderFailure) {
-            PlayerImpl playerImpl = (PlayerImpl) this.player;
+            PlayerImpl playerImpl = PlayerImpl.of(this.player);
             playerImpl.verifyThread();
             TrackFormat format = playerImpl.currentFormat;
             String description;
@@ -633,11 +633,11 @@ public final class FilmPlayerListener implements PlayerListener {
         // mime type checkSupport reports as supported. A missing mime type is checked as an empty
         // string.
         if (result.equals(decoderFailure)) {
-            PlayerImpl playerImpl = (PlayerImpl) this.player;
+            PlayerImpl playerImpl = PlayerImpl.of(this.player);
             playerImpl.verifyThread();
             TrackFormat format = playerImpl.currentFormat;
             if ((format != null ? format.height : 0) >= 2000) {
-                PlayerImpl playerImpl2 = (PlayerImpl) this.player;
+                PlayerImpl playerImpl2 = PlayerImpl.of(this.player);
                 playerImpl2.verifyThread();
                 TrackFormat currentFormat = playerImpl2.currentFormat;
                 String mimeType;
@@ -762,7 +762,7 @@ public final class FilmPlayerListener implements PlayerListener {
                 relaunchNotified.setValue(Boolean.TRUE);
                 Analytics analytics = Analytics.INSTANCE;
                 List queue = this.session.queue;
-                SearchResult entry = (SearchResult) CollectionUtils.getOrNull(((PlayerImpl) this.player).currentIndex(), queue);
+                VodEntry entry = (VodEntry) CollectionUtils.getOrNull(PlayerImpl.of(this.player).currentIndex(), queue);
                 String title = entry != null ? entry.title : null;
                 String info = decoderInfo.videoInfo;
                 String infoText = info == null ? "?" : info;
@@ -776,7 +776,7 @@ public final class FilmPlayerListener implements PlayerListener {
         // beginning next time. clearContinue is then called even when no queue entry is found.
         if (state == 4) {
             List queue = this.session.queue;
-            SearchResult entry = (SearchResult) CollectionUtils.getOrNull(((PlayerImpl) this.player).currentIndex(), queue);
+            VodEntry entry = (VodEntry) CollectionUtils.getOrNull(PlayerImpl.of(this.player).currentIndex(), queue);
             if (entry != null) {
                 watchHistory.removeResumePosition(entry.resumeKey);
             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
@@ -12,9 +13,33 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.Set;
 
-public final class FrameMonitor {
+public final class FrameMonitor implements MonitorConfig {
     /** Decoder init, decoding, capability and format errors: the stream cannot play here. */
     public static final Set FALLBACK_CODES = SetUtils.setOf(new Integer[]{4001, 4003, 4004, 4005});
+
+    /** The film player reads the policy under these names. */
+    public static final MonitorConfig config = new FrameMonitor();
+    public static final Set decoderErrorCodes = FALLBACK_CODES;
+    /** Set once the device refused direct (passthrough) audio output: later players decode the sound to PCM. */
+    public static boolean directAudioRefused;
+
+    public static String failingDecoder(String current, Throwable cause) {
+        return findDecoder(current, cause);
+    }
+
+    public static boolean shouldFallback(int code, String decoder, Set blocked, int attempts, boolean hasNext) {
+        return isDecoderRefused(code, decoder, blocked, attempts, hasNext);
+    }
+
+    public static boolean canRetry(Format format, Set blocked) {
+        return hasNextDecoder(format, blocked);
+    }
+
+    /** The HTTP status of a failed load, when the server answered one. */
+    public static Integer httpStatus(PlaybackFailure error) {
+        Throwable cause = error.getCause();
+        return cause instanceof HttpDataSource.InvalidResponseCodeException ? ((HttpDataSource.InvalidResponseCodeException) cause).responseCode : null;
+    }
 
     public static String findDecoder(String current, Throwable cause) {
         if (cause instanceof MediaCodecDecoderException && ((MediaCodecDecoderException) cause).codecInfo != null) {

@@ -637,4 +637,20 @@ public class HomeViewModel extends AndroidViewModel {
         }
         return state;
     }
+
+    /** The film player's request: what it plays and from where; each new request gets a fresh player. */
+    public final BooleanState filmPlayback = StateFlowFactory.mutableStateOf(null);
+
+    public final void startPlayback(PlaybackState state) {
+        filmPlayback.setValue(state);
+    }
+
+    public final void updatePlayerQueue(PlaybackState state) {
+        startPlayback(state);
+    }
+
+    /** Remembers the queue's item at index as the last film played ("last_vod", its resume key). */
+    public final void saveQueue(PlaybackState state, int index) {
+        ((SharedPreferences) prefs.target).edit().putString("last_vod", ((VodEntry) state.queue.get(index)).resumeKey).apply();
+    }
 }

@@ -1,7 +1,7 @@
 /* The film is not on the server (HTTP 404); detail is shown in the message. */
 package unnamed;
 
-public final class MissingState implements ResultState {
+public class MissingState implements ResultState {
     public final String detail;
 
     public MissingState(String detail) {

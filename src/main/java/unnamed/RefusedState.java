@@ -1,7 +1,7 @@
 /* The server refused the film (HTTP 401/403); detail is shown in the message. */
 package unnamed;
 
-public final class RefusedState implements ResultState {
+public class RefusedState implements ResultState {
     public final String detail;
 
     public RefusedState(String detail) {

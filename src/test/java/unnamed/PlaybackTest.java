@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -177,6 +180,39 @@ public class PlaybackTest {
         assertEquals(PlayerState.GaveUp, state.getValue());
         player.release();
         up.stop();
+    }
+
+    @Test
+    public void filmFromAQueueResumesAtItsSavedPositionAndIsRemembered() throws Exception {
+        MediaCodecUtil.clearDecoderInfoCache();
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new HomeViewModel(app);
+        CacheStore history = new CacheStore(app);
+        String url = server.baseUrl() + "/live/demo/demo/101.ts";
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", url, "Le retour"), new VodEntry("3012m", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
+        history.prefs.getResume().put("3011m", new JSONArray().put(1000L)).put("3012m", new JSONArray().put(2000L));
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        BooleanState resume = mw0.F(0L);
+        Counter transitions = pv0.l(0);
+        FilmPlayerListener listener = new FilmPlayerListener(mw0.F(false), player, state, viewModel, history, pv0.l(0), mw0.F(0L), pv0.l(0), transitions,
+                new PlaybackSession(app), resume, mw0.F(null), app, mw0.F(null), mw0.F(null), new LinkedHashSet(), mw0.F(null), new PlaybackLogger(),
+                mw0.F(false), mw0.F(false), ConcurrentHashMap.newKeySet(), mw0.F(null), mw0.F(null), mw0.F(false), pv0.l(0));
+        player.addListener(new PlayerListenerBridge(listener));
+        player.setMediaItems(List.of(MediaItem.fromUri(url), MediaItem.fromUri(url)));
+        player.prepare();
+        player.play();
+        PlayerTest.runUntil(() -> player.getCurrentMediaItemIndex() == 1);
+        // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is remembered.
+        assertEquals(1, transitions.get());
+        assertFalse(history.prefs.getResume().has("3011m"));
+        assertEquals(2000L, resume.getValue());
+        assertTrue(player.getCurrentPosition() >= 2000L);
+        assertEquals("3012m", ((SharedPreferences) viewModel.prefs.target).getString("last_vod", null));
+        player.release();
+        server.stop();
     }
 
     static qv1 q(Object value) {

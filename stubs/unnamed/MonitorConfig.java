@@ -1,0 +1,5 @@
+/* Stand-in name for the decoder fallback policy object (FrameMonitor is one). */
+package unnamed;
+
+public interface MonitorConfig {
+}
