@@ -22,6 +22,10 @@ public final class Counter extends b52 implements PlaybackStateSource {
         return getIntValue();
     }
 
+    public int current() {
+        return getIntValue();
+    }
+
     public int getIntValue() {
         return g();
     }

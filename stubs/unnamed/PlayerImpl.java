@@ -31,6 +31,10 @@ public class PlayerImpl {
         player.seekTo(index, position);
     }
 
+    public void stop() {
+        player.stop();
+    }
+
     public void setAutoplay(boolean autoplay) {
         player.setPlayWhenReady(autoplay);
     }

@@ -13,6 +13,10 @@ public final class BandwidthSampler {
     public long totalBytes;
     public long lastDataTime;
 
+    public final long getBytesReceived() {
+        return totalBytes;
+    }
+
     public BandwidthSampler(long windowMs) {
         this.windowMs = windowMs;
     }

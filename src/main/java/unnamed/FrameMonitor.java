@@ -19,6 +19,7 @@ public final class FrameMonitor implements MonitorConfig {
 
     /** The film player reads the policy under these names. */
     public static final MonitorConfig config = new FrameMonitor();
+    public static final MonitorConfig shared = config;
     public static final Set decoderErrorCodes = FALLBACK_CODES;
     /** Set once the device refused direct (passthrough) audio output: later players decode the sound to PCM. */
     public static boolean directAudioRefused;

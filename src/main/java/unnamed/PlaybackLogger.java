@@ -18,7 +18,7 @@ import androidx.media3.common.VideoSize;
  * Écoute la lecture et journalise ses détails techniques ; les erreurs de décodeur et les saccades sont aussi
  * transmises à DiagnosticLogger.
  */
-public final class PlaybackLogger implements PlaybackEventListener {
+public final class PlaybackLogger implements PlaybackEventListener, FormatInfo {
 
     /** Décodeur vidéo actuellement utilisé, `null` avant le premier. */
     public volatile String videoDecoderName;
@@ -52,6 +52,17 @@ public final class PlaybackLogger implements PlaybackEventListener {
     }
 
     /** Décrit le son dans l'état où il se trouve, à ajouter à une ligne de diagnostic. */
+    /** The video decoder and the video's description, as the film player's watchdog names them. */
+    @Override
+    public final String getDecoderName() {
+        return videoDecoderName;
+    }
+
+    @Override
+    public final String getLabel() {
+        return videoInfo;
+    }
+
     public final String describeAudio() {
         String audio = this.audioFormat;
         String decoderName = this.audioDecoderName;

@@ -345,6 +345,11 @@ public final class PlaybackSession implements y4, jb3 {
     /**
      * Nouvelle chaîne : résume la session précédente puis en ouvre une nouvelle.
      */
+    /** The received-bytes sampler, as the film player's watchdog names it. */
+    public final BandwidthSampler getTransfer() {
+        return sampler;
+    }
+
     public final void beginSession(String title, String subtitle) {
         // Must run before the fields change: the summary carries the previous title and resets the
         // counters. Setting startTime last opens the new session.

@@ -36,12 +36,12 @@ class StallWatchdogTask(
         // Plus de 20 s sans image alors que plus de 2 Mo ont été reçus.
         if (!isDisabled && !isBlocked && elapsed >= 20_000L && received >= 2_000_000L) {
             val items = state.items
-            val entry = CollectionUtils.getOrNull((player as PlayerControl).currentIndex(), items) as MediaEntry?
+            val entry = CollectionUtils.getOrNull(PlayerImpl.of(player).currentIndex(), items) as MediaEntry?
             // L'index courant diffère de celui de départ : relance dans un nouveau lecteur.
-            if ((player as PlayerControl).currentIndex() != state.startIndex) {
-                Analytics.log("film", "${entry?.title} · aucune image en ${elapsed / 1000L} s après enchaînement, ${session.transfer.bytesReceived / 1_000_000L} Mo reçus · décodeur ${format.decoderName ?: "?"} : relancé dans un lecteur neuf")
+            if (PlayerImpl.of(player).currentIndex() != state.startIndex) {
+                Analytics.INSTANCE.log("film", "${entry?.title} · aucune image en ${elapsed / 1000L} s après enchaînement, ${session.transfer.bytesReceived / 1_000_000L} Mo reçus · décodeur ${format.decoderName ?: "?"} : relancé dans un lecteur neuf")
                 relaunched.value = true
-                val index = (player as PlayerControl).currentIndex()
+                val index = PlayerImpl.of(player).currentIndex()
                 val position = (resumePosition.value as Number).toLong()
                 // Rebuilds the state from the current index and resume position, with a list
                 // snapshot of keySet and the current counter value.
@@ -51,7 +51,7 @@ class StallWatchdogTask(
                 return
             }
 
-            Analytics.log("film", "${entry?.title} · aucune image en ${elapsed / 1000L} s, ${session.transfer.bytesReceived / 1_000_000L} Mo reçus · ${format.label ?: "?"} · décodeur ${format.decoderName ?: "?"} : arrêté")
+            Analytics.INSTANCE.log("film", "${entry?.title} · aucune image en ${elapsed / 1000L} s, ${session.transfer.bytesReceived / 1_000_000L} Mo reçus · ${format.label ?: "?"} · décodeur ${format.decoderName ?: "?"} : arrêté")
             (currentFormat.value as String?)?.let { formatKey ->
                 val settings = viewModel.settings
                 val currentTimeMillis = System.currentTimeMillis()
@@ -60,8 +60,8 @@ class StallWatchdogTask(
                 val str = StringBuilder(formatKey).append("|").append(currentTimeMillis).toString()
                 (settings.prefs as SharedPreferences).edit().putString("suspect_format", str).apply()
             }
-            (player as PlayerControl).stop()
-            playerState.value = StoppedState
+            PlayerImpl.of(player).stop()
+            playerState.value = StuckState.INSTANCE
             // Once stalled is set, isBlocked makes any later run of this check skip.
             StateUtils.setFlag(stalled, true)
         }

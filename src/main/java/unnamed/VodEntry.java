@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class VodEntry {
+public final class VodEntry implements MediaEntry {
     public final String resumeKey;
     public final String title;
     public final String url;
@@ -15,6 +15,11 @@ public final class VodEntry {
         this.resumeKey = str;
         this.url = str2;
         this.title = str3;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
     }
 
     @Override
