@@ -116,6 +116,7 @@ public class HomeViewModel extends AndroidViewModel {
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));
         settings = new eg1(sp, null);
+        PlayerUtils2.settings = settings;
         guide = new EpgCache(application);
         aspect = new Counter(sp.getInt("aspect", 0));
         favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
