@@ -3,4 +3,6 @@ package unnamed;
 
 public interface PlaybackStateSource {
     void setIntValue(int value);
+
+    int pendingCount();
 }

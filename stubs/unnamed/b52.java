@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public class b52 {
     public final MutableIntState state;
 
+    public b52(MutableIntState state) {
+        this.state = state;
+    }
+
     public b52(int value) {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
     }

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,6 +19,10 @@ class ChannelLoadEffect(
 ) : SuspendBlock(null, null, 0) {
     override fun invoke(scope: Any?, continuation: Any?): Any? = (::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    private suspend fun run() {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() = coroutineScope {
+        StallWatchdogTask(session, state, player, logger, vm, excluded as ConcurrentHashMap.KeySetView<String, Boolean>, switchTime as ObservableState,
+            stuck as ObservableState, error as ObservableState, blocked as ObservableState, recovering as ObservableState,
+            startTime as ObservableState, Counter.of(attempt), pending as ObservableState, result as ObservableState)(this)
     }
 }

@@ -68,6 +68,9 @@ class InternetChecker(private val context: Context) {
     // One server test of the account (see onRefreshInterrupted): true when it answers.
     suspend fun checkOnce(channel: Channel): Boolean = onRefreshInterrupted { PlayerApi.isReachable(channel) }
 
+    // After a failed check: retests the account's server until it answers again (see run).
+    suspend fun monitor(channel: Channel) = run { PlayerApi.isReachable(channel) }
+
     suspend fun hasInternet(channel: Channel): Boolean = hasNetwork()
 
     suspend fun run(testServer: suspend () -> Boolean) {

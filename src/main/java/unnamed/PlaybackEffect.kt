@@ -15,6 +15,8 @@ class PlaybackEffect(
 ) : SuspendBlock(null, null, 0) {
     override fun invoke(scope: Any?, continuation: Any?): Any? = (::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
+        syncPlayer(vm, checker, player, Counter.of(retry), busy as MutableState<Boolean>, error as MutableState<Boolean?>, state, category)
     }
 }

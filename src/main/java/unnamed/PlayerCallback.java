@@ -1,5 +1,5 @@
 /*
- * The film player's listener effect: registers the player listener over the screen's states while
+ * The film player's listener effect: registers a FilmPlayerListener over the screen's states while
  * the player is composed, and removes it when the player leaves.
  */
 package unnamed;
@@ -71,6 +71,15 @@ public final class PlayerCallback implements Callback {
 
     @Override
     public Object test(Object scope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        // FilmPlayerListener reads the screen's states under its own names; the events reach it
+        // through PlayerListenerBridge until the effect is disposed.
+        FilmPlayerListener listener = new FilmPlayerListener((ObservableState) stuck, player, state, vm, category, Counter.of(index),
+                (ObservableState) switchTime, Counter.of(attempt), Counter.of(refresh), session, (ObservableState) startTime,
+                (ObservableState) tracks, context, (ObservableState) pending, (ObservableState) blocked, tried,
+                (ObservableState) unsupportedAudio, logger, (ObservableState) error, (ObservableState) started, excluded,
+                (ObservableState) result, (ObservableState) formatError, (ObservableState) decoderError, Counter.of(retry));
+        PlayerListenerBridge bridge = new PlayerListenerBridge(listener);
+        player.addListener(bridge);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(bridge);
     }
 }

@@ -11,6 +11,7 @@ import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
@@ -183,7 +184,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void filmFromAQueueResumesAtItsSavedPositionAndIsRemembered() throws Exception {
+    public void filmFromAQueueResumesAtItsSavedPositionAndSavesItAgain() throws Exception {
         MediaCodecUtil.clearDecoderInfoCache();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         Application app = RuntimeEnvironment.getApplication();
@@ -195,22 +196,25 @@ public class PlaybackTest {
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", url, "Le retour"), new VodEntry("3012m", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
         history.prefs.getResume().put("3011m", new JSONArray().put(1000L)).put("3012m", new JSONArray().put(2000L));
         ExoPlayer player = new ExoPlayer.Builder(app).build();
+        // The film screen's listener effect over its states (its int states are plain states, as the screen makes them).
         BooleanState resume = mw0.F(0L);
-        Counter transitions = pv0.l(0);
-        FilmPlayerListener listener = new FilmPlayerListener(mw0.F(false), player, state, viewModel, history, pv0.l(0), mw0.F(0L), pv0.l(0), transitions,
+        IntState index = SnapshotStates.intState(0), transitions = SnapshotStates.intState(0);
+        PlayerCallback effect = new PlayerCallback(player, state, mw0.F(false), viewModel, history, index, mw0.F(0L), SnapshotStates.intState(0), transitions,
                 new PlaybackSession(app), resume, mw0.F(null), app, mw0.F(null), mw0.F(null), new LinkedHashSet(), mw0.F(null), new PlaybackLogger(),
-                mw0.F(false), mw0.F(false), ConcurrentHashMap.newKeySet(), mw0.F(null), mw0.F(null), mw0.F(false), pv0.l(0));
-        player.addListener(new PlayerListenerBridge(listener));
+                mw0.F(false), mw0.F(false), ConcurrentHashMap.newKeySet(), mw0.F(null), mw0.F(null), mw0.F(false), SnapshotStates.intState(0), mw0.F(false));
+        DisposableEffectResult registration = (DisposableEffectResult) effect.test(null);
         player.setMediaItems(List.of(MediaItem.fromUri(url), MediaItem.fromUri(url)));
         player.prepare();
         player.play();
         PlayerTest.runUntil(() -> player.getCurrentMediaItemIndex() == 1);
-        // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is remembered.
-        assertEquals(1, transitions.get());
+        // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is saved as the last film.
+        assertEquals(1, (int) transitions.value());
+        assertEquals(1, (int) index.value());
         assertFalse(history.prefs.getResume().has("3011m"));
         assertEquals(2000L, resume.getValue());
         assertTrue(player.getCurrentPosition() >= 2000L);
         assertEquals("3012m", ((SharedPreferences) viewModel.prefs.target).getString("last_vod", null));
+        registration.dispose();
         player.release();
         server.stop();
     }
