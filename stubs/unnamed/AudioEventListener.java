@@ -1,0 +1,5 @@
+/* Stand-in name for media3's AudioRendererEventListener (a relay's listener). */
+package unnamed;
+
+public interface AudioEventListener extends androidx.media3.exoplayer.audio.AudioRendererEventListener {
+}
