@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's Modifier as one file types fillMaxHeight (Modifier2 has this name too). */
+/* Stand-in name for media3's LoadErrorHandlingPolicy as TimelineMediaSource hands it on, and for Compose's Modifier as MediaDetailContent types fillMaxHeight (Modifier2 has this name too). */
 package unnamed;
 
 public interface Alignment extends UiModifier {

@@ -665,4 +665,9 @@ public class HomeViewModel extends AndroidViewModel {
     public final void updatePlayerQueue(PlaybackState state) {
         startPlayback(state);
     }
+
+    /** Remembers the queue's item at index as the last film played ("last_vod", its resume key). */
+    public final void saveQueue(PlaybackState state, int index) {
+        ((SharedPreferences) prefs.target).edit().putString("last_vod", ((VodEntry) state.queue.get(index)).resumeKey).apply();
+    }
 }
