@@ -50,6 +50,11 @@ public final class PlayerApi {
         return buildApiUrl(channel, (mask & 2) != 0 ? null : action, "");
     }
 
+    /** buildApiUrlWithDefaults for an account known by its interface. */
+    public static String callApi(CacheKey client, String action, int mask) {
+        return buildApiUrlWithDefaults((Channel) client, action, mask);
+    }
+
     /** URL de flux live : l'URL directe si elle existe, sinon construite depuis les identifiants. */
     public static String buildStreamUrl(Channel c, SessionRecord s, String ext) {
         if (s.directUrl != null) return s.directUrl;
