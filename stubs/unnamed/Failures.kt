@@ -3,5 +3,8 @@ package unnamed
 
 object Failures {
     @JvmStatic
-    fun illegalState(): Nothing = throw IllegalStateException()
+    fun illegalState(): kotlin.Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun illegalState(message: String): kotlin.Nothing = throw IllegalStateException(message)
 }
