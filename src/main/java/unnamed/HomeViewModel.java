@@ -80,7 +80,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** The programme guide the player's banner reads now/next from. */
     public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
-    public List channels = EmptyList.INSTANCE;
+    public List<ChannelRef> channels = EmptyList.INSTANCE;
     public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
@@ -95,6 +95,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
     public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    /** Per channel id, the guide's programmes loaded so far: the search looks through them. */
+    public final java.util.Map<Long, androidx.compose.runtime.MutableState<List<Programme>>> titleStates = new java.util.concurrent.ConcurrentHashMap<>();
     public final Counter aspect;
     public final VodIndexStore storage;
 
@@ -578,7 +580,7 @@ public class HomeViewModel extends AndroidViewModel {
         return (List) results.getValue();
     }
 
-    public final List getRecentChannels() {
+    public final List<ChannelRef> getRecentChannels() {
         return (List) recentChannels.getValue();
     }
 

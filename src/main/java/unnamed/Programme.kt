@@ -11,4 +11,7 @@ data class Programme(
     @JvmField val end: Long,
     @JvmField val hasArchive: Boolean,
     @JvmField val startText: String?,
-)
+) {
+    /** The end under the name the search reads. */
+    val endTime get() = end
+}

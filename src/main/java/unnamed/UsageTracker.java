@@ -32,6 +32,8 @@ public final class UsageTracker {
     public static volatile boolean enabled;
     public static long startTime;
     public static boolean paused;
+    /** Set when counts changed outside the screen log (the search's counters). */
+    public static volatile boolean pending;
 
     public static final TaskQueue clickTimestamps = new TaskQueue();
     public static long lastSendTime;

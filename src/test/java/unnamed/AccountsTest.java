@@ -134,6 +134,51 @@ public class AccountsTest {
     }
 
     @Test
+    public void searchWaitsForTheLastQueryAndKeepsUnfinishedProgrammes() throws Exception {
+        long now = System.currentTimeMillis() / 1000L;
+        ChannelRef tf1 = new ChannelRef(1, "TF1", null, null, null, 1, 0, null, null, 0);
+        viewModel.channels = Arrays.asList(tf1, new ChannelRef(2, "Arte", null, null, null, 2, 0, null, null, 0));
+        viewModel.titleStates.put(2L, SnapshotStateKt.mutableStateOf(Arrays.asList(new Programme("Journal", "", now - 60, now + 60, false, null),
+                new Programme("Journal de nuit", "", now - 600, now - 1, false, null)), SnapshotStateKt.structuralEqualityPolicy()));
+        UsageTracker.enabled = true;
+        MutableState query = SnapshotStateKt.mutableStateOf("a", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState result = SnapshotStateKt.mutableStateOf(new SearchResult("x", List.of(), List.of(), List.of(), List.of()), SnapshotStateKt.structuralEqualityPolicy());
+        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+        search(query, result, store);
+        assertEquals(null, result.getValue());
+        query.setValue("arte");
+        Thread run = new Thread(() -> search(query, result, store));
+        run.start();
+        Thread.sleep(100);
+        query.setValue("journal");
+        run.join();
+        SearchResult found = (SearchResult) result.getValue();
+        assertEquals("journal", found.id);
+        assertTrue(found.firstSection.isEmpty());
+        assertEquals(1, found.secondSection.size());
+        assertEquals("Arte", found.secondSection.get(0).getFirst().name);
+        assertEquals("Journal", found.secondSection.get(0).getSecond().title);
+        assertEquals(Long.valueOf(1), UsageTracker.usage.counts.get("s.n"));
+        query.setValue("tf");
+        search(query, result, store);
+        assertEquals(List.of(tf1), ((SearchResult) result.getValue()).firstSection);
+        assertEquals(null, UsageTracker.usage.counts.get("s.0"));
+        query.setValue("zz");
+        search(query, result, store);
+        assertEquals(Long.valueOf(3), UsageTracker.usage.counts.get("s.n"));
+        assertEquals(Long.valueOf(1), UsageTracker.usage.counts.get("s.0"));
+        UsageTracker.enabled = false;
+    }
+
+    private void search(MutableState query, MutableState result, CacheStore store) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SearchCoroutineKt.runSearch(viewModel, query, result, store, cont));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
     public void catalogueLoadWritesTheIndexFileThatTheNextLoadReadsBack() throws Exception {
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         Channel account = new Channel(server.baseUrl(), "demo", "demo", false);

@@ -1,0 +1,33 @@
+/*
+ * The search screen's one query over everything the app holds: channels by name (those watched
+ * lately first among equal matches), upcoming programmes of the guide by title, and the movies and
+ * series of the catalogue. Each section keeps the 20 best matches; id is the query answered.
+ */
+package unnamed
+
+class SearchResult(
+    @JvmField val id: String,
+    @JvmField val firstSection: List<ChannelRef>,
+    @JvmField val secondSection: List<Pair<ChannelRef, Programme>>,
+    @JvmField val thirdSection: List<ItemData>,
+    @JvmField val fourthSection: List<ItemData>,
+)
+
+@Suppress("UNCHECKED_CAST")
+class SearchUseCase(
+    private val owner: HomeViewModel,
+    private val query: String,
+    private val programmes: List<Pair<ChannelRef, Programme>>,
+    private val catalogue: CacheStore,
+    private val recentIds: Set<Long>,
+    private val completion: Any?,
+) {
+    fun execute(): SearchResult {
+        val channels = searchSorted(owner.channels, query, Callback1 { (it as ChannelRef).name },
+            Callback1 { if ((it as ChannelRef).id in recentIds) 50 else 0 }) as List<ChannelRef>
+        val shows = searchSorted(programmes, query, Callback1 { (it as Pair<*, Programme>).second.title }, Callback1 { 0 })
+        val movies = searchSorted(catalogue.movies.items, query, Callback1 { (it as ItemData).name }, Callback1 { 0 })
+        val series = searchSorted(catalogue.series.items, query, Callback1 { (it as ItemData).name }, Callback1 { 0 })
+        return SearchResult(query, channels, shows as List<Pair<ChannelRef, Programme>>, movies as List<ItemData>, series as List<ItemData>)
+    }
+}
