@@ -12,6 +12,8 @@ public final class Account {
     public final List categories;
     public final List records;
     public final String label;
+    /** The live channel records under the name the loaders read. */
+    public final List channels;
 
     public Account(long savedAt, AccountInfo info, List categories, List records, String label) {
         this.savedAt = savedAt;
@@ -19,5 +21,6 @@ public final class Account {
         this.categories = categories;
         this.records = records;
         this.label = label;
+        this.channels = records;
     }
 }

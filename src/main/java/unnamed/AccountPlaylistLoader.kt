@@ -71,11 +71,11 @@ class AccountPlaylistLoader(
                 repository.navigateTo(repository.defaultScreen())
             }
         } catch (e: LoadException) {
-            DiagnosticLogger.log(LABEL, e.message ?: e.javaClass.simpleName)
+            DiagnosticLogger.INSTANCE.log(LABEL, e.message ?: e.javaClass.simpleName)
             repository.setError(e)
             repository.navigateTo(ErrorScreen)
         } catch (e: Exception) {
-            DiagnosticLogger.log(LABEL, "${e.javaClass.simpleName}: ${e.message}")
+            DiagnosticLogger.INSTANCE.log(LABEL, "${e.javaClass.simpleName}: ${e.message}")
             repository.setError(HttpsRefusedException(e))
             repository.navigateTo(ErrorScreen)
         } finally {
@@ -97,7 +97,7 @@ class AccountPlaylistLoader(
             if (!refusal.refusedBySsl) {
                 throw error
             }
-            DiagnosticLogger.log(LABEL, "https refusé (" + error.message + ") ; nouvel essai en http")
+            DiagnosticLogger.INSTANCE.log(LABEL, "https refusé (" + error.message + ") ; nouvel essai en http")
             repository.retryCounter.setRetries(0)
             try {
                 val httpUrls = ArrayList<String>(urls.size)
@@ -137,7 +137,7 @@ class AccountPlaylistLoader(
                 failure = e
             }
             if (playlistUrls.isEmpty() || failure is AbortLoadException || failure is FatalLoadException) throw failure
-            DiagnosticLogger.log(
+            DiagnosticLogger.INSTANCE.log(
                 LABEL,
                 "Xtream : " + failure.message + " ; essai de la liste M3U du compte"
             )
@@ -148,7 +148,7 @@ class AccountPlaylistLoader(
                     val loaded = withContext(Dispatchers.IO) { PlaylistSource.load(playlistSource) }
                     return Pair(playlistSource, loaded)
                 } catch (e: Exception) {
-                    DiagnosticLogger.log(
+                    DiagnosticLogger.INSTANCE.log(
                         LABEL,
                         "liste M3U du compte : " + (e.message ?: e.javaClass.simpleName)
                     )

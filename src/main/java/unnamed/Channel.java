@@ -18,6 +18,8 @@ public final class Channel implements CacheKey {
     public final boolean playlist;
     /** A direct playlist has live channels only: no movies or series catalogue. */
     public final boolean liveOnly;
+    /** A playlist file on the device: nothing to refresh in the background. */
+    public final boolean isLocal;
 
     public Channel(String server, String username, String password, boolean flag) {
         this.server = server;
@@ -30,6 +32,7 @@ public final class Channel implements CacheKey {
         this.user = username;
         this.playlist = flag;
         this.liveOnly = flag;
+        this.isLocal = server.startsWith("file:");
     }
 
     @Override

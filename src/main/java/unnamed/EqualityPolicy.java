@@ -1092,4 +1092,22 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
     public final boolean test(Object first, Object second) {
         return false;
     }
+
+    /** The saved playlists with the account in (a new list), or null when it is already there as it is. */
+    public static List upsertItem(List items, CacheKey account) {
+        Channel channel = (Channel) account;
+        ArrayList next = new ArrayList(items);
+        for (int i = 0; i < next.size(); i++) {
+            Channel known = ((StationItem) next.get(i)).channel;
+            if (known.server.equals(channel.server) && known.username.equals(channel.username)) {
+                if (known.password.equals(channel.password) && known.flag == channel.flag) {
+                    return null;
+                }
+                next.set(i, new StationItem(channel, ((StationItem) next.get(i)).name));
+                return next;
+            }
+        }
+        next.add(new StationItem(channel, channel.username));
+        return next;
+    }
 }

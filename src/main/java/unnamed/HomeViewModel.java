@@ -130,7 +130,10 @@ public class HomeViewModel extends AndroidViewModel {
             DiagnosticLogger.INSTANCE.log("compte", "identifiants illisibles: " + e);
         }
         if (saved != null) {
-            loadAccount(saved);
+            // The saved list is read first (PlaylistLoader); without one the account loads.
+            Channel request = saved;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistLoader(this, request).invoke(null, (kotlin.coroutines.Continuation) cont));
         }
     }
 
@@ -193,6 +196,69 @@ public class HomeViewModel extends AndroidViewModel {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
         }).start();
+    }
+
+    /** The programme reminders of the account, as the account load reads them. */
+    public Reminders reminders;
+    public final RetryCounter retryCounter = new RetryCounter();
+
+    /** Which attempt of an account load runs (0 the first, 1 after a fallback). */
+    public static final class RetryCounter {
+        public int retries;
+
+        public void setRetries(int retries) {
+            this.retries = retries;
+        }
+    }
+
+    /** The journal's name for an account: user and server, never the password. */
+    public static String describeAccount(CacheKey account) {
+        return account.getUsername() + "@" + account.getServerUrl();
+    }
+
+    /** Puts a loaded list in: its groups and channels, then the current group's. */
+    public final void updateAccount(Account account) {
+        groups = account.categories;
+        channels = account.records;
+        allEntries = account.records;
+        refreshFilters();
+    }
+
+    public final void applyUpdate(Account account) {
+        updateAccount(account);
+    }
+
+    /** Forgets the lists of the account left before another one's load. */
+    public final void refreshPlaylists() {
+        channels = allEntries = filteredChannels = groups = EmptyList.INSTANCE;
+        titleStates.clear();
+        programStates.clear();
+        updateVisibleItems();
+    }
+
+    /** The "soft" decoding setting as the list load restores it. */
+    public final void setFormat(boolean soft) {
+        softDecode.setValue(soft);
+    }
+
+    /** The items to resume are those with a saved position. */
+    public final void restoreResume(boolean force) {
+        java.util.HashSet ids = new java.util.HashSet();
+        java.util.Iterator keys = prefs.getResume().keys();
+        while (keys.hasNext()) ids.add(keys.next());
+        resumableIds.setValue(ids);
+    }
+
+    public final Set getResumableIds() {
+        return (Set) resumableIds.getValue();
+    }
+
+    public final void setBusy(boolean busy) {
+        syncing = busy;
+    }
+
+    public final void setLoading(boolean loading) {
+        loadingPlaylist.setValue(loading);
     }
 
     public final Channel getAccount() {
@@ -435,7 +501,7 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /** The account whose streams the player opens. */
-    public final void refreshAccount(Channel account) {
+    public void refreshAccount(Channel account) {
         if (account != null) currentAccount.setValue(account);
         refresh();
     }

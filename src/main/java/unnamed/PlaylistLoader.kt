@@ -27,7 +27,7 @@ class PlaylistLoader(
             // The current account and its label are set before updateAccount, and the format and
             // resume state are restored after it.
             viewModel.currentAccount.value = request
-            PlaybackSession.accountLabel = HomeViewModel.describeAccount(request)
+            DiagnosticLogger.sessionTag = HomeViewModel.describeAccount(request)
             val elapsed = SystemClock.elapsedRealtime()
             viewModel.updateAccount(account)
             Log.i("Lecteur", "liste préparée en " + (SystemClock.elapsedRealtime() - elapsed) + " ms")

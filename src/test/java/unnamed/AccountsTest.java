@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -131,6 +132,49 @@ public class AccountsTest {
 
     private static Object pair(String url, String code, String secret, int mode) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, secret, null, (byte) mode));
+    }
+
+    @Test
+    public void savedListOlderThanItsLimitIsReloadedThroughTheAccountLoader() throws Exception {
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
+            long now = System.currentTimeMillis() / 1000L;
+            // A young saved list is shown as it is and only refreshed in the background.
+            readSavedList(account, now - 600);
+            assertEquals(1, viewModel.getChannels().size());
+            idleUntil(() -> viewModel.getChannels().size() == 6);
+            assertSame(PageState.LOGIN, viewModel.getScreenState());
+            // An old one runs the full account load: list, playlists, first-run screen, saved list.
+            readSavedList(account, now - 43201);
+            assertEquals(1, viewModel.getChannels().size());
+            idleUntil(() -> viewModel.getChannels().size() == 6 && !(Boolean) viewModel.loadingPlaylist.getValue());
+            assertSame(OnboardingScreen.INSTANCE, viewModel.getScreenState());
+            assertEquals(1, viewModel.getPlaylists().size());
+            idleUntil(() -> ((Account) new BackgroundJob(viewModel, account, null, (byte) 0).r(de3.a)).records.size() == 6);
+            // Refused credentials end on the error screen without trying the M3U list.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AccountPlaylistLoader(new Channel(server.baseUrl(), "demo", "bad", false),
+                    List.of(server.baseUrl() + "/get.php"), viewModel, true).invoke(cont));
+            assertSame(ErrorScreen.INSTANCE, viewModel.getScreenState());
+            assertEquals("identifiants refusés", viewModel.error.getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void readSavedList(Channel account, long savedAt) throws Exception {
+        viewModel.storage.directory.mkdirs();
+        viewModel.storage.writeIndex(HomeViewModel.accountKey(account), new Account(savedAt, M3uPlaylistParser.ACTIVE, List.of(),
+                List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PlaylistLoader(viewModel, account).invoke(null, cont));
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test

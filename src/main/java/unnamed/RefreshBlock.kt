@@ -1,0 +1,39 @@
+/*
+ * The background steps after an account's list is loaded: RefreshBlock saves the list to liste.bin
+ * (the file PlaylistLoader reads at the next start); PlaylistRefreshTask reloads a saved list that
+ * is still young in the background and applies and saves it when the load succeeds.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshBlock(
+    private val viewModel: HomeViewModel,
+    private val account: CacheKey,
+    private val update: Account,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.storage.directory.mkdirs()
+        viewModel.storage.writeIndex(HomeViewModel.accountKey(account), update)
+    }
+}
+
+class PlaylistRefreshTask(
+    private val viewModel: HomeViewModel,
+    private val request: Channel,
+    private val saved: Account,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fresh = try {
+            withContext(Dispatchers.IO) { PlaylistSource.load(request) }
+        } catch (e: LoadException) {
+            DiagnosticLogger.INSTANCE.log("connexion", "liste non rafraîchie : " + e.message)
+            return
+        }
+        viewModel.updateAccount(fresh)
+        withContext(Dispatchers.IO) { RefreshBlock(viewModel, request, fresh)(this) }
+    }
+}
