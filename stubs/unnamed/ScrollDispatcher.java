@@ -4,4 +4,9 @@ package unnamed;
 public class ScrollDispatcher extends uu1 {
     public static void observe(Object checker, Object composer, int changed) {
     }
+
+    /** tryEmit: the interaction is taken (nothing here listens). */
+    public boolean accept(Object interaction) {
+        return true;
+    }
 }
