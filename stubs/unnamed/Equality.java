@@ -52,4 +52,16 @@ public final class Equality {
     public static boolean matches(String a, String b) {
         return areEqual(a, b);
     }
+
+    /* The suspend function WindowContinuation resumes: runs block (suspend, no argument) once; on resume hands back its result. */
+    public static Object runWindowed(Callback block, long windowMillis, Object token, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof WindowContinuation && (((WindowContinuation) continuation).label & 0x80000000) != 0) {
+            Object result = ((WindowContinuation) continuation).result;
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        WindowContinuation state = new WindowContinuation(continuation);
+        state.block = block;
+        return block.invoke(state);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WindowContinuation extends ContinuationAny {
     public Callback block;
     public Holder firstHolder;
