@@ -16,6 +16,22 @@ public final class ControlTable implements SlotMap {
         this.map.remove(key);
     }
 
+    public Object remove(Object key) {
+        return this.map.remove(key);
+    }
+
+    public void set(Object key, Object value) {
+        this.map.set(key, value);
+    }
+
+    public boolean contains(Object key) {
+        return this.map.contains(key);
+    }
+
+    public Object entryFor(Object key) {
+        return get(key);
+    }
+
     @Override
     public long[] getControlWords() {
         return this.map.metadata;

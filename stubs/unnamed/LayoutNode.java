@@ -18,6 +18,7 @@ public class LayoutNode extends vd1 {
 
     public static final class Delegate {
         public LayoutPhase phase = LayoutPhase.Idle, d = LayoutPhase.Idle;
+        public MeasurePassDelegate measurePassDelegate;
     }
 
     public final Chain nodes = new Chain();
@@ -38,6 +39,18 @@ public class LayoutNode extends vd1 {
 
     public MutableNodeList children() {
         return children;
+    }
+
+    {
+        layoutDelegate.measurePassDelegate = new MeasurePassDelegate(this);
+    }
+
+    public List childMeasurables() {
+        return layoutDelegate.measurePassDelegate.childDelegates();
+    }
+
+    public boolean isAttached() {
+        return owner != null;
     }
 
     public boolean isPlaced() {

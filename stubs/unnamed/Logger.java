@@ -8,6 +8,10 @@ public final class Logger {
         this.attributes = attributes;
     }
 
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

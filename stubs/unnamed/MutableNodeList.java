@@ -1,19 +1,21 @@
-/* Stand-in for Compose's MutableVector: a growable array read through items and size. */
+/* Stand-in for Compose's MutableVector: a growable array read through items and size (IndexMap is its other name). */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableNodeList {
+public final class MutableNodeList extends IndexMap {
     public Object[] items;
-    public int size;
 
     public MutableNodeList(Object[] items) {
+        super(items);
         this.items = items;
     }
 
-    public void add(Object item) {
-        if (size == items.length) items = Arrays.copyOf(items, Math.max(16, size * 2));
-        items[size++] = item;
+    @Override
+    public boolean add(Object item) {
+        super.add(item);
+        items = content;
+        return true;
     }
 
     public void clear() {

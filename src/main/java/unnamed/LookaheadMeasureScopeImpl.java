@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class LookaheadMeasureScopeImpl implements SubcomposeScope, MeasureScope {
     public final MeasureScopeImpl measureScope;
