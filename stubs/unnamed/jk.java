@@ -8,6 +8,11 @@ public final class jk implements ku0 {
         this.content = content;
     }
 
+    /* StateUpdateJob's form (a text handle's other gesture callback): no list content. */
+    public jk(Object handler, Object state, Object position) {
+        this(null, null, null, (byte) 0);
+    }
+
     @Override
     public Object b() {
         return ListScope.of(content.getValue());

@@ -15,6 +15,11 @@ public final class gb implements ku0 {
         this.trackChangeState = trackChangeState;
     }
 
+    /* StateUpdateJob's form (a text handle's gesture callback): the track selector's fields stay unset. */
+    public gb(Object handler, Object state, Object bounds, Object scope) {
+        this(null, null, null, (byte) 0);
+    }
+
     @Override
     public Object b() {
         trackChangeState.h(trackChangeState.g() + 1);
