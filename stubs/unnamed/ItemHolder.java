@@ -8,4 +8,17 @@ public class ItemHolder {
     public boolean isFinished() {
         return this.finished;
     }
+
+    /* consume, isConsumed and pressed, as the tap detector names them. */
+    public void notifyCompleted() {
+        this.finished = true;
+    }
+
+    public boolean isStopped() {
+        return this.finished;
+    }
+
+    public boolean isActive() {
+        return this.active;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionSnapshot {
-    public final java.util.List items;
+    public final java.util.List<ItemHolder> items;
     public final int kind;
 
     public SelectionSnapshot(java.util.List items, int kind) {

@@ -22,7 +22,7 @@ val defaultOptions: PlaybackConfig =
 
 suspend fun launchTask(source: EventSource, callback: Callback?) {
     // coroutineScope suspends until PlaybackLoopTask and every child it launches have finished.
-    coroutineScope(PlaybackLoopTask(source, defaultOptions, callback, null, 6))
+    coroutineScope(PlaybackLoopTask(source, defaultOptions, callback, 6))
 }
 
 suspend fun processSegments(
