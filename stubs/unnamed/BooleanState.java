@@ -12,6 +12,10 @@ public final class BooleanState implements MutableStateCell, ValueState, qv1<Obj
         state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    public BooleanState(MutableState<Object> state) {
+        this.state = state;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -10,6 +10,15 @@ public final class Counter extends b52 implements PlaybackStateSource {
         super(value);
     }
 
+    /* A view of an int state another holder keeps (SnapshotStates.intState's). */
+    public Counter(androidx.compose.runtime.MutableIntState state) {
+        super(state);
+    }
+
+    public static Counter of(IntState state) {
+        return new Counter((androidx.compose.runtime.MutableIntState) (Object) ((BooleanState) state).state);
+    }
+
     public int getValue() {
         return g();
     }

@@ -22,8 +22,8 @@ public final class ListUtils {
     }
 
     /* The film player's selected audio and subtitle tracks, as the live player's menu names them. */
-    public static String trackLabel(TrackGroups tracks, TrackLabels labels) {
-        return PlayerUtils.describeSelectedTracks(tracks, labels);
+    public static String trackLabel(TrackInfoEvent tracks, TrackLabels labels) {
+        return PlayerUtils.describeSelectedTracks(new TrackGroups(tracks.tracks), labels);
     }
 
     /* The film player's options menu: the live player's menu panel over its entries. */

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TrackGroups {
-    public static final TrackGroups DEFAULT = new TrackGroups(Tracks.EMPTY);
     public final List<TrackGroupEntry> groups = new ArrayList<>();
 
     public TrackGroups(Tracks tracks) {

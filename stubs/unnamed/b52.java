@@ -11,6 +11,10 @@ public class b52 {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public b52(MutableIntState state) {
+        this.state = state;
+    }
+
     public int g() {
         return state.getIntValue();
     }

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,8 +17,12 @@ class ChannelLoadEffect(
     val blocked: MutableState<Any?>, val recovering: MutableState<Any?>, val startTime: MutableState<Any?>, val attempt: IntState,
     val pending: MutableState<Any?>, val result: MutableState<Any?>, unused: Any?
 ) : SuspendBlock(null, null, 0) {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    private suspend fun run() {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope) {
+        StallWatchdogTask(session, state, player, logger, vm, excluded as ConcurrentHashMap.KeySetView<String, Boolean>, switchTime as ObservableState,
+            stuck as ObservableState, error as ObservableState, blocked as ObservableState, recovering as ObservableState, startTime as ObservableState,
+            Counter.of(attempt), pending as ObservableState, result as ObservableState).invoke(scope)
     }
 }

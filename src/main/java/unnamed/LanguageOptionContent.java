@@ -22,7 +22,7 @@ public final class LanguageOptionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object pop, Object composer, Object changed) {
-        TextDisplay.text(ListUtils.trackLabel((TrackGroups) tracks.getValue(), labels), null, Colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextDisplay.text(ListUtils.trackLabel((TrackInfoEvent) tracks.getValue(), labels), null, Colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
- * The film player's listener effect: registers the player listener over the screen's states while
- * the player is composed, and removes it when the player leaves.
+ * The film player's listener effect: registers the film player listener over the screen's states
+ * (the first-frame flag is its buffering, the error flag its spinner flag) while the player is
+ * composed, and removes it when the player leaves.
  */
 package unnamed;
 
@@ -71,6 +72,11 @@ public final class PlayerCallback implements Callback {
 
     @Override
     public Object test(Object scope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        PlayerListenerBridge listener = new PlayerListenerBridge(new FilmPlayerListener((ObservableState) stuck, player, state, vm, category, Counter.of(index),
+                (ObservableState) switchTime, Counter.of(attempt), Counter.of(refresh), session, (ObservableState) startTime, (ObservableState) tracks, context,
+                (ObservableState) pending, (ObservableState) blocked, tried, (ObservableState) unsupportedAudio, logger, (ObservableState) error,
+                (ObservableState) started, excluded, (ObservableState) result, (ObservableState) formatError, (ObservableState) decoderError, Counter.of(retry)));
+        player.addListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
     }
 }

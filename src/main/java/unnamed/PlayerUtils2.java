@@ -675,7 +675,7 @@ public abstract class PlayerUtils2 {
             MutableState overlayVisibleState = (MutableState) overlayVisibleValue;
             Object trackSelectionValue = composer.rememberedValue();
             if (trackSelectionValue == empty) {
-                trackSelectionValue = mutableStateOf$default(TrackGroups.DEFAULT);
+                trackSelectionValue = mutableStateOf$default(TrackInfoEvent.DEFAULT);
                 composer.updateRememberedValue(trackSelectionValue);
             }
             MutableState trackSelectionState = (MutableState) trackSelectionValue;
@@ -1040,7 +1040,7 @@ public abstract class PlayerUtils2 {
                 }
                 ScrollProvider onDismiss = (ScrollProvider) dismissValue;
                 ListUtils.optionsMenu(KeyActions.stringResource(R.string.options, composer),
-                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel((TrackGroups) trackSelectionState.getValue(), labels),
+                        ListFactory.listOf(new TrackOption[]{new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel((TrackInfoEvent) trackSelectionState.getValue(), labels),
                         null, ComposableLambdas.lambda(760556077, new LanguageOptionContent(player, labels, vm, trackSelectionState), composer), 4),
                         new TrackOption(KeyActions.stringResource(R.string.stream_info, composer), (String) CollectionHelpers.firstOrNull(streamInfo), null,
                         ComposableLambdas.lambda(-276454324, new StreamInfoContent(streamInfo, (byte) 1), composer), 4)}), onDismiss, boxScope.align(KeyHandler.menuAlignment), composer, 384);
