@@ -31,6 +31,13 @@ public class PlayerImpl {
         player.seekTo(index, position);
     }
 
+    /* ReleaseTask kind 4 hands a player state to the player: media3's player keeps its own, so nothing is applied. */
+    public void applyState(PlayerState state) {
+    }
+
+    public void commitState() {
+    }
+
     public void stop() {
         player.stop();
     }

@@ -1,7 +1,7 @@
 /* minimal: Compose's Transition (its current segment): initial and target state. */
 package unnamed;
 
-public class TransitionState {
+public class TransitionState extends Tracker {
     public Object initialState, targetState;
 
     public boolean isTransition(Object initial, Object target) {

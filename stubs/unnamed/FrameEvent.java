@@ -1,0 +1,5 @@
+/* Stand-in name for an observer a Dispatcher is handed when an effect leaves. */
+package unnamed;
+
+public interface FrameEvent {
+}
