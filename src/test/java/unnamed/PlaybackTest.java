@@ -15,6 +15,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.nio.file.Files;
@@ -23,6 +25,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -217,6 +220,59 @@ public class PlaybackTest {
         registration.dispose();
         player.release();
         server.stop();
+    }
+
+    static PlaybackFailure failure(int code, int status) {
+        return new PlaybackFailure(new PlaybackException("test", status == 0 ? null : new HttpDataSource.InvalidResponseCodeException(status, null, null,
+                java.util.Collections.emptyMap(), new DataSpec(android.net.Uri.parse("http://127.0.0.1/201.mp4")), new byte[0]), code));
+    }
+
+    @Test
+    public void filmErrorsTryTheNextDecoderElseAreClassifiedInOrder() throws Exception {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new HomeViewModel(app);
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("201m", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
+        PlaybackLogger stats = new PlaybackLogger();
+        stats.videoDecoderName = "c2.failing.avc.decoder";
+        stats.videoFormat = new androidx.media3.common.Format.Builder().setSampleMimeType("video/avc").build();
+        BooleanState result = mw0.F(null), panel = mw0.F(false);
+        Counter networkRetries = pv0.l(0);
+        FilmPlayerListener listener = new FilmPlayerListener(mw0.F(false), player, state, viewModel, new CacheStore(app), pv0.l(0), mw0.F(0L), pv0.l(0), pv0.l(0),
+                new PlaybackSession(app), mw0.F(0L), mw0.F(null), app, mw0.F(null), mw0.F(null), new LinkedHashSet(), mw0.F(null), stats,
+                panel, mw0.F(false), ConcurrentHashMap.newKeySet(), result, mw0.F(null), mw0.F(false), networkRetries);
+        // A decoder that fails while another is left: a fresh player without it, one attempt more.
+        listener.onVideoDecoderError(failure(4001, 0));
+        PlaybackState retry = (PlaybackState) viewModel.filmPlayback.getValue();
+        assertEquals(Set.of("c2.failing.avc.decoder"), retry.excluded);
+        assertEquals(1, retry.initialAttempt);
+        assertEquals(null, result.getValue());
+        // Otherwise: 1003 rejects the format (the suspect one joins the hung formats), 404 is missing, 403 refused, 3003 empty.
+        SharedPreferences prefs = (SharedPreferences) viewModel.prefs.target;
+        prefs.edit().putString("suspect_format", "hevc 2160|1").apply();
+        listener.onVideoDecoderError(failure(1003, 0));
+        assertEquals(FormatRejected.INSTANCE, result.getValue());
+        assertTrue(prefs.getStringSet("hung_formats", null).contains("hevc 2160"));
+        listener.onVideoDecoderError(failure(2004, 404));
+        assertEquals("404", ((MissingState) result.getValue()).detail);
+        listener.onVideoDecoderError(failure(2004, 403));
+        assertEquals("403", ((RefusedState) result.getValue()).detail);
+        listener.onVideoDecoderError(failure(3003, 0));
+        assertEquals(EmptyState.INSTANCE, result.getValue());
+        assertEquals(true, panel.getValue());
+        // A network error is counted for the retry and leaves the panel alone.
+        panel.setValue(false);
+        listener.onVideoDecoderError(failure(2001, 0));
+        assertEquals(NetworkError.INSTANCE, result.getValue());
+        assertEquals(1, networkRetries.get());
+        assertEquals(false, panel.getValue());
+        player.release();
     }
 
     static qv1 q(Object value) {
