@@ -1,7 +1,6 @@
 /*
- * The film player's listener effect: registers the film player listener over the screen's states
- * (the first-frame flag is its buffering, the error flag its spinner flag) while the player is
- * composed, and removes it when the player leaves.
+ * The film player's listener effect: registers a FilmPlayerListener over the screen's states while
+ * the player is composed, and removes it when the player leaves.
  */
 package unnamed;
 
@@ -72,11 +71,15 @@ public final class PlayerCallback implements Callback {
 
     @Override
     public Object test(Object scope) {
-        PlayerListenerBridge listener = new PlayerListenerBridge(new FilmPlayerListener((ObservableState) stuck, player, state, vm, category, Counter.of(index),
-                (ObservableState) switchTime, Counter.of(attempt), Counter.of(refresh), session, (ObservableState) startTime, (ObservableState) tracks, context,
-                (ObservableState) pending, (ObservableState) blocked, tried, (ObservableState) unsupportedAudio, logger, (ObservableState) error,
-                (ObservableState) started, excluded, (ObservableState) result, (ObservableState) formatError, (ObservableState) decoderError, Counter.of(retry)));
-        player.addListener(listener);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+        // FilmPlayerListener reads the screen's states under its own names; the events reach it
+        // through PlayerListenerBridge until the effect is disposed.
+        FilmPlayerListener listener = new FilmPlayerListener((ObservableState) stuck, player, state, vm, category, Counter.of(index),
+                (ObservableState) switchTime, Counter.of(attempt), Counter.of(refresh), session, (ObservableState) startTime,
+                (ObservableState) tracks, context, (ObservableState) pending, (ObservableState) blocked, tried,
+                (ObservableState) unsupportedAudio, logger, (ObservableState) error, (ObservableState) started, excluded,
+                (ObservableState) result, (ObservableState) formatError, (ObservableState) decoderError, Counter.of(retry));
+        PlayerListenerBridge bridge = new PlayerListenerBridge(listener);
+        player.addListener(bridge);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(bridge);
     }
 }

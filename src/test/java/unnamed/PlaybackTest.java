@@ -11,9 +11,12 @@ import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.nio.file.Files;
@@ -22,6 +25,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -183,7 +187,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void filmFromAQueueResumesAtItsSavedPositionAndIsRemembered() throws Exception {
+    public void filmFromAQueueResumesAtItsSavedPositionAndSavesItAgain() throws Exception {
         MediaCodecUtil.clearDecoderInfoCache();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         Application app = RuntimeEnvironment.getApplication();
@@ -195,24 +199,80 @@ public class PlaybackTest {
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", url, "Le retour"), new VodEntry("3012m", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
         history.prefs.getResume().put("3011m", new JSONArray().put(1000L)).put("3012m", new JSONArray().put(2000L));
         ExoPlayer player = new ExoPlayer.Builder(app).build();
+        // The film screen's listener effect over its states (its int states are plain states, as the screen makes them).
         BooleanState resume = mw0.F(0L);
-        Counter transitions = pv0.l(0);
-        FilmPlayerListener listener = new FilmPlayerListener(mw0.F(false), player, state, viewModel, history, pv0.l(0), mw0.F(0L), pv0.l(0), transitions,
+        IntState index = SnapshotStates.intState(0), transitions = SnapshotStates.intState(0);
+        PlayerCallback effect = new PlayerCallback(player, state, mw0.F(false), viewModel, history, index, mw0.F(0L), SnapshotStates.intState(0), transitions,
                 new PlaybackSession(app), resume, mw0.F(null), app, mw0.F(null), mw0.F(null), new LinkedHashSet(), mw0.F(null), new PlaybackLogger(),
-                mw0.F(false), mw0.F(false), ConcurrentHashMap.newKeySet(), mw0.F(null), mw0.F(null), mw0.F(false), pv0.l(0));
-        player.addListener(new PlayerListenerBridge(listener));
+                mw0.F(false), mw0.F(false), ConcurrentHashMap.newKeySet(), mw0.F(null), mw0.F(null), mw0.F(false), SnapshotStates.intState(0), mw0.F(false));
+        DisposableEffectResult registration = (DisposableEffectResult) effect.test(null);
         player.setMediaItems(List.of(MediaItem.fromUri(url), MediaItem.fromUri(url)));
         player.prepare();
         player.play();
         PlayerTest.runUntil(() -> player.getCurrentMediaItemIndex() == 1);
-        // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is remembered.
-        assertEquals(1, transitions.get());
+        // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is saved as the last film.
+        assertEquals(1, (int) transitions.value());
+        assertEquals(1, (int) index.value());
         assertFalse(history.prefs.getResume().has("3011m"));
         assertEquals(2000L, resume.getValue());
         assertTrue(player.getCurrentPosition() >= 2000L);
         assertEquals("3012m", ((SharedPreferences) viewModel.prefs.target).getString("last_vod", null));
+        registration.dispose();
         player.release();
         server.stop();
+    }
+
+    static PlaybackFailure failure(int code, int status) {
+        return new PlaybackFailure(new PlaybackException("test", status == 0 ? null : new HttpDataSource.InvalidResponseCodeException(status, null, null,
+                java.util.Collections.emptyMap(), new DataSpec(android.net.Uri.parse("http://127.0.0.1/201.mp4")), new byte[0]), code));
+    }
+
+    @Test
+    public void filmErrorsTryTheNextDecoderElseAreClassifiedInOrder() throws Exception {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new HomeViewModel(app);
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("201m", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
+        PlaybackLogger stats = new PlaybackLogger();
+        stats.videoDecoderName = "c2.failing.avc.decoder";
+        stats.videoFormat = new androidx.media3.common.Format.Builder().setSampleMimeType("video/avc").build();
+        BooleanState result = mw0.F(null), panel = mw0.F(false);
+        Counter networkRetries = pv0.l(0);
+        FilmPlayerListener listener = new FilmPlayerListener(mw0.F(false), player, state, viewModel, new CacheStore(app), pv0.l(0), mw0.F(0L), pv0.l(0), pv0.l(0),
+                new PlaybackSession(app), mw0.F(0L), mw0.F(null), app, mw0.F(null), mw0.F(null), new LinkedHashSet(), mw0.F(null), stats,
+                panel, mw0.F(false), ConcurrentHashMap.newKeySet(), result, mw0.F(null), mw0.F(false), networkRetries);
+        // A decoder that fails while another is left: a fresh player without it, one attempt more.
+        listener.onVideoDecoderError(failure(4001, 0));
+        PlaybackState retry = (PlaybackState) viewModel.filmPlayback.getValue();
+        assertEquals(Set.of("c2.failing.avc.decoder"), retry.excluded);
+        assertEquals(1, retry.initialAttempt);
+        assertEquals(null, result.getValue());
+        // Otherwise: 1003 rejects the format (the suspect one joins the hung formats), 404 is missing, 403 refused, 3003 empty.
+        SharedPreferences prefs = (SharedPreferences) viewModel.prefs.target;
+        prefs.edit().putString("suspect_format", "hevc 2160|1").apply();
+        listener.onVideoDecoderError(failure(1003, 0));
+        assertEquals(FormatRejected.INSTANCE, result.getValue());
+        assertTrue(prefs.getStringSet("hung_formats", null).contains("hevc 2160"));
+        listener.onVideoDecoderError(failure(2004, 404));
+        assertEquals("404", ((MissingState) result.getValue()).detail);
+        listener.onVideoDecoderError(failure(2004, 403));
+        assertEquals("403", ((RefusedState) result.getValue()).detail);
+        listener.onVideoDecoderError(failure(3003, 0));
+        assertEquals(EmptyState.INSTANCE, result.getValue());
+        assertEquals(true, panel.getValue());
+        // A network error is counted for the retry and leaves the panel alone.
+        panel.setValue(false);
+        listener.onVideoDecoderError(failure(2001, 0));
+        assertEquals(NetworkError.INSTANCE, result.getValue());
+        assertEquals(1, networkRetries.get());
+        assertEquals(false, panel.getValue());
+        player.release();
     }
 
     static qv1 q(Object value) {
