@@ -1,5 +1,5 @@
-/* Stand-in name for media3's LoadErrorHandlingPolicy as TimelineMediaSource hands it on (MediaDetailContent gives the same name to a layout modifier). */
+/* Stand-in name for media3's LoadErrorHandlingPolicy as TimelineMediaSource hands it on, and for Compose's Modifier as MediaDetailContent types fillMaxHeight (Modifier2 has this name too). */
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends UiModifier {
 }

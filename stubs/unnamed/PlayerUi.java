@@ -10,4 +10,18 @@ public final class PlayerUi {
     public static String extractLangPrefix(String label) {
         return kotlin.text.StringsKt.substringBefore(label, " \u00b7 ", label).trim();
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        ViewUtils.Spacer(composer, modifier);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ViewUtils.getStringRes(id, composer);
+    }
+
+    /* The player overlay (PlayerOverlay.kt). */
+    public static void drawPlayerOverlay(Object modifier, OverlayMenu menu, OverlayData data, PlaybackState playbackState, AnimationConfig animation,
+            boolean uiVisible, Interaction visibility, ItemState controls, ItemActions actions, Callback callback, Composer composer, int changed, int defaults) {
+        PlayerOverlayKt.drawPlayerOverlay(playbackState, uiVisible, composer);
+    }
 }
