@@ -831,9 +831,9 @@ public abstract class PlayerUtils2 {
             // state, category, dispatcher, view model, context, tried set, logger or excluded set
             // changes; a caller-marked change (stateBits 256, categoryBits 32, modelBits 4) counts
             // without asking the composer again.
-            boolean z = playerChanged | (stateBits = flags & 0x380) == 256 | (categoryBits == 32 || composer.changedInstance(category)) | composer.changedInstance(dispatcher);
+            boolean z = playerChanged | (stateBits = flags & 0x380) == 256 | (composer.changedInstance(category) || categoryBits == 32) | composer.changedInstance(dispatcher);
             int modelBits = flags & 0xe;
-            boolean z1 = z | (modelBits == 4 || composer.changedInstance(vm)) | composer.changedInstance(context) | composer.changedInstance(triedChannels) | composer.changedInstance(logger) | composer.changedInstance(excludedKeys);
+            boolean z1 = z | (composer.changedInstance(vm) || modelBits == 4) | composer.changedInstance(context) | composer.changedInstance(triedChannels) | composer.changedInstance(logger) | composer.changedInstance(excludedKeys);
             Object playerCallback = composer.rememberedValue();
             if (z1 || playerCallback == empty) {
                 playerCallback = new PlayerCallback(player, state, stuckState, vm, category, indexState, switchTimeState, attemptState, refreshCounter, dispatcher, startTimeState, trackSelectionState,
@@ -845,7 +845,7 @@ public abstract class PlayerUtils2 {
             // player instance changes or the screen leaves composition.
             ListUtils.disposableEffect(player, (Callback) playerCallback, composer);
             Integer retryKey = retryCounter.value();
-            boolean z2 = (modelBits == 4 || composer.changedInstance(vm)) | composer.changedInstance(checker) | stateBits == 256 | composer.changedInstance(player) | (categoryBits == 32 || composer.changedInstance(category));
+            boolean z2 = (composer.changedInstance(vm) || modelBits == 4) | composer.changedInstance(checker) | stateBits == 256 | composer.changedInstance(player) | (composer.changedInstance(category) || categoryBits == 32);
             Object playbackEffect = composer.rememberedValue();
             if (z2 || playbackEffect == empty) {
                 PlaybackEffect effect = new PlaybackEffect(vm, checker, player, retryCounter, progressVisibleState, errorState, state, category, null);
@@ -857,7 +857,7 @@ public abstract class PlayerUtils2 {
             ListUtils.launchedEffect((SuspendBlock) playbackEffect, composer, retryKey);
             Integer indexKey = indexState.value();
             Long switchTime = ((Number) switchTimeState.getValue()).longValue();
-            boolean z3 = composer.changedInstance(dispatcher) | stateBits == 256 | composer.changedInstance(player) | composer.changedInstance(logger) | (modelBits == 4 || composer.changedInstance(vm)) | composer.changedInstance(excludedKeys);
+            boolean z3 = composer.changedInstance(dispatcher) | stateBits == 256 | composer.changedInstance(player) | composer.changedInstance(logger) | (composer.changedInstance(vm) || modelBits == 4) | composer.changedInstance(excludedKeys);
             Object loadEffect = composer.rememberedValue();
             if (z3 || loadEffect == empty) {
                 ChannelLoadEffect effect = new ChannelLoadEffect(dispatcher, state, player, logger, vm, excludedKeys, switchTimeState, stuckState, errorState, blockedState, recoveringState, startTimeState, attemptState,
@@ -877,7 +877,7 @@ public abstract class PlayerUtils2 {
             }
             // Relaunched whenever the blocked reason changes, including when it returns to null.
             ListUtils.launchedEffect((SuspendBlock) audioEffect, composer, blockedKey);
-            boolean z4 = composer.changedInstance(player) | stateBits == 256 | (categoryBits == 32 || composer.changedInstance(category));
+            boolean z4 = composer.changedInstance(player) | stateBits == 256 | (composer.changedInstance(category) || categoryBits == 32);
             Object syncEffect = composer.rememberedValue();
             if (z4 || syncEffect == empty) {
                 syncEffect = new TrackSyncEffect(player, state, category, null, (byte) 16);
@@ -899,7 +899,7 @@ public abstract class PlayerUtils2 {
             // can show the title again.
             ListUtils.launchedEffect((SuspendBlock) titleEffect, composer, refreshKey);
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycle.local)).getLifecycle();
-            boolean z5 = stateBits == 256 | composer.changedInstance(player) | (categoryBits == 32 || composer.changedInstance(category)) | composer.changedInstance(checker) | composer.changedInstance(lifecycle);
+            boolean z5 = stateBits == 256 | composer.changedInstance(player) | (composer.changedInstance(category) || categoryBits == 32) | composer.changedInstance(checker) | composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (z5 || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleObserverEffect(lifecycle, player, checker, state, category, errorState, (byte) 2);
@@ -1236,7 +1236,7 @@ public abstract class PlayerUtils2 {
                 // view model; it takes focus first.
                 if (nextItem != null && linked != null) {
                     composer.startReplaceGroup(-511181605);
-                    boolean z8 = (categoryBits == 32 || composer.changedInstance(category)) | composer.changedInstance(linked) | composer.changedInstance(nextItem) | (modelBits == 4 || composer.changedInstance(vm));
+                    boolean z8 = (composer.changedInstance(category) || categoryBits == 32) | composer.changedInstance(linked) | composer.changedInstance(nextItem) | (composer.changedInstance(vm) || modelBits == 4);
                     Object playNext = composer.rememberedValue();
                     if (z8 || playNext == empty) {
                         playNext = new PlayNextAction(category, linked, nextItem, vm);
