@@ -11,8 +11,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -175,19 +173,12 @@ public class HomeViewModel extends AndroidViewModel {
         loadingPlaylist.setValue(Boolean.TRUE);
         new Thread(() -> {
             try {
-                List groupList = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_categories", "")));
-                JSONArray arr = new JSONArray(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_streams", "")));
-                ArrayList list = new ArrayList();
-                for (int i = 0; i < arr.length(); i++) {
-                    JSONObject o = arr.getJSONObject(i);
-                    list.add(new SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
-                            o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
-                }
-                groups = groupList;
-                channels = list;
-                allEntries = list;
+                // The list is saved to liste.bin, which PlaylistLoader reads at the next start.
+                Account loaded = PlaylistSource.load(account);
+                updateAccount(loaded);
+                storage.directory.mkdirs();
+                storage.writeIndex(accountKey(account), loaded);
                 setError(null);
-                refreshFilters();
                 navigateTo(defaultScreen());
             } catch (Throwable e) {
                 DiagnosticLogger.INSTANCE.log("compte", "chargement impossible: " + e);

@@ -143,7 +143,7 @@ public class AccountsTest {
             // A young saved list is shown as it is and only refreshed in the background.
             readSavedList(account, now - 600);
             assertEquals(1, viewModel.getChannels().size());
-            idleUntil(() -> viewModel.getChannels().size() == 6);
+            idleUntil(() -> viewModel.getChannels().size() == 6 && savedCount(account) == 6);
             assertSame(PageState.LOGIN, viewModel.getScreenState());
             // An old one runs the full account load: list, playlists, first-run screen, saved list.
             readSavedList(account, now - 43201);
@@ -151,7 +151,7 @@ public class AccountsTest {
             idleUntil(() -> viewModel.getChannels().size() == 6 && !(Boolean) viewModel.loadingPlaylist.getValue());
             assertSame(OnboardingScreen.INSTANCE, viewModel.getScreenState());
             assertEquals(1, viewModel.getPlaylists().size());
-            idleUntil(() -> ((Account) new BackgroundJob(viewModel, account, null, (byte) 0).r(de3.a)).records.size() == 6);
+            idleUntil(() -> savedCount(account) == 6);
             // Refused credentials end on the error screen without trying the M3U list.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AccountPlaylistLoader(new Channel(server.baseUrl(), "demo", "bad", false),
                     List.of(server.baseUrl() + "/get.php"), viewModel, true).invoke(cont));
@@ -167,6 +167,10 @@ public class AccountsTest {
         viewModel.storage.writeIndex(HomeViewModel.accountKey(account), new Account(savedAt, M3uPlaylistParser.ACTIVE, List.of(),
                 List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PlaylistLoader(viewModel, account).invoke(null, cont));
+    }
+
+    private int savedCount(Channel account) {
+        return ((Account) new BackgroundJob(viewModel, account, null, (byte) 0).r(de3.a)).records.size();
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
