@@ -275,6 +275,39 @@ public class PlaybackTest {
         player.release();
     }
 
+    @Test
+    public void filmWithoutPictureForTwentySecondsIsRelaunchedAfterAnItemChangeElseStopped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new HomeViewModel(app);
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        PlaybackSession session = new PlaybackSession(app);
+        session.sampler.totalBytes = 2_000_000L;
+        List queue = List.of(new VodEntry("3011m", "http://127.0.0.1/3011.mp4", "Le retour"), new VodEntry("3012m", "http://127.0.0.1/3012.mp4", "La vendange"));
+        ConcurrentHashMap.KeySetView refused = ConcurrentHashMap.newKeySet();
+        refused.add("c2.failing.avc.decoder");
+        BooleanState stalled = mw0.F(false), result = mw0.F(null);
+        for (int start = 1; start >= 0; start--) {
+            // The player is at item 0: started at item 1 it moved on, so a fresh player resumes there; started at 0 it is stopped.
+            PlaybackState state = new PlaybackState(CatalogueRepository.Movies, queue, start, 0L, new LinkedHashSet(), 0);
+            StallWatchdogTask watchdog = new StallWatchdogTask(session, state, player, new PlaybackLogger(), viewModel, refused, mw0.F(0L), mw0.F(false),
+                    stalled, mw0.F(null), mw0.F(false), mw0.F(754000L), pv0.l(2), mw0.F("hevc 2160"), result);
+            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) watchdog);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(21));
+        }
+        PlaybackState relaunch = (PlaybackState) viewModel.filmPlayback.getValue();
+        assertEquals(0, relaunch.initialIndex);
+        assertEquals(754000L, relaunch.initialPosition);
+        assertEquals(Set.of("c2.failing.avc.decoder"), relaunch.excluded);
+        assertEquals(2, relaunch.initialAttempt);
+        assertTrue(((SharedPreferences) viewModel.prefs.target).getString("suspect_format", "").startsWith("hevc 2160|"));
+        assertEquals(StuckState.INSTANCE, result.getValue());
+        assertEquals(true, stalled.getValue());
+        player.release();
+    }
+
     static qv1 q(Object value) {
         return (qv1) (Object) mw0.F(value);
     }
