@@ -1,8 +1,10 @@
 /*
- * The options menu's languages level: the audio and subtitle tracks now selected, as the menu
- * entry's subtitle names them.
+ * The options menu's languages level: the live player's track menu over the film's tracks; a
+ * chosen audio or subtitle language is kept in the settings as the one the next film starts with.
  */
 package unnamed;
+
+import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,8 +24,10 @@ public final class LanguageOptionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object pop, Object composer, Object changed) {
-        TextDisplay.text(ListUtils.trackLabel((TrackInfoEvent) tracks.getValue(), labels), null, Colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262138);
+        SharedPreferences prefs = (SharedPreferences) vm.settings.prefs;
+        Callback1 onAudio = lang -> { prefs.edit().putString("audio_lang", (String) lang).apply(); return kotlin.Unit.INSTANCE; };
+        Callback1 onSubtitle = lang -> { prefs.edit().putString("sub_lang", (String) lang).apply(); return kotlin.Unit.INSTANCE; };
+        PlayerUtils.trackMenu(new PlayerHandle(player), new TrackGroups(((TrackInfoEvent) tracks.getValue()).tracks), labels, onAudio, onSubtitle, (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import unnamed.provider.ProviderServer;
 @RunWith(RobolectricTestRunner.class)
 public class FilmScreenTest {
     @Test
-    public void aMissingFilmShowsTheErrorPanelRetryAndBackLeave() throws Exception {
+    public void aMissingFilmShowsTheErrorPanelRetryBackLeaveAndTheMenuHasTheTrackMenu() throws Exception {
         MediaCodecUtil.clearDecoderInfoCache();
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
@@ -54,6 +54,13 @@ public class FilmScreenTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(viewModel.filmPlayback.getValue());
+
+        // The menu key opens the options; their languages level is the track menu.
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.click("Langues"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("\"Audio\"") && view.dump().contains("\"Sous-titres d\u00e9sactiv\u00e9s\""));
         server.stop();
     }
 }
