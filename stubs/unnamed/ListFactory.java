@@ -68,8 +68,8 @@ public final class ListFactory {
         return listOf(keys);
     }
 
-    /* The paged browse screen (an app composable among these statics); its body was not recovered, so the home screen stands. */
+    /* The paged browse screen (an app composable among these statics): BrowseScreen. */
     public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
-        UiHelpers.HomeScreen(viewModel, composer, 0);
+        BrowseScreen.BrowseList(viewModel, composer);
     }
 }

@@ -172,6 +172,19 @@ public class y00 extends FrameLayout implements NodeOwner {
         return true;
     }
 
+    /* The content takes the room it is given (the renderer lays nothing out), so the view can hold the focus. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthSpec), getDefaultSize(0, heightSpec));
+    }
+
+    /* Takes the focus once in a window, as the platform gives it a window's first focusable view. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -17,7 +17,9 @@ public final class PlayerLambda implements KeyHandler, Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        viewModel.selectedItem.setValue(channel);
+        // The current index, not selectedItem: that one holds a SelectedItem awaiting confirmation.
+        int index = viewModel.indexOfItem(channel.id);
+        if (index >= 0) viewModel.pageIndex.setValue(index);
         return new Releasable() {
             @Override
             public void dispose() {

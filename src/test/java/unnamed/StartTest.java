@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Application;
+import android.view.KeyEvent;
+import com.evrotor.player.MainActivity;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.provider.ProviderServer;
@@ -61,5 +67,48 @@ public class StartTest {
         guard.lastActivity -= 2 * SyncState.IDLE_ASK_MS;
         vm.checkIdleTimeout();
         assertFalse((Boolean) guard.idleShown.getValue());
+    }
+
+    private static boolean press(MainActivity activity, int code, int action) {
+        return activity.dispatchKeyEvent(new KeyEvent(action, code));
+    }
+
+    @Test
+    public void startShowsHomeAndKeysMoveFocusAndOpenSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        String first = screen.dump();
+        assertTrue(first, first.contains("\"Lecteur IPTV\"") && first.contains("\"Réglages\"") && !first.contains("> "));
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.ACTION_DOWN));
+        assertTrue(screen.dump(), screen.dump().contains("> [click focus]\n  \"Taille du texte"));
+        assertTrue(screen.click("Réglages"));
+        assertSame(PageState.SETTINGS, activity.getViewModel().getScreenState());
+        assertTrue(screen.dump(), screen.dump().contains("\"Compte\""));
+    }
+
+    @Test
+    public void wakingPressIsSwallowedAndBackClearsPendingSelection() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = activity.getViewModel();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        for (LayoutNode n : screen.nodes()) if (n.onClick != null && n.label().equals("Réglages")) screen.focused = n;
+        assertNotNull(screen.focused);
+        // Idle overlay up: OK only wakes the screen; neither its press nor its release opens settings.
+        vm.idleGuard.lastActivity -= SyncState.IDLE_ASK_MS;
+        vm.checkIdleTimeout();
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN));
+        assertFalse((Boolean) vm.idleGuard.idleShown.getValue());
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_UP));
+        assertNotEquals(PageState.SETTINGS, vm.getScreenState());
+        // The next press acts normally.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN);
+        assertSame(PageState.SETTINGS, vm.getScreenState());
+        // A pending selection takes Back: the press is held, the release clears it.
+        vm.selectedItem.setValue(new SelectedItem(101, "TF1", null));
+        assertTrue(press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.ACTION_DOWN));
+        assertNotNull(vm.selectedItem.getValue());
+        assertTrue(press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.ACTION_UP));
+        assertNull(vm.selectedItem.getValue());
+        assertFalse(activity.isFinishing());
     }
 }
