@@ -68,8 +68,8 @@ public final class ListFactory {
         return listOf(keys);
     }
 
-    /* The paged browse screen (an app composable among these statics): BrowseScreen. */
+    /* The paged browse screen (an app composable among these statics): MediaDetailContent, as BrowseScreen.kt shows it. */
     public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
-        BrowseScreen.BrowseList(viewModel, composer);
+        BrowseScreenKt.browseScreen(viewModel, cacheStore, composer);
     }
 }

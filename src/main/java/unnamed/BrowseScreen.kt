@@ -3,6 +3,7 @@
  * click shows the group's channels; the channel list, whose click selects and plays a channel; the
  * section header with its sort step; the error panel with its retry; the account header; the TV
  * side menu of the three kinds; the TV guide panel of the selected channel; the movies or series grid.
+ * browseScreen shows MediaDetailContent where the root content asks for the browse screen.
  */
 package unnamed
 
@@ -84,4 +85,24 @@ object SideMenu {
             }
         }
     }
+}
+
+/**
+ * The browse screen as the root content shows it: MediaDetailContent in the width the
+ * configuration gives, with its selection, dialog and message states and its cache store kept.
+ */
+fun browseScreen(viewModel: HomeViewModel, cacheStore: CacheStore?, composer: Composer) {
+    val context = composer.consume(y00.LOCAL_CONTEXT) as android.content.Context
+    val width = (composer.consume(y00.LOCAL_CONFIGURATION) as android.content.res.Configuration).screenWidthDp.toFloat()
+    val tv = HomeTheme.isLeanbackDevice(composer)
+    composer.startReplaceGroup(-1946433120)
+    var kept = composer.rememberedValue()
+    if (kept === AlignmentHolder.EMPTY) {
+        kept = MediaDetailContent(tv, viewModel as MainViewModel, RetryableAction(), StateFlowFactory.mutableStateOf(null),
+            StateFlowFactory.mutableStateOf(false), cacheStore ?: CacheStore(context.applicationContext as android.app.Application),
+            Dimension.EMPTY, "", null, StateFlowFactory.mutableStateOf(null))
+        composer.updateRememberedValue(kept)
+    }
+    (kept as MediaDetailContent).invoke(BoxWithConstraintsScope { width }, composer, 0)
+    composer.endReplaceGroup()
 }

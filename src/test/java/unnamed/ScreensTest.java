@@ -74,4 +74,37 @@ public class ScreensTest {
         assertTrue(view.click("Taille du texte"));
         assertTrue(view.dump(), view.dump().contains("\"Taille du texte : Très grande\""));
     }
+
+    @Test
+    public void browseScreenListsGroupsTheSelectedGroupsChannelsAndTheMoviesGrid() throws Exception {
+        DeviceKeyStore.install();
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
+            vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+            for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+            CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+            // The host screen's body: home, and the browse screen once a tile opens it.
+            y00 view = show((c, changed) -> new BodyLambda(vm, null, false, store, (byte) 0).invoke(c, 0));
+            assertTrue(view.click("TV en direct"));
+            String dump = view.dump();
+            for (String text : new String[]{"Généralistes", "Info", "Jeunesse", "TF1", "franceinfo", "Gulli"}) {
+                assertTrue(dump, dump.contains(text));
+            }
+            assertTrue(view.click("Info"));
+            dump = view.dump();
+            assertTrue(dump, dump.contains("franceinfo") && dump.contains("BFM TV") && !dump.contains("TF1"));
+
+            vm.navigateTo(vm.defaultScreen());
+            view.recompose();
+            assertTrue(view.click("Films"));
+            for (int i = 0; i < 500 && !view.dump().contains("Le Dîner de cons"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(view.dump(), view.dump().contains("\"La Grande Vadrouille\""));
+        } finally {
+            provider.stop();
+        }
+    }
 }
