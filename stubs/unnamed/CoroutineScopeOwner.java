@@ -1,7 +1,7 @@
-/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call, resume and reset are one call, the one the implementor writes. */
+/* Adapter for kotlin.jvm.functions.Function0 under this name: invoke, run, call, resume and reset (and ku0's b) are one call, the one the implementor writes. */
 package unnamed;
 
-public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Object> {
+public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Object>, ku0 {
     @Override
     default Object invoke() {
         return own(this);
@@ -21,6 +21,12 @@ public interface CoroutineScopeOwner extends kotlin.jvm.functions.Function0<Obje
 
     default Object reset() {
         return own(this);
+    }
+
+    /* ku0's name for the same call. */
+    @Override
+    default Object b() {
+        return invoke();
     }
 
     /* Calls whichever of the five names the implementing class declares. */
