@@ -11,8 +11,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,7 +78,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** The programme guide the player's banner reads now/next from. */
     public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
-    public List channels = EmptyList.INSTANCE;
+    public List<ChannelRef> channels = EmptyList.INSTANCE;
     public List allEntries = EmptyList.INSTANCE;
     public List filteredChannels = EmptyList.INSTANCE;
     public List groups = EmptyList.INSTANCE;
@@ -95,6 +93,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final BooleanState resumableIds = StateFlowFactory.mutableStateOf(EmptySets.INSTANCE);
     public final BooleanState selectedGroup = StateFlowFactory.mutableStateOf(null);
     public final BooleanState epgData = StateFlowFactory.mutableStateOf(null);
+    /** Per channel id, the guide's programmes loaded so far: the search looks through them. */
+    public final java.util.Map<Long, androidx.compose.runtime.MutableState<List<Programme>>> titleStates = new java.util.concurrent.ConcurrentHashMap<>();
     public final Counter aspect;
     public final VodIndexStore storage;
 
@@ -129,7 +129,10 @@ public class HomeViewModel extends AndroidViewModel {
             DiagnosticLogger.INSTANCE.log("compte", "identifiants illisibles: " + e);
         }
         if (saved != null) {
-            loadAccount(saved);
+            // The saved list is read first (PlaylistLoader); without one the account loads.
+            Channel request = saved;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistLoader(this, request).invoke(null, (kotlin.coroutines.Continuation) cont));
         }
     }
 
@@ -170,19 +173,12 @@ public class HomeViewModel extends AndroidViewModel {
         loadingPlaylist.setValue(Boolean.TRUE);
         new Thread(() -> {
             try {
-                List groupList = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_categories", "")));
-                JSONArray arr = new JSONArray(PlayerApi.fetchText(PlayerApi.buildApiUrl(account, "get_live_streams", "")));
-                ArrayList list = new ArrayList();
-                for (int i = 0; i < arr.length(); i++) {
-                    JSONObject o = arr.getJSONObject(i);
-                    list.add(new SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
-                            o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0));
-                }
-                groups = groupList;
-                channels = list;
-                allEntries = list;
+                // The list is saved to liste.bin, which PlaylistLoader reads at the next start.
+                Account loaded = PlaylistSource.load(account);
+                updateAccount(loaded);
+                storage.directory.mkdirs();
+                storage.writeIndex(accountKey(account), loaded);
                 setError(null);
-                refreshFilters();
                 navigateTo(defaultScreen());
             } catch (Throwable e) {
                 DiagnosticLogger.INSTANCE.log("compte", "chargement impossible: " + e);
@@ -192,6 +188,69 @@ public class HomeViewModel extends AndroidViewModel {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
         }).start();
+    }
+
+    /** The programme reminders of the account, as the account load reads them. */
+    public Reminders reminders;
+    public final RetryCounter retryCounter = new RetryCounter();
+
+    /** Which attempt of an account load runs (0 the first, 1 after a fallback). */
+    public static final class RetryCounter {
+        public int retries;
+
+        public void setRetries(int retries) {
+            this.retries = retries;
+        }
+    }
+
+    /** The journal's name for an account: user and server, never the password. */
+    public static String describeAccount(CacheKey account) {
+        return account.getUsername() + "@" + account.getServerUrl();
+    }
+
+    /** Puts a loaded list in: its groups and channels, then the current group's. */
+    public final void updateAccount(Account account) {
+        groups = account.categories;
+        channels = account.records;
+        allEntries = account.records;
+        refreshFilters();
+    }
+
+    public final void applyUpdate(Account account) {
+        updateAccount(account);
+    }
+
+    /** Forgets the lists of the account left before another one's load. */
+    public final void refreshPlaylists() {
+        channels = allEntries = filteredChannels = groups = EmptyList.INSTANCE;
+        titleStates.clear();
+        programStates.clear();
+        updateVisibleItems();
+    }
+
+    /** The "soft" decoding setting as the list load restores it. */
+    public final void setFormat(boolean soft) {
+        softDecode.setValue(soft);
+    }
+
+    /** The items to resume are those with a saved position. */
+    public final void restoreResume(boolean force) {
+        java.util.HashSet ids = new java.util.HashSet();
+        java.util.Iterator keys = prefs.getResume().keys();
+        while (keys.hasNext()) ids.add(keys.next());
+        resumableIds.setValue(ids);
+    }
+
+    public final Set getResumableIds() {
+        return (Set) resumableIds.getValue();
+    }
+
+    public final void setBusy(boolean busy) {
+        syncing = busy;
+    }
+
+    public final void setLoading(boolean loading) {
+        loadingPlaylist.setValue(loading);
     }
 
     public final Channel getAccount() {
@@ -434,7 +493,7 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /** The account whose streams the player opens. */
-    public final void refreshAccount(Channel account) {
+    public void refreshAccount(Channel account) {
         if (account != null) currentAccount.setValue(account);
         refresh();
     }
@@ -579,7 +638,7 @@ public class HomeViewModel extends AndroidViewModel {
         return (List) results.getValue();
     }
 
-    public final List getRecentChannels() {
+    public final List<ChannelRef> getRecentChannels() {
         return (List) recentChannels.getValue();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -131,6 +132,98 @@ public class AccountsTest {
 
     private static Object pair(String url, String code, String secret, int mode) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, secret, null, (byte) mode));
+    }
+
+    @Test
+    public void savedListOlderThanItsLimitIsReloadedThroughTheAccountLoader() throws Exception {
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
+            long now = System.currentTimeMillis() / 1000L;
+            // A young saved list is shown as it is and only refreshed in the background.
+            readSavedList(account, now - 600);
+            assertEquals(1, viewModel.getChannels().size());
+            idleUntil(() -> viewModel.getChannels().size() == 6 && savedCount(account) == 6);
+            assertSame(PageState.LOGIN, viewModel.getScreenState());
+            // An old one runs the full account load: list, playlists, first-run screen, saved list.
+            readSavedList(account, now - 43201);
+            assertEquals(1, viewModel.getChannels().size());
+            idleUntil(() -> viewModel.getChannels().size() == 6 && !(Boolean) viewModel.loadingPlaylist.getValue());
+            assertSame(OnboardingScreen.INSTANCE, viewModel.getScreenState());
+            assertEquals(1, viewModel.getPlaylists().size());
+            idleUntil(() -> savedCount(account) == 6);
+            // Refused credentials end on the error screen without trying the M3U list.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AccountPlaylistLoader(new Channel(server.baseUrl(), "demo", "bad", false),
+                    List.of(server.baseUrl() + "/get.php"), viewModel, true).invoke(cont));
+            assertSame(ErrorScreen.INSTANCE, viewModel.getScreenState());
+            assertEquals("identifiants refusés", viewModel.error.getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void readSavedList(Channel account, long savedAt) throws Exception {
+        viewModel.storage.directory.mkdirs();
+        viewModel.storage.writeIndex(HomeViewModel.accountKey(account), new Account(savedAt, M3uPlaylistParser.ACTIVE, List.of(),
+                List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PlaylistLoader(viewModel, account).invoke(null, cont));
+    }
+
+    private int savedCount(Channel account) {
+        return ((Account) new BackgroundJob(viewModel, account, null, (byte) 0).r(de3.a)).records.size();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void searchWaitsForTheLastQueryAndKeepsUnfinishedProgrammes() throws Exception {
+        long now = System.currentTimeMillis() / 1000L;
+        ChannelRef tf1 = new ChannelRef(1, "TF1", null, null, null, 1, 0, null, null, 0);
+        viewModel.channels = Arrays.asList(tf1, new ChannelRef(2, "Arte", null, null, null, 2, 0, null, null, 0));
+        viewModel.titleStates.put(2L, SnapshotStateKt.mutableStateOf(Arrays.asList(new Programme("Journal", "", now - 60, now + 60, false, null),
+                new Programme("Journal de nuit", "", now - 600, now - 1, false, null)), SnapshotStateKt.structuralEqualityPolicy()));
+        UsageTracker.enabled = true;
+        MutableState query = SnapshotStateKt.mutableStateOf("a", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState result = SnapshotStateKt.mutableStateOf(new SearchResult("x", List.of(), List.of(), List.of(), List.of()), SnapshotStateKt.structuralEqualityPolicy());
+        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+        search(query, result, store);
+        assertEquals(null, result.getValue());
+        query.setValue("arte");
+        Thread run = new Thread(() -> search(query, result, store));
+        run.start();
+        Thread.sleep(100);
+        query.setValue("journal");
+        run.join();
+        SearchResult found = (SearchResult) result.getValue();
+        assertEquals("journal", found.id);
+        assertTrue(found.firstSection.isEmpty());
+        assertEquals(1, found.secondSection.size());
+        assertEquals("Arte", found.secondSection.get(0).getFirst().name);
+        assertEquals("Journal", found.secondSection.get(0).getSecond().title);
+        assertEquals(Long.valueOf(1), UsageTracker.usage.counts.get("s.n"));
+        query.setValue("tf");
+        search(query, result, store);
+        assertEquals(List.of(tf1), ((SearchResult) result.getValue()).firstSection);
+        assertEquals(null, UsageTracker.usage.counts.get("s.0"));
+        query.setValue("zz");
+        search(query, result, store);
+        assertEquals(Long.valueOf(3), UsageTracker.usage.counts.get("s.n"));
+        assertEquals(Long.valueOf(1), UsageTracker.usage.counts.get("s.0"));
+        UsageTracker.enabled = false;
+    }
+
+    private void search(MutableState query, MutableState result, CacheStore store) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SearchCoroutineKt.runSearch(viewModel, query, result, store, cont));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Test
