@@ -15,4 +15,7 @@ public class AlphaUtils {
 
     /* Color.White. */
     public static final long TEXT_COLOR = CoroutineUtils.colorOf(0xFFFFFFFFL);
+
+    /* A boxed color's value. */
+    public long value;
 }

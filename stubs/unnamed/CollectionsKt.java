@@ -29,4 +29,8 @@ public final class CollectionsKt {
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    public static java.util.List copyOf(java.util.Collection list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

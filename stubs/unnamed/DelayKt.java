@@ -13,4 +13,10 @@ public final class DelayKt {
             CoroutineScopeOwner onResume, Composer composer, int changed) {
         BrowseScreenKt.contentGrid(viewModel, store, type, (Modifier2) modifier, composer);
     }
+
+    /* CoroutineScope.launch(context, block) with its defaults (mask bit 0: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -9,4 +9,8 @@ public final class IntrinsicsKt {
     public static IntRange rangeOf(int start, int endInclusive) {
         return new IntRange(start, endInclusive, 1);
     }
+
+    /* DrawScope.drawOutline(outline, color): nothing is drawn here. */
+    public static void drawOutline(Object scope, Object outline, long color) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
+
+    default LifecycleTracker lifecycle() {
+        return new LifecycleTracker(getLifecycle());
+    }
 }

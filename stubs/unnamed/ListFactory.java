@@ -72,4 +72,8 @@ public final class ListFactory {
     public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
         BrowseScreenKt.browseScreen(viewModel, cacheStore, composer);
     }
+
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

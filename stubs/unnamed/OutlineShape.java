@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface OutlineShape {
+
+    /* Shape.createOutline: nothing is drawn here, so the outline is empty. */
+    default KeyCodes createOutline(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class PlacementScope {
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
     }
+
+    public static void place(PlacementScope scope, Object placeable, long position) {
+    }
 }

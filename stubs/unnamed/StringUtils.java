@@ -71,4 +71,8 @@ public final class StringUtils {
     public static Integer parseIntOrNull(String s, int radix) {
         return toIntOrNull(s, radix);
     }
+
+    public static String replace(String s, String old, String replacement) {
+        return kotlin.text.StringsKt.replace(s, old, replacement, false);
+    }
 }

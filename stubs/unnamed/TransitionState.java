@@ -11,4 +11,7 @@ public class TransitionState extends Tracker {
     /* The indication's state: the shape and flags decide nothing here. */
     public TransitionState(Object shape, boolean bounded, boolean enabled, Object onClick) {
     }
+
+    /* Its running animations and child transitions. */
+    public final java.util.List animations = new java.util.ArrayList(), childTransitions = new java.util.ArrayList();
 }

@@ -37,6 +37,17 @@ public final class ContentLambda implements Function2 {
     /**
      * Always builds kind 0, the settings screen with the skip check.
      */
+    /**
+     * Kind 13: a wrapped composition's content (the view's lifecycle owners around it), composed
+     * as it is.
+     */
+    public Object composed;
+
+    public ContentLambda(Object wrapped, Object owners, Object composed, byte kind) {
+        this(null, null, 0, kind);
+        this.composed = composed;
+    }
+
     public ContentLambda(HomeViewModel content, CacheStore modifier) {
         this.kind = 0;
         this.content = content;
@@ -75,6 +86,9 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 3:
                 ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                return unit;
+            case 13:
+                d00.call(composed, composer, 0);
                 return unit;
             case 14:
                 KidsBannerComposables.hostScreen(content, null, composer, 0);

@@ -1,0 +1,6 @@
+/* minimal: a layout node's placement position (packed IntOffset). */
+package unnamed;
+
+public class PlacementNode {
+    public long position;
+}
