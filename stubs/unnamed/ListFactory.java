@@ -68,8 +68,12 @@ public final class ListFactory {
         return listOf(keys);
     }
 
-    /* The paged browse screen (an app composable among these statics); its body was not recovered, so the home screen stands. */
+    /* The paged browse screen (an app composable among these statics): MediaDetailContent, as BrowseScreen.kt shows it. */
     public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
-        UiHelpers.HomeScreen(viewModel, composer, 0);
+        BrowseScreenKt.browseScreen(viewModel, cacheStore, composer);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }
