@@ -1,7 +1,7 @@
 /* minimal: Compose's Transition (its current segment): initial and target state. */
 package unnamed;
 
-public class TransitionState {
+public class TransitionState extends Tracker {
     public Object initialState, targetState;
 
     public boolean isTransition(Object initial, Object target) {
@@ -11,4 +11,7 @@ public class TransitionState {
     /* The indication's state: the shape and flags decide nothing here. */
     public TransitionState(Object shape, boolean bounded, boolean enabled, Object onClick) {
     }
+
+    /* Its running animations and child transitions. */
+    public final java.util.List animations = new java.util.ArrayList(), childTransitions = new java.util.ArrayList();
 }
