@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Clock extends CoroutineScopeOwner {
     default Object get() {
-        return invoke();
+        return CoroutineScopeOwner.super.invoke();
     }
 
     @Override

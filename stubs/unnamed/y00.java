@@ -106,7 +106,7 @@ public class y00 extends FrameLayout implements NodeOwner {
 
     /* Clicks the first clickable node whose texts hold label; false when there is none. */
     public boolean click(String label) {
-        for (LayoutNode n : nodes()) {
+        for (LayoutNode n : open(nodes())) {
             if (n.onClick != null && n.label().contains(label)) {
                 focused = n.focusable ? n : focused;
                 d00.call(n.onClick);
@@ -115,6 +115,16 @@ public class y00 extends FrameLayout implements NodeOwner {
             }
         }
         return false;
+    }
+
+    /* The nodes of the open dialog (the last one in the tree) when there is one, else all. */
+    private static List<LayoutNode> open(List<LayoutNode> all) {
+        LayoutNode dialog = null;
+        for (LayoutNode n : all) if (n.dialog) dialog = n;
+        if (dialog == null) return all;
+        List<LayoutNode> out = new ArrayList<>();
+        dialog.walk(out);
+        return out;
     }
 
     @Override

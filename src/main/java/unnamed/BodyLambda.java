@@ -28,6 +28,8 @@ public final class BodyLambda implements Function2 {
         Composer c = (Composer) composer;
         String screen = viewModel.getScreenState().name;
         if (screen.equals("settings")) {
+            // Back leaves settings for the screen under them; an open dialog takes it first.
+            rn.d(true, () -> new DispatchTask(viewModel, (byte) 1).invoke(), c, 0, 0);
             new ContentLambda(viewModel, cacheStore, 0, (byte) 4).invoke(c, 0);
         } else {
             new ContentLambda(viewModel, cacheStore, 0, screen.equals("browse") ? (byte) 3 : (byte) 2).invoke(c, 0);

@@ -1,6 +1,6 @@
 /*
  * The paged browse screen of the current kind: one row per listed entry (its number and name); a
- * row's action plays that entry. Its first-commit body was not recovered, so this plain list
+ * row's action plays that entry; Back goes to the home screen. Its first-commit body was not recovered, so this plain list
  * stands in the place ListFactory.render calls.
  */
 package unnamed;
@@ -10,6 +10,10 @@ import java.util.List;
 public abstract class BrowseScreen {
 
     public static final void BrowseList(HomeViewModel viewModel, Composer composer) {
+        rn.d(true, () -> {
+            viewModel.navigateTo(viewModel.defaultScreen());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         List entries = viewModel.getEntries();
         for (int i = 0; i < entries.size(); i++) {
             ChannelRef entry = (ChannelRef) entries.get(i);

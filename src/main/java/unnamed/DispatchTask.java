@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class DispatchTask implements CoroutineScopeOwner {
+public final class DispatchTask implements Clock {
    /**
     * Selects the branch in run(): values 0 to 28 have their own cases, and any other value,
     * including negative bytes, falls to the idle-guard toggle.
