@@ -116,6 +116,18 @@ public final class CoroutineUtils {
         return paddingAll(modifier, all);
     }
 
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (Modifier2) modifier;
+    }
+
+    public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier2) modifier;
+    }
+
     /* graphicsLayer(block): the renderer draws no layer. */
     public static ns1 applyCallback(ns1 modifier, Callback block) {
         return modifier;

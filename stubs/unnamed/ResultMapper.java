@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect). */
+/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect); toRendering wraps a capture request's bounds. */
 package unnamed;
 
 public final class ResultMapper {
@@ -20,5 +20,9 @@ public final class ResultMapper {
     public static void mapResult(HomeViewModel viewModel, KidsPinMode mode, String title, Clock onSuccess, Clock onCancel, uv0 composer,
             int changed, int defaults) {
         OptionDialogsKt.PinDialog(viewModel, mode, title, onSuccess, onCancel, composer, changed, defaults);
+    }
+
+    public static Rendering toRendering(CaptureRequest.Bounds bounds) {
+        return new Rendering(bounds);
     }
 }

@@ -75,6 +75,8 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
     public static final ConstantEqualityPolicy CONSTANT_27 = new ConstantEqualityPolicy((byte) 27);
     public static final EqualityPolicy POLICY_22 = new EqualityPolicy((byte) 22);
     public static final DefaultRegistry DEFAULT_REGISTRY = new DefaultRegistry();
+    // mutableStateOf's default policy (structural equality), as WindowedRangeState's window takes it.
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     /**
      * Set once in the constructor. equalsByPolicy and toString read only this field, so two
      * instances with the same kind behave the same.
@@ -1091,5 +1093,23 @@ public final class EqualityPolicy implements MutationPolicy, ConfigProvider, Sna
     @Override
     public final boolean test(Object first, Object second) {
         return false;
+    }
+
+    /** The saved playlists with the account in (a new list), or null when it is already there as it is. */
+    public static List upsertItem(List items, CacheKey account) {
+        Channel channel = (Channel) account;
+        ArrayList next = new ArrayList(items);
+        for (int i = 0; i < next.size(); i++) {
+            Channel known = ((StationItem) next.get(i)).channel;
+            if (known.server.equals(channel.server) && known.username.equals(channel.username)) {
+                if (known.password.equals(channel.password) && known.flag == channel.flag) {
+                    return null;
+                }
+                next.set(i, new StationItem(channel, ((StationItem) next.get(i)).name));
+                return next;
+            }
+        }
+        next.add(new StationItem(channel, channel.username));
+        return next;
     }
 }
