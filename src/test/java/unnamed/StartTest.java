@@ -111,4 +111,27 @@ public class StartTest {
         assertNull(vm.selectedItem.getValue());
         assertFalse(activity.isFinishing());
     }
+
+    private static void enterPin(MainActivity activity, y00 screen, String pin) {
+        for (char d : pin.toCharArray()) press(activity, KeyEvent.KEYCODE_0 + d - '0', KeyEvent.ACTION_DOWN);
+        assertTrue(screen.click("OK"));
+    }
+
+    @Test
+    public void kidsModeTakesNewPinThenLeavesOnlyWithIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = activity.getViewModel();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        assertTrue(screen.click("Réglages"));
+        assertTrue(screen.click("Enfants"));
+        enterPin(activity, screen, "1234");
+        assertTrue(vm.getKidsMode() && vm.isPinSet());
+        // Leaving asks for it: a wrong PIN keeps the dialog and kids mode, the right one leaves.
+        assertTrue(screen.click("Enfants"));
+        enterPin(activity, screen, "0000");
+        assertTrue(screen.dump(), vm.getKidsMode() && screen.dump().contains("PIN ✗"));
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_DOWN);
+        enterPin(activity, screen, "1234");
+        assertFalse(vm.getKidsMode());
+    }
 }
