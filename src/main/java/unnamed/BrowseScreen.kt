@@ -95,6 +95,7 @@ fun browseScreen(viewModel: HomeViewModel, cacheStore: CacheStore?, composer: Co
     val context = composer.consume(y00.LOCAL_CONTEXT) as android.content.Context
     val width = (composer.consume(y00.LOCAL_CONFIGURATION) as android.content.res.Configuration).screenWidthDp.toFloat()
     val tv = HomeTheme.isLeanbackDevice(composer)
+    rn.d(true, { viewModel.navigateTo(viewModel.defaultScreen()) }, composer, 0, 0)
     composer.startReplaceGroup(-1946433120)
     var kept = composer.rememberedValue()
     if (kept === AlignmentHolder.EMPTY) {
