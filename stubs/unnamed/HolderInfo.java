@@ -1,5 +1,5 @@
 /* Stand-in name for RecyclerView's ItemAnimator.ItemHolderInfo. */
 package unnamed;
 
-public class HolderInfo extends androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo {
+public class HolderInfo extends ItemInfo {
 }

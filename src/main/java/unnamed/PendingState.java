@@ -46,4 +46,12 @@ public final class PendingState {
     public CanvasWrapper getCanvas() {
         return this.canvas;
     }
+
+    /* As a RecyclerView's child helper (kind 6): payload is its bucket, holder its callback, hidden its hidden views. */
+    public Object holder;
+    public java.util.List<Object> hidden = new java.util.ArrayList<>();
+
+    public void removeView(android.view.View view) {
+        hidden.remove(view);
+    }
 }

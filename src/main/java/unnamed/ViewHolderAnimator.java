@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import unnamed.RecyclerView;
 
 import java.util.ArrayList;
 
