@@ -10,4 +10,8 @@ public class AppSettings {
     public AppSettings(Object prefs) {
         this.prefs = prefs;
     }
+
+    public java.util.Set readHungFormats() {
+        return ((android.content.SharedPreferences) prefs).getStringSet("hung_formats", java.util.Collections.emptySet());
+    }
 }

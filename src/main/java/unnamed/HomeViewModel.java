@@ -73,6 +73,14 @@ public class HomeViewModel extends AndroidViewModel {
     public final eg1 settings;
     /** Ids of channels the decoder refused; they are not restarted but offered another version. */
     public final Set rejectedIds = new HashSet();
+    /** The hung formats as a format reset last read them, and what it runs once refused ids are forgotten (no screen here sets it). */
+    public Set hungFormats = Collections.EMPTY_SET;
+    public ku0 loadJob = () -> null;
+
+    /** Before a format reset: the channels the decoder refused may be tried again. */
+    public final void prepareReset() {
+        rejectedIds.clear();
+    }
     /** The channel banner's "my list" name while it shows, else null. */
     public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
     /** The programme guide the player's banner reads now/next from. */

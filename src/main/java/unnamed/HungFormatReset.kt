@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import java.util.function.LongConsumer as SessionRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
