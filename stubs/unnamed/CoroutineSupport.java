@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class CoroutineSupport {
+    /* Compose's awaitEachGesture: the block for each gesture in turn, in the target's event scope (the renderer's EventSource is none). */
+    public static void runWith(Object target, PointerTask task) {
+        if (target instanceof PlaybackScope) task.repeatIn((PlaybackScope) target);
+    }
+
     public static Object threadContextElements(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }

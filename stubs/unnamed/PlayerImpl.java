@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerImpl {
+public class PlayerImpl implements IndexState {
     public final ExoPlayer player;
     public final TrackFormat currentFormat;
 

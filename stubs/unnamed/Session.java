@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Session {
+    /* As PlaybackLoopTask's session: its context and source. */
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public Object source;
 }

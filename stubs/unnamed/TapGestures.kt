@@ -19,7 +19,7 @@ class PlaybackConfig(private val kind: Int, completion: Any?) : suspend (Playbac
 }
 
 /* PressGestureScopeImpl: reset opens a press, release or cancel ends it. */
-class PlaybackTarget {
+class PlaybackTarget(source: EventSource? = null) {
     @JvmField var released = false
     @JvmField var canceled = false
 

@@ -11,6 +11,10 @@ public class AppSettings {
         this.prefs = prefs;
     }
 
+    public void saveStats(String habits) {
+        ((android.content.SharedPreferences) prefs).edit().putString("habits", habits).apply();
+    }
+
     public java.util.Set readHungFormats() {
         return ((android.content.SharedPreferences) prefs).getStringSet("hung_formats", java.util.Collections.emptySet());
     }

@@ -81,6 +81,32 @@ public class HomeViewModel extends AndroidViewModel {
     public final void prepareReset() {
         rejectedIds.clear();
     }
+
+    /** The channels' viewing statistics the player counts each minute, and the name of a channel just learned. */
+    public final ViewingStats viewingStats = new ViewingStats();
+    public final BooleanState learnedChannelName = StateFlowFactory.mutableStateOf(null);
+    public List learnedIds = Collections.EMPTY_LIST;
+
+    public final void refreshLearnedChannels() {
+        learnedIds = viewingStats.learned(((Number) currentSlot().getFirst()).longValue());
+    }
+
+    public final List learnedChannels() {
+        return learnedIds;
+    }
+
+    /** The favourites' ids (kept as decimal texts under "favs"). */
+    public final Set favoriteIds() {
+        Set ids = new HashSet();
+        for (Object id : favoriteIds) ids.add(Long.valueOf((String) id));
+        return ids;
+    }
+
+    /** The day (since the epoch) and the hour of the day of now. */
+    public static kotlin.Pair currentSlot() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        return new kotlin.Pair(java.util.concurrent.TimeUnit.MILLISECONDS.toDays(now.getTimeInMillis() + now.get(java.util.Calendar.ZONE_OFFSET) + now.get(java.util.Calendar.DST_OFFSET)), now.get(java.util.Calendar.HOUR_OF_DAY));
+    }
     /** The channel banner's "my list" name while it shows, else null. */
     public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
     /** The programme guide the player's banner reads now/next from. */
