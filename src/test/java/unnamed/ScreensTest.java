@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import android.app.Application;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -25,7 +27,7 @@ import unnamed.provider.ProviderServer;
 public class ScreensTest {
 
     private static y00 show(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(uz.class).setup().get();
         y00 view = new y00(activity);
         activity.setContentView(view);
         view.setContent(new d00(1, true, content));
@@ -76,7 +78,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void browseScreenListsGroupsTheSelectedGroupsChannelsAndTheMoviesGrid() throws Exception {
+    public void browseScreenListsGroupsTheSelectedGroupsChannelsAndTheMoviesGridWhoseMovieOpensTheFilmPlayer() throws Exception {
         DeviceKeyStore.install();
         ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         try {
@@ -103,6 +105,16 @@ public class ScreensTest {
                 Thread.sleep(10);
             }
             assertTrue(view.dump(), view.dump().contains("\"La Grande Vadrouille\""));
+
+            // A movie opens the film player (the stand-in has no file for it: its 404 panel); Back returns to the grid.
+            MediaCodecUtil.clearDecoderInfoCache();
+            assertTrue(view.click("La Grande Vadrouille"));
+            PlayerTest.runUntil(() -> view.dump().contains("introuvable"));
+            assertTrue(view.dump(), view.dump().contains("\"Contenu introuvable : 404\"") && !view.dump().contains("Trier"));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.dump(), view.dump().contains("\"Trier\"") && view.dump().contains("\"Le Dîner de cons\"") && !view.dump().contains("introuvable"));
         } finally {
             provider.stop();
         }
