@@ -1,4 +1,4 @@
-/* Stand-in for merged dialog contents: tag 19 the journal's lines, tag 20 the speed test's phase and trace; tag 21's content was lost and shows nothing. */
+/* Stand-in for merged dialog contents: tag 19 the journal's lines, tag 20 the speed test's trace lines, then a progress mark while its phase (running) holds; tag 21's content was lost and shows nothing. */
 package unnamed;
 
 public final class t6 extends DialogPart {
@@ -15,11 +15,8 @@ public final class t6 extends DialogPart {
     void compose(Composer composer) {
         if (tag == 19) texts(composer, (Iterable<?>) first);
         if (tag == 20) {
-            Object phase = ((qv1) second).getValue();
-            if (phase != null) composer.emitText(String.valueOf(phase), null);
-            Object trace = ((qv1) first).getValue();
-            if (trace instanceof Iterable) texts(composer, (Iterable<?>) trace);
-            else if (trace != null) composer.emitText(String.valueOf(trace), null);
+            texts(composer, (Iterable<?>) ((qv1) first).getValue());
+            if ((Boolean) ((qv1) second).getValue()) ProgressIndicator.show(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
         }
     }
 }

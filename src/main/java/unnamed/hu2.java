@@ -1,41 +1,45 @@
 /*
- * The speed test dialog's start button: while no test runs, a click measures the download rate
- * from the provider's server (up to 8 MB or 5 s) on a background thread and adds "label : rate" (or
- * the failure text) to the trace; the phase holder is true while it runs, and closing the dialog
- * sets stopped, which ends the read. The local network and internet steps name no address in the
- * code, so only the server is measured.
+ * The speed test dialog's start button: while no test runs, a click sets the phase and launches the
+ * connection test (ConnectionTestRunner) in the dialog's scope for the view model's account; its
+ * lines go to the trace and it clears the phase at the end. Closing the dialog sets stopped, which
+ * ends it between steps. With a channel, the pause line shows under the button.
  */
 package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.zivoiptv.player.R;
 
-import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import okhttp3.Request;
-import okhttp3.Response;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class hu2 implements Function2<Object, Object, Object> {
-    private final x50 client;
+    private final p50 scope;
     private final qv1 phase, trace;
-    private final String serverLabel, failedLabel, serverUrl, pauseLabel;
+    private final Context context;
+    private final String networkLabel, serverLabel, internetLabel, failedLabel, pauseLabel;
     private final ChannelRef channel;
     private final AtomicBoolean stopped;
 
     public hu2(ChannelRef channel, p50 scope, x50 client, qv1 phase, qv1 trace, Context context, String networkLabel, String serverLabel,
             String internetLabel, String failedLabel, String serverUrl, String pauseLabel, AtomicBoolean stopped) {
         this.channel = channel;
-        this.client = client;
+        this.scope = scope;
         this.phase = phase;
         this.trace = trace;
+        this.context = context;
+        this.networkLabel = networkLabel;
         this.serverLabel = serverLabel;
+        this.internetLabel = internetLabel;
         this.failedLabel = failedLabel;
-        this.serverUrl = serverUrl;
         this.pauseLabel = pauseLabel;
         this.stopped = stopped;
     }
@@ -43,37 +47,18 @@ public final class hu2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        MainViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) c.j(ViewModelLocals.STORE_OWNER)).get(MainViewModel.class);
         ku0 start = () -> {
-            if (!(Boolean) phase.getValue()) {
+            if (!(Boolean) phase.getValue() && viewModel.getAccount() != null) {
                 phase.setValue(Boolean.TRUE);
-                new Thread(this::run).start();
+                ConnectionTestRunner runner = new ConnectionTestRunner(networkLabel, context, serverLabel, stopped, internetLabel, channel,
+                        "silence", viewModel.getStreamFormat(), trace, viewModel.getAccount(), failedLabel, phase);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> runner.invoke(cont));
             }
             return Unit.INSTANCE;
         };
         c.emitNode(InputModifier.clickable(null, true, start), () -> c.emitText(KeyActions.stringResource(R.string.set_speedtest, c), null));
+        if (channel != null) c.emitText(pauseLabel, null);
         return Unit.INSTANCE;
-    }
-
-    private void run() {
-        ArrayList lines = new ArrayList();
-        if (channel != null) lines.add(pauseLabel);
-        trace.setValue(new ArrayList(lines));
-        String rate = failedLabel;
-        long begin = System.nanoTime(), bytes = 0;
-        try (Response response = client.newCall(new Request.Builder().url(serverUrl).build()).execute()) {
-            if (response.isSuccessful()) {
-                InputStream in = response.body().byteStream();
-                byte[] buffer = new byte[16384];
-                for (int n; !stopped.get() && bytes < 8 << 20 && System.nanoTime() - begin < 5_000_000_000L && (n = in.read(buffer)) > 0; ) {
-                    bytes += n;
-                }
-                rate = SettingsDialogsKt.formatMbps(bytes * 8 / ((System.nanoTime() - begin) / 1e9) / 1e6);
-            }
-        } catch (Exception e) {
-            DiagnosticLogger.INSTANCE.log("débit", String.valueOf(e));
-        }
-        lines.add(serverLabel + " : " + rate);
-        trace.setValue(lines);
-        phase.setValue(Boolean.FALSE);
     }
 }

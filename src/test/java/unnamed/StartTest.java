@@ -74,7 +74,7 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsHomeAndKeysMoveFocusAndOpenSettings() {
+    public void startShowsHomeAndKeysMoveFocusAndOpenSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
         String first = screen.dump();
@@ -84,6 +84,14 @@ public class StartTest {
         assertTrue(screen.click("Réglages"));
         assertSame(PageState.SETTINGS, activity.getViewModel().getScreenState());
         assertTrue(screen.dump(), screen.dump().contains("\"Compte\""));
+        // The speed test's start button runs the connection test for the account; its lines show.
+        activity.getViewModel().currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
+        assertTrue(screen.click("Test de débit") && screen.click("Test de débit"));
+        for (int i = 0; i < 500 && !screen.dump().contains("Internet : "); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(screen.dump(), screen.dump().contains("\"Serveur : 127.0.0.1\"\n  \"Internet : Échec du test"));
     }
 
     @Test
