@@ -70,7 +70,7 @@ public abstract class OptionDialogsKt {
                 }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
-    private static BooleanState remember(Composer c, Object initial) {
+    static BooleanState remember(Composer c, Object initial) {
         Object slot = c.P();
         if (slot == d10.a) {
             slot = StateFlowFactory.mutableStateOf(initial);
@@ -94,7 +94,7 @@ public abstract class OptionDialogsKt {
     }
 
     /* A focusable text field: "label : value" (a secret shows dots). */
-    private static void field(Composer c, String label, BooleanState value, boolean secret) {
+    static void field(Composer c, String label, BooleanState value, boolean secret) {
         mu0 keys = event -> {
             KeyEvent e = ((KeyEventHolder) event).keyEvent;
             String text = (String) value.getValue();

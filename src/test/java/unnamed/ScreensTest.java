@@ -119,4 +119,29 @@ public class ScreensTest {
             provider.stop();
         }
     }
+
+    @Test
+    public void searchTileOpensTheSearchWhoseTypedNameListsTheChannelAndBackReturnsHome() throws Exception {
+        DeviceKeyStore.install();
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
+            vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+            for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+            y00 view = show((c, changed) -> new BodyLambda(vm, null, false, new CacheStore(RuntimeEnvironment.getApplication()), (byte) 0).invoke(c, 0));
+            assertTrue(view.click("Rechercher"));
+            for (char ch : "arte".toCharArray()) {
+                view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A + ch - 'a', 0));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            PlayerTest.runUntil(() -> view.dump().contains("\"Arte\""));
+            assertTrue(view.dump(), view.dump().contains("\"Rechercher : arte\"") && view.dump().contains("\"Arte\"") && !view.dump().contains("TF1"));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.dump(), vm.getSearchState() == null && view.dump().contains("\"TV en direct\""));
+        } finally {
+            provider.stop();
+        }
+    }
 }
