@@ -1,5 +1,5 @@
 /*
- * The app's one view model (MainViewModel is the same class under its other name). It holds the
+ * The app's one view model (made as MainViewModel, its other name). It holds the
  * account, the lists of the current content kind, the screen shown, the item awaiting
  * confirmation, the idle guard and the settings mirrored from PrefsStore. Loading runs on a
  * background thread through PlayerApi; results land in snapshot states the screens read.
@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class HomeViewModel extends AndroidViewModel {
+public abstract class HomeViewModel extends AndroidViewModel {
     /** The content kinds the home screen switches between. */
     public static final List ITEMS = Arrays.asList(ContentKind.values());
     public static final List defaultItems = ITEMS;
@@ -527,9 +527,17 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /** The account whose streams the player opens. */
+    /** A full reload runs through AccountPlaylistLoader, with the account's M3U list as fallback. */
     public void refreshAccount(Channel account) {
-        if (account != null) currentAccount.setValue(account);
-        refresh();
+        if (account == null) {
+            refresh();
+            return;
+        }
+        java.util.List urls = account.direct ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(PlayerApi.buildPlaylistUrl(account.baseUrl, account.username, account.password));
+        loadingPlaylist.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AccountPlaylistLoader(account, urls, (MainViewModel) this, true).invoke((kotlin.coroutines.Continuation) cont));
     }
 
     /** The key an account's stored profile and playlists go under: address and user name. */

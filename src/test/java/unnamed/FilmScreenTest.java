@@ -29,7 +29,7 @@ public class FilmScreenTest {
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", server.baseUrl() + "/movie/demo/demo/9.mkv", "Le retour")),
                 0, 0L, new LinkedHashSet(), 0);
         viewModel.startPlayback(state);
@@ -70,7 +70,7 @@ public class FilmScreenTest {
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
         Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
         viewModel.loadAccount(account);

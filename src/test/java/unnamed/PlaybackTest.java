@@ -86,7 +86,7 @@ public class PlaybackTest {
     static HomeViewModel signIn(ProviderServer server, int channels) throws Exception {
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
         viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
         PlayerTest.runUntil(() -> viewModel.getEntries().size() == channels);
         return viewModel;
@@ -193,7 +193,7 @@ public class PlaybackTest {
         Application app = RuntimeEnvironment.getApplication();
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new HomeViewModel(app);
+        HomeViewModel viewModel = new MainViewModel(app);
         CacheStore history = new CacheStore(app);
         String url = server.baseUrl() + "/live/demo/demo/101.ts";
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", url, "Le retour"), new VodEntry("3012m", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
@@ -236,7 +236,7 @@ public class PlaybackTest {
         Application app = RuntimeEnvironment.getApplication();
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new HomeViewModel(app);
+        HomeViewModel viewModel = new MainViewModel(app);
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("201m", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
         PlaybackLogger stats = new PlaybackLogger();
@@ -280,7 +280,7 @@ public class PlaybackTest {
         Application app = RuntimeEnvironment.getApplication();
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new HomeViewModel(app);
+        HomeViewModel viewModel = new MainViewModel(app);
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         PlaybackSession session = new PlaybackSession(app);
         session.sampler.totalBytes = 2_000_000L;

@@ -36,7 +36,7 @@ public class PlayerScreenTest {
         MediaCodecUtil.clearDecoderInfoCache();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+        viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
         viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
         PlayerTest.runUntil(() -> viewModel.getEntries().size() == 6);
     }
