@@ -1,9 +1,9 @@
 /*
- * The language choice the player's options panel holds; DEFAULT leaves audio and subtitles to the
- * stream.
+ * The language choice the player's options panel holds: the stream's tracks (TrackInfoEvent) once
+ * known; DEFAULT leaves audio and subtitles to the stream.
  */
 package unnamed;
 
-public final class LanguageItem {
+public class LanguageItem {
     public static final LanguageItem DEFAULT = new LanguageItem();
 }

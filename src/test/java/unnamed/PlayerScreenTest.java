@@ -55,7 +55,7 @@ public class PlayerScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         BooleanState loading = mw0.F(true), error = mw0.F(PlayerState.None), format = mw0.F(viewModel.getStreamFormat()), started = mw0.F(0L),
-                firstFrame = mw0.F(false), stamp = mw0.F(0L), switched = mw0.F(false);
+                firstFrame = mw0.F(false), stamp = mw0.F(0L), switched = mw0.F(false), language = mw0.F(LanguageItem.DEFAULT);
         Counter retry = pv0.l(0), selected = pv0.l(0), reload = pv0.l(0), restart = pv0.l(0), attempts = pv0.l(0);
         PlaybackSession session = new PlaybackSession(app);
         InternetChecker connectivity = new InternetChecker(app);
@@ -63,7 +63,7 @@ public class PlayerScreenTest {
         ConcurrentHashMap.KeySetView blocked = ConcurrentHashMap.newKeySet();
         o90 http = new o90();
         Channel account = viewModel.getChannel();
-        new kb2(viewModel, account, http, loading, started, format, error, firstFrame, mw0.F(LanguageItem.DEFAULT), switched, stamp, mw0.F(null),
+        new kb2(viewModel, account, http, loading, started, format, error, firstFrame, language, switched, stamp, mw0.F(null),
                 mw0.F(null), retry, selected, restart, pv0.l(0), reload, attempts, pv0.l(0), pv0.l(0), new PlaybackLogger(), connectivity, session,
                 writes, app, player, new LinkedHashSet(), blocked).a(null);
 
@@ -75,6 +75,8 @@ public class PlayerScreenTest {
         PlayerTest.runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(false, loading.getValue());
         assertEquals(PlayerState.None, error.getValue());
+        // The stream's tracks land in the state the options panel reads as its language choice.
+        assertTrue(KeyActions.getLanguageState(language) instanceof TrackInfoEvent);
 
         // France 2 answers 404: the container flips to m3u8 once, then no other version of it exists.
         selected.h(1);
