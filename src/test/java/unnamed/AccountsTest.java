@@ -174,10 +174,7 @@ public class AccountsTest {
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        PlayerTest.idleUntil(done);
         assertTrue(done.getAsBoolean());
     }
 
@@ -248,10 +245,7 @@ public class AccountsTest {
 
     private static void loadMovies(CacheStore store, Channel account) throws InterruptedException {
         store.load(account, CatalogueRepository.Movies, false);
-        for (int i = 0; i < 500 && store.movies.isLoading(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        PlayerTest.idleUntil(() -> !store.movies.isLoading());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

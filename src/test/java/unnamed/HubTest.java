@@ -124,10 +124,7 @@ public class HubTest {
 
     /* Runs the main looper until the section's filter has run again and shows count results. */
     static void settle(SectionState section, int count) throws InterruptedException {
-        for (int i = 0; i < 500 && (section.isLoading() || section.getResults().getValue().size() != count); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        PlayerTest.idleUntil(() -> !section.isLoading() && section.getResults().getValue().size() == count);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

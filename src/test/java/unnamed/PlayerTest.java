@@ -21,6 +21,14 @@ import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
+    /* Runs the main looper until done holds, while background threads work (5 s at most). */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     static void runUntil(BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -100,10 +100,7 @@ public class ScreensTest {
             vm.navigateTo(vm.defaultScreen());
             view.recompose();
             assertTrue(view.click("Films"));
-            for (int i = 0; i < 500 && !view.dump().contains("Le Dîner de cons"); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            PlayerTest.idleUntil(() -> view.dump().contains("Le Dîner de cons"));
             assertTrue(view.dump(), view.dump().contains("\"La Grande Vadrouille\""));
 
             // A movie opens the film player (the stand-in has no file for it: its 404 panel); Back returns to the grid.

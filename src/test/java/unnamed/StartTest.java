@@ -87,10 +87,7 @@ public class StartTest {
         // The speed test's start button runs the connection test for the account; its lines show.
         activity.getViewModel().currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
         assertTrue(screen.click("Test de débit") && screen.click("Test de débit"));
-        for (int i = 0; i < 500 && !screen.dump().contains("Internet : "); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
         assertTrue(screen.dump(), screen.dump().contains("\"Serveur : 127.0.0.1\"\n  \"Internet : Échec du test"));
     }
 
