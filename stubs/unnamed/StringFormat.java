@@ -62,15 +62,11 @@ public final class StringFormat {
 
     /* DpSize to Size (px); the unspecified size stays unspecified. */
     public static long toSize(long dpSize, Density density) {
-        return dpSize == 9205357640488583168L ? dpSize : packFloats(density.toPx(Float.intBitsToFloat((int) (dpSize >> 32))), density.toPx(Float.intBitsToFloat((int) dpSize)));
+        return dpSize == 9205357640488583168L ? dpSize : Size.of(density.toPx(Size.widthOf(dpSize)), density.toPx(Size.heightOf(dpSize)));
     }
 
     public static long toDpSize(long size, Density density) {
-        return size == 9205357640488583168L ? size : packFloats(density.toDp(Float.intBitsToFloat((int) (size >> 32))), density.toDp(Float.intBitsToFloat((int) size)));
-    }
-
-    private static long packFloats(float high, float low) {
-        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+        return size == 9205357640488583168L ? size : Size.of(density.toDp(Size.widthOf(size)), density.toDp(Size.heightOf(size)));
     }
 
     /* Compose's inlined composite-key-hash update of a node: the key changes nothing here. */
