@@ -9,7 +9,7 @@ public class TrackParamsBuilder extends PlayerParamsBuilder {
     }
 
     public TrackParamsBuilder addOverride(TrackOverride override) {
-        addOverride(new androidx.media3.common.TrackSelectionOverride(override.trackGroup.group, override.trackIndices));
+        addOverride(override.toOverride());
         return this;
     }
 }
