@@ -3,11 +3,11 @@ package unnamed;
 
 public final class RectUtils {
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+        return Size.widthOf(size) <= 0f || Size.heightOf(size) <= 0f;
     }
 
     public static float maxDimension(long size) {
-        return Math.max(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+        return Math.max(Math.abs(Size.widthOf(size)), Math.abs(Size.heightOf(size)));
     }
 
     public static boolean isCollapsed(long range) {
