@@ -16,12 +16,10 @@ public final class FloatDecayAnimationSpec {
 
     /* Offset packed as Compose keeps it: x in the high 32 bits, y in the low. */
     public long toVector(float value) {
-        float x = this.horizontal ? value : 0f;
-        float y = this.horizontal ? 0f : value;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return this.horizontal ? Size.of(value, 0f) : Size.of(0f, value);
     }
 
     public float fromVector(long offset) {
-        return Float.intBitsToFloat((int) (this.horizontal ? offset >> 32 : offset));
+        return this.horizontal ? Size.widthOf(offset) : Size.heightOf(offset);
     }
 }
