@@ -11,7 +11,7 @@ public final class ImmutableItems {
     }
 
     public static FormatList fromArray(int count, Object[] items) {
-        return new FormatList(ImmutableList.copyOf(Arrays.copyOf(items, count)));
+        return new FormatList(Arrays.asList(items).subList(0, count));
     }
 
     public static FormatList single(Object item) {
