@@ -129,15 +129,9 @@ public class y00 extends FrameLayout implements NodeOwner {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        List<LayoutNode> all = nodes();
         // An open dialog (the last one in the tree) keeps keys and focus among its own nodes.
-        LayoutNode dialog = null;
-        for (LayoutNode n : all) if (n.dialog) dialog = n;
-        if (dialog != null) {
-            all = new ArrayList<>();
-            dialog.walk(all);
-            if (!all.contains(focused)) focused = null;
-        }
+        List<LayoutNode> tree = nodes(), all = open(tree);
+        if (all != tree && !all.contains(focused)) focused = null;
         LayoutNode target = focused;
         for (int i = 0; target == null && i < all.size(); i++) if (all.get(i).focusable) target = all.get(i);
         for (int i = 0; target == null && i < all.size(); i++) {
