@@ -9,7 +9,7 @@ public final class ListUtils {
         if (changed || slot == EmptyHolder.empty) c.updateRememberedValue(new DisposableEffectHolder((kotlin.jvm.functions.Function1<Object, Object>) effect));
     }
 
-    private static void launch(boolean changed, Object block, Composer c) {
+    static void launch(boolean changed, Object block, Composer c) {
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyHolder.empty) {
             c.updateRememberedValue(new LaunchedEffectHolder(c.getCoroutineCtx(), (kotlin.jvm.functions.Function2<Object, Object, Object>) block));

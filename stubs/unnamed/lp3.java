@@ -2,29 +2,20 @@
 package unnamed;
 
 public final class lp3 {
-    private static void launch(boolean changed, Object block, uv0 composer) {
-        Object slot = composer.P();
-        if (changed || slot == EmptyHolder.empty) {
-            composer.j0(new LaunchedEffectHolder(((Composer) composer).getCoroutineCtx(), (av0) block));
-        }
-    }
-
     public static void e(av0 block, uv0 composer, Object key) {
-        launch(composer.f(key), block, composer);
+        ListUtils.launchedEffect(block, composer, key);
     }
 
     public static void f(Object key1, Object key2, av0 block, uv0 composer) {
-        launch(composer.f(key1) | composer.f(key2), block, composer);
+        ListUtils.launchedEffect2(key1, key2, block, composer);
     }
 
     public static void g(Object key1, Object key2, Object key3, av0 block, uv0 composer) {
-        launch(composer.f(key1) | composer.f(key2) | composer.f(key3), block, composer);
+        ListUtils.launch(composer.f(key1) | composer.f(key2) | composer.f(key3), block, (Composer) composer);
     }
 
     public static void a(Object key, mu0 effect, uv0 composer) {
-        boolean changed = composer.f(key);
-        Object slot = composer.P();
-        if (changed || slot == EmptyHolder.empty) composer.j0(new DisposableEffectHolder(effect));
+        ListUtils.disposableEffect(key, effect, composer);
     }
 
     public static void j(ku0 effect, uv0 composer) {
