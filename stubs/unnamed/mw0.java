@@ -8,13 +8,6 @@ public final class mw0 {
 
     /* A remembered state that takes the newest value on every pass. */
     public static BooleanState H(Object value, uv0 composer) {
-        Object slot = composer.P();
-        if (slot == EmptyHolder.empty) {
-            slot = F(value);
-            composer.j0(slot);
-        }
-        BooleanState state = (BooleanState) slot;
-        state.setValue(value);
-        return state;
+        return (BooleanState) StateHelpers.rememberUpdated(value, composer);
     }
 }
