@@ -12,6 +12,6 @@ public class TransitionState extends Tracker {
     public TransitionState(Object shape, boolean bounded, boolean enabled, Object onClick) {
     }
 
-    /* Its running animations and child transitions. */
-    public final java.util.List animations = new java.util.ArrayList(), childTransitions = new java.util.ArrayList();
+    /* Its running animations and child transitions: Tracker's lists, from which ReleaseTask removes them. */
+    public final java.util.List animations = keyedItems, childTransitions = children;
 }
