@@ -8,7 +8,6 @@ package unnamed;
 public class PageState {
     public static final PageState LOGIN = new PageState("login");
     public static final PageState SETTINGS = new PageState("settings");
-    public static final PageState SEARCH = new PageState("search");
     public static final PageState ERROR = new PageState("error");
 
     public final String name;
