@@ -4,9 +4,7 @@ package unnamed;
 public interface CompositionScope {
     void endGroup(boolean isNode);
 
-    default boolean changedBoolean(boolean value) {
-        return ((Composer) this).changed(value);
-    }
+    boolean changedBoolean(boolean value);
 
     default boolean changedFloat(float value) {
         return ((Composer) this).changed(value);
@@ -22,47 +20,23 @@ public interface CompositionScope {
         return false;
     }
 
-    private Composer c() {
-        return (Composer) this;
-    }
+    void startGroup(int key);
 
-    default void startGroup(int key) {
-        c().startGroup((Object) key);
-    }
+    void skipToGroupEnd();
 
-    default void skipToGroupEnd() {
-        c().skipToGroupEnd();
-    }
+    Composer startRestartGroup(int key);
 
-    default Composer startRestartGroup(int key) {
-        return c().startRestartGroup(key);
-    }
+    LayoutEntry endRestartGroup();
 
-    default LayoutEntry endRestartGroup() {
-        return c().endRestartGroup();
-    }
+    boolean shouldExecute(int parametersChanged, boolean flags);
 
-    default boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
-    }
+    Object consume(Object local);
 
-    default Object consume(Object local) {
-        return c().consume(local);
-    }
+    boolean changed(Object value);
 
-    default boolean changed(Object value) {
-        return c().changed(value);
-    }
+    boolean changedInstance(Object value);
 
-    default boolean changedInstance(Object value) {
-        return c().changedInstance(value);
-    }
+    Object rememberedValue();
 
-    default Object rememberedValue() {
-        return c().rememberedValue();
-    }
-
-    default void updateRememberedValue(Object value) {
-        c().updateRememberedValue(value);
-    }
+    void updateRememberedValue(Object value);
 }
