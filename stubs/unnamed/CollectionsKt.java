@@ -19,7 +19,7 @@ public final class CollectionsKt {
     }
 
     public static Object firstOrNull(List items) {
-        return items.isEmpty() ? null : items.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
