@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+        return CollectionUtils.collectionSize(iterable);
     }
 }
