@@ -68,7 +68,7 @@ public final class CoroutineUtils {
 
     /* Color(argb): an sRGB colour packs its ARGB in the high 32 bits. */
     public static long color(long argb) {
-        return argb << 32;
+        return vk.e(argb);
     }
 
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
