@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BoxMeasurePolicies {
     /* The one measure policy object, under each policy name. */
-    public static final class Policy implements MeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicyRef, to1, ky, xm2, gg1, LayoutPolicy, LinearMeasurePolicy {
+    public static final class Policy implements MeasurePolicy, RowPolicy, ColumnPolicy, MeasurePolicyRef, to1, ky, xm2, gg1, LayoutPolicy, LinearMeasurePolicy, ComposeRef {
     }
 
     public static final Policy BOX = new Policy();

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ComposeFactory {
-    static final ComposeRef BOX = new ComposeRef() {
-    };
-
     public static ComposeRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BOX;
+        return BoxMeasurePolicies.BOX;
     }
 }
