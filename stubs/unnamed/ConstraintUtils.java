@@ -1,12 +1,12 @@
-/* Stand-in for Compose's Constraints (packed long) maxWidth/maxHeight; the renderer's constraints are unbounded. */
+/* Stand-in for Compose's Constraints (packed long) maxWidth/maxHeight, read in ConstraintBits' packing. */
 package unnamed;
 
 public final class ConstraintUtils {
     public static int maxWidth(long constraints) {
-        return (int) (constraints >>> 32);
+        return ConstraintBits.maxWidth(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return (int) constraints;
+        return ConstraintBits.maxHeight(constraints);
     }
 }
