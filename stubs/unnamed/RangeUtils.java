@@ -6,9 +6,6 @@ public final class RangeUtils {
     }
 
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
