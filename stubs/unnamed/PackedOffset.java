@@ -9,8 +9,6 @@ public final class PackedOffset {
     }
 
     public static long combine(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Size.of(Size.widthOf(a) + Size.widthOf(b), Size.heightOf(a) + Size.heightOf(b));
     }
 }
