@@ -1,13 +1,8 @@
-/* Stand-in for Compose's PaddingValues(start, top, end, bottom). */
+/* Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name UiHelpers uses (PaddingSpec is the stand-in). */
 package unnamed;
 
-public final class Padding4 {
-    public final float start, top, end, bottom;
-
+public final class Padding4 extends PaddingSpec {
     public Padding4(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

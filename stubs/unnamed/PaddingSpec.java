@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValues (nothing is laid out here). */
 package unnamed;
 
-public final class PaddingSpec {
+public class PaddingSpec {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {
