@@ -609,11 +609,6 @@ public abstract class HomeViewModel extends AndroidViewModel {
         refreshFilters();
     }
 
-    /** Opens the browse screen at index with the programme guide. */
-    public final void openGuide(int index, int first, boolean guide) {
-        showPage(index, first, guide);
-    }
-
     public final int indexOfEntry(long id) {
         return indexOfItem(id);
     }
