@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-/** Category names the adult filter hides. */
-internal val adultGroupRe = Regex("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)")
+/** Category names the adult filter hides: the live lists' pattern (HomeViewModel.adultPattern). */
+internal val adultGroupRe = (HomeViewModel.adultPattern.value as java.util.regex.Pattern).toRegex()
 
 @Suppress("UNCHECKED_CAST")
 internal fun sortMergedItems(items: List<Category>, layout: LayoutConfig, nameOf: (Category) -> String): ArrayList<Category> =
