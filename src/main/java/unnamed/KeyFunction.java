@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class KeyFunction implements Callback {
+public class KeyFunction implements Callback {
     public final byte kind;
 
     public KeyFunction(byte kind) {

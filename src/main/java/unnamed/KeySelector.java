@@ -3,15 +3,8 @@
  */
 package unnamed;
 
-public final class KeySelector implements Callback {
-    public final byte kind;
-
+public final class KeySelector extends KeyFunction {
     public KeySelector(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object item) {
-        return new KeyFunction(kind).invoke(item);
+        super(kind);
     }
 }
