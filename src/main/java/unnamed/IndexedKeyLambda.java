@@ -3,19 +3,8 @@
  */
 package unnamed;
 
-public final class IndexedKeyLambda implements Callback {
-    public final Callback keys;
-    public final java.util.List list;
-    public final byte kind;
-
+public final class IndexedKeyLambda extends ListLambda {
     public IndexedKeyLambda(Callback keys, java.util.List list, byte kind) {
-        this.keys = keys;
-        this.list = list;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return keys.invoke(list.get(((Number) index).intValue()));
+        super(keys, list, kind);
     }
 }

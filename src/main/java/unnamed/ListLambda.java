@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ListLambda implements Callback {
+public class ListLambda implements Callback {
     public final Callback keys;
     public final java.util.List list;
     public final byte kind;
