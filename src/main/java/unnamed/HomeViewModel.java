@@ -413,8 +413,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     /** Plays the last channel watched, or the first one. */
     public final void playCurrentLive() {
-        long last = ((SharedPreferences) prefs.target).getLong("last", -1L);
-        playAt(Math.max(0, indexOfItem(last)));
+        playAt(Math.max(0, indexOfItem(playback.getChannelId())));
     }
 
     public final void resumePlayback() {
