@@ -413,8 +413,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     /** Plays the last channel watched, or the first one. */
     public final void playCurrentLive() {
-        long last = ((SharedPreferences) prefs.target).getLong("last", -1L);
-        playAt(Math.max(0, indexOfItem(last)));
+        playAt(Math.max(0, indexOfItem(playback.getChannelId())));
     }
 
     public final void resumePlayback() {
@@ -607,11 +606,6 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final void setMode(ContentKind kind) {
         mode.setValue(kind);
         refreshFilters();
-    }
-
-    /** Opens the browse screen at index with the programme guide. */
-    public final void openGuide(int index, int first, boolean guide) {
-        showPage(index, first, guide);
     }
 
     public final int indexOfEntry(long id) {
