@@ -1,7 +1,8 @@
 /*
  * Plays the device for the start: boots MainActivity under Robolectric beside the provider stand-in
- * (target/stream/sample.txt), prints the screen (the renderer's node tree), then takes steps from a
- * script file (first argument or -Dstart.script) or standard input and prints the screen after each one. Steps, one a
+ * (target/stream/sample.txt, or -Dstart.data), prints the screen (the renderer's node tree), then takes steps from a
+ * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
+ * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
  * LABEL", "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
  */
@@ -32,6 +33,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.provider.ProviderServer;
@@ -56,7 +58,7 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             DeviceKeyStore.install();
-            ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+            ProviderServer provider = ProviderServer.start(Paths.get(System.getProperty("start.data", "target/stream/sample.txt")));
             System.out.println("# fournisseur : " + provider.baseUrl());
             Class<Activity> start;
             try {
@@ -64,6 +66,10 @@ public final class Launcher {
             } catch (ClassNotFoundException e) {
                 System.out.println("MainActivity n'est pas encore dans le build (build/sources.txt).");
                 return;
+            }
+            if (Boolean.getBoolean("start.tv")) {
+                RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
             }
             activity = Robolectric.buildActivity(start).setup().get();
             settle(500);
