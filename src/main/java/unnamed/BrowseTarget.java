@@ -5,8 +5,14 @@
 package unnamed;
 
 public class BrowseTarget {
-    public static final BrowseTarget Idle = DefaultFilter.INSTANCE;
+    public static final BrowseTarget Idle;
     public static final BrowseTarget Resume = new BrowseTarget("resume");
+
+    /* The default target is made here, whichever of the two classes is touched first (a subclass's own
+       static init would run after this one and leave Idle null). */
+    static {
+        Idle = DefaultFilter.INSTANCE = new DefaultFilter();
+    }
 
     public final String groupId;
 

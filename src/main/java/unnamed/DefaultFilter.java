@@ -4,9 +4,10 @@
 package unnamed;
 
 public final class DefaultFilter extends BrowseTarget {
-    public static final DefaultFilter INSTANCE = new DefaultFilter();
+    /** Set by BrowseTarget's static init, which runs before this class's own. */
+    public static DefaultFilter INSTANCE;
 
-    private DefaultFilter() {
+    DefaultFilter() {
         super(null);
     }
 }
