@@ -38,7 +38,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public PageState previousState;
     public PageState pendingState;
 
-    public final BooleanState screen = StateFlowFactory.mutableStateOf(PageState.LOGIN);
+    public final BooleanState screen = StateFlowFactory.mutableStateOf(LoginScreen.INSTANCE);
     public final BooleanState error = StateFlowFactory.mutableStateOf(null);
     public final BooleanState currentAccount = StateFlowFactory.mutableStateOf(null);
     public final BooleanState currentScreen = StateFlowFactory.mutableStateOf(null);
@@ -201,7 +201,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final void refresh() {
         Channel account = getAccount();
         if (account == null) {
-            navigateTo(PageState.LOGIN);
+            navigateTo(LoginScreen.INSTANCE);
             return;
         }
         loadingPlaylist.setValue(Boolean.TRUE);
@@ -217,7 +217,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
             } catch (Throwable e) {
                 DiagnosticLogger.INSTANCE.log("compte", "chargement impossible: " + e);
                 setError(String.valueOf(e.getMessage()));
-                navigateTo(PageState.ERROR);
+                navigateTo(ErrorScreen.INSTANCE);
             } finally {
                 loadingPlaylist.setValue(Boolean.FALSE);
             }
@@ -314,7 +314,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     /** The home screen once an account is in, else the login screen. */
     public final PageState defaultScreen() {
-        return getAccount() == null ? PageState.LOGIN : IdleState.INSTANCE;
+        return getAccount() == null ? LoginScreen.INSTANCE : IdleState.INSTANCE;
     }
 
     public final void setCurrentScreen(KidsModeRequest request) {

@@ -144,7 +144,7 @@ public class AccountsTest {
             readSavedList(account, now - 600);
             assertEquals(1, viewModel.getChannels().size());
             idleUntil(() -> viewModel.getChannels().size() == 6 && savedCount(account) == 6);
-            assertSame(PageState.LOGIN, viewModel.getScreenState());
+            assertSame(LoginScreen.INSTANCE, viewModel.getScreenState());
             // An old one runs the full account load: list, playlists, first-run screen, saved list.
             readSavedList(account, now - 43201);
             assertEquals(1, viewModel.getChannels().size());

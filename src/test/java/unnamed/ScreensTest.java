@@ -61,7 +61,7 @@ public class ScreensTest {
         ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
         provider.stop();
         y00 view = show((c, changed) -> {
             UiHelpers.HomeScreen(vm, (Composer) c, 0);
@@ -84,7 +84,7 @@ public class ScreensTest {
         try {
             MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
             vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-            for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+            for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
             CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
             // The host screen's body: home, and the browse screen once a tile opens it.
             y00 view = show((c, changed) -> new BodyLambda(vm, null, false, store, (byte) 0).invoke(c, 0));
@@ -124,7 +124,7 @@ public class ScreensTest {
         try {
             MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
             vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-            for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+            for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
             y00 view = show((c, changed) -> new BodyLambda(vm, null, false, new CacheStore(RuntimeEnvironment.getApplication()), (byte) 0).invoke(c, 0));
             assertTrue(view.click("Rechercher"));
             for (char ch : "arte".toCharArray()) {

@@ -29,9 +29,9 @@ public class StartTest {
         DeviceKeyStore.install();
         ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
-        assertSame(PageState.LOGIN, vm.getScreenState());
+        assertSame(LoginScreen.INSTANCE, vm.getScreenState());
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        for (int i = 0; i < 500 && vm.getScreenState() == PageState.LOGIN; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
         provider.stop();
         assertSame(IdleState.INSTANCE, vm.getScreenState());
         assertEquals(6, vm.getEntries().size());
