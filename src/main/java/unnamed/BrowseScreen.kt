@@ -82,7 +82,7 @@ object SideMenu {
         val labels = listOf("TV en direct", "Films", "Séries")
         for (kind in ContentKind.values()) {
             composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
-                viewModel.switchMode(kind, true)
+                viewModel.switchMode(kind, false)
                 onSelect.invoke(kind)
             })) {
                 composer.emitText((if (viewModel.getMode() == kind) "▸ " else "") + labels[kind.ordinal], null)

@@ -25,7 +25,7 @@ public final class ContinueLambda implements KeyHandler {
             Clock open = new Clock() {
                 @Override
                 public Object invoke() {
-                viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, true);
+                viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, false);
                 return kotlin.Unit.INSTANCE;
                 }
             };

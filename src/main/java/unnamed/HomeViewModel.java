@@ -387,9 +387,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return (Integer) pageIndex.getValue();
     }
 
-    /** Shows the browse page around index. */
-    public final void showPage(int index, int first, boolean guide) {
-        navigateTo(new PagingState(index, first, 4, guide));
+    /** Opens the programme guide page at the channel index (the side rail's and the player's guide). */
+    public final void showPage(int index, int first, boolean fromPlayer) {
+        navigateTo(new PagingState(index, first, 4, fromPlayer));
     }
 
     private x50 client;
@@ -416,8 +416,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
         playAt(Math.max(0, indexOfItem(playback.getChannelId())));
     }
 
+    /** The search tile and the side rail's search entry: opens the search. */
     public final void resumePlayback() {
-        playCurrentLive();
+        openSearch();
     }
 
     public final void jumpToLive() {
@@ -434,11 +435,11 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return (ContentKind) mode.getValue();
     }
 
-    /** Shows the kind's lists; browse true opens the paged browse screen rather than home. */
-    public final void switchMode(ContentKind kind, boolean browse) {
+    /** Opens the browse screen on the kind's lists: all of them, or with mine "my list" (the Favoris tile). */
+    public final void switchMode(ContentKind kind, boolean mine) {
         mode.setValue(kind);
-        refreshFilters();
-        navigateTo(browse ? new PagingState(0, 0, 4, false) : defaultScreen());
+        setBrowseTarget(mine ? MineFilter.INSTANCE : DefaultFilter.INSTANCE);
+        navigateTo(PageState.BROWSE);
     }
 
     public final BrowseTarget getBrowseTarget() {

@@ -2179,7 +2179,7 @@ public abstract class UiHelpers {
             int textSizeChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedTextSize = composer.rememberedValue();
             if (textSizeChanged != 0 || rememberedTextSize == emptyMarker) {
-                rememberedTextSize = new HomeAction(homeViewModel, (byte) 14);
+                rememberedTextSize = new DispatchTask(homeViewModel, (byte) 14);
                 composer.updateRememberedValue(rememberedTextSize);
             }
             ComposeLogger.iconButton(textFieldsIcon, textSizeLabel, (Clock) rememberedTextSize, null, true, composer, 24576, 8);
@@ -2210,7 +2210,7 @@ public abstract class UiHelpers {
             int liveChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedLive = composer.rememberedValue();
             if (liveChanged != 0 || rememberedLive == emptyMarker) {
-                rememberedLive = new HomeAction(homeViewModel, (byte) 15);
+                rememberedLive = new DispatchTask(homeViewModel, (byte) 15);
                 composer.updateRememberedValue(rememberedLive);
             }
             Clock onLive = (Clock) rememberedLive;
@@ -2220,7 +2220,7 @@ public abstract class UiHelpers {
             int guideChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedGuide = composer.rememberedValue();
             if (guideChanged != 0 || rememberedGuide == emptyMarker) {
-                rememberedGuide = new HomeAction(homeViewModel, (byte) 16);
+                rememberedGuide = new DispatchTask(homeViewModel, (byte) 16);
                 composer.updateRememberedValue(rememberedGuide);
             }
             Clock onGuide = (Clock) rememberedGuide;
@@ -2230,7 +2230,7 @@ public abstract class UiHelpers {
             int favoritesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedFavorites = composer.rememberedValue();
             if (favoritesChanged != 0 || rememberedFavorites == emptyMarker) {
-                rememberedFavorites = new HomeAction(homeViewModel, (byte) 17);
+                rememberedFavorites = new DispatchTask(homeViewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedFavorites);
             }
             Clock onFavorites = (Clock) rememberedFavorites;
@@ -2246,7 +2246,7 @@ public abstract class UiHelpers {
                 int moviesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                 Object rememberedMovies = composer.rememberedValue();
                 if (moviesChanged != 0 || rememberedMovies == emptyMarker) {
-                    rememberedMovies = new HomeAction(homeViewModel, (byte) 18);
+                    rememberedMovies = new DispatchTask(homeViewModel, (byte) 18);
                     composer.updateRememberedValue(rememberedMovies);
                 }
                 Clock onMovies = (Clock) rememberedMovies;
@@ -2265,7 +2265,7 @@ public abstract class UiHelpers {
                 int seriesChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                 Object rememberedSeries = composer.rememberedValue();
                 if (seriesChanged != 0 || rememberedSeries == emptyMarker) {
-                    rememberedSeries = new HomeAction(homeViewModel, (byte) 19);
+                    rememberedSeries = new DispatchTask(homeViewModel, (byte) 19);
                     composer.updateRememberedValue(rememberedSeries);
                 }
                 Clock onSeries = (Clock) rememberedSeries;
@@ -2281,7 +2281,7 @@ public abstract class UiHelpers {
             int searchChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged != 0 || rememberedSearch == emptyMarker) {
-                rememberedSearch = new HomeAction(homeViewModel, (byte) 20);
+                rememberedSearch = new DispatchTask(homeViewModel, (byte) 20);
                 composer.updateRememberedValue(rememberedSearch);
             }
             Clock onSearch = (Clock) rememberedSearch;
@@ -2291,7 +2291,7 @@ public abstract class UiHelpers {
             int settingsChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
             Object rememberedSettings = composer.rememberedValue();
             if (settingsChanged != 0 || rememberedSettings == emptyMarker) {
-                rememberedSettings = new HomeAction(homeViewModel, (byte) 21);
+                rememberedSettings = new DispatchTask(homeViewModel, (byte) 21);
                 composer.updateRememberedValue(rememberedSettings);
             }
             Clock onSettings = (Clock) rememberedSettings;
@@ -2325,7 +2325,7 @@ public abstract class UiHelpers {
                     int resumeChanged = viewModelBits != 4 && !composer.changedInstance(homeViewModel) ? 0 : 1;
                     Object rememberedResume = composer.rememberedValue();
                     if (resumeChanged != 0 || rememberedResume == emptyMarker) {
-                        rememberedResume = new HomeAction(homeViewModel, (byte) 22);
+                        rememberedResume = new DispatchTask(homeViewModel, (byte) 22);
                         composer.updateRememberedValue(rememberedResume);
                     }
                     // Without a last channel this row is absent, and the first tile of the grid
