@@ -1,4 +1,4 @@
-/* Base of the renderer's dialog content stand-ins: a composable (composer, changed) whose buttons are clickable nodes; the shrunk build lost their texts, so a button shows none. */
+/* Base of the renderer's dialog content stand-ins: a composable (composer, changed) whose buttons are clickable nodes; the shrunk build lost their texts, so a button shows none unless its word is written back (res/values). */
 package unnamed;
 
 public abstract class DialogPart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -11,7 +11,12 @@ public abstract class DialogPart implements kotlin.jvm.functions.Function2<Objec
     }
 
     static void button(Composer composer, ku0 onClick) {
-        composer.emitNode(InputModifier.clickable(null, true, onClick), null);
+        button(composer, onClick, null);
+    }
+
+    /* A button showing label (the words written back where the shrinker lost them). */
+    static void button(Composer composer, ku0 onClick, String label) {
+        composer.emitNode(InputModifier.clickable(null, true, onClick), label == null ? null : () -> composer.emitText(label, null));
     }
 
     static void texts(Composer composer, Iterable<?> lines) {

@@ -1,8 +1,12 @@
-/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), content singletons (l, m, p, r, u, y: the texts were lost to the shrinker, so they show nothing). */
+/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), content singletons (l, p, r, u, y: the texts were lost to the shrinker, so they show nothing; m, the journal's share button, shows its word). */
 package unnamed;
 
 public final class ga1 {
-    public static final d00 l = none(), m = none(), p = none(), r = none(), u = none(), y = none();
+    public static final d00 l = none(), p = none(), r = none(), u = none(), y = none();
+    public static final d00 m = new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        ((Composer) c).emitText(ux0.a0(com.zivoiptv.player.R.string.journal_share, (uv0) c), null);
+        return null;
+    });
 
     public static final eg1 D = new eg1((mu0) value -> value, (mu0) value -> value);
 

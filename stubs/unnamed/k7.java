@@ -1,5 +1,7 @@
-/* Stand-in for merged dialog confirm buttons: the journal's closes it; tag 12 (server list) hands the selection to onToggle, then closes. */
+/* Stand-in for merged dialog buttons: the journal's clear button ("Effacer": ResetSettingsAction 0 empties the journal file and its text); tag 12 (server list) hands the selection to onToggle, then closes. */
 package unnamed;
+
+import com.zivoiptv.player.R;
 
 public final class k7 extends DialogPart {
     private final mu0 onToggle;
@@ -7,7 +9,7 @@ public final class k7 extends DialogPart {
     private final ku0 onDismiss;
 
     public k7(java.util.List lines, ku0 onDismiss, qv1 text) {
-        this(null, null, onDismiss, (byte) 0);
+        this(null, text, null, (byte) 0);
     }
 
     public k7(mu0 onToggle, qv1 selection, ku0 onDismiss, byte tag) {
@@ -18,6 +20,10 @@ public final class k7 extends DialogPart {
 
     @Override
     void compose(Composer composer) {
+        if (onDismiss == null) {
+            button(composer, new ResetSettingsAction(selection, (byte) 0), ux0.a0(R.string.journal_clear, composer));
+            return;
+        }
         button(composer, () -> {
             if (onToggle != null) onToggle.a(selection.getValue());
             return onDismiss.b();

@@ -280,7 +280,7 @@ public abstract class SettingsDialogsKt {
             }
             List lines = (List) it;
 
-            ga1.a(onDismiss, i12.C(456500836, new w22(lines, context, text, text$delegate2, appInfo, (byte) 2), $composer), null,
+            ga1.a(onDismiss, i12.C(456500836, new ContentLambdas(lines, context, text, text$delegate2, appInfo, (byte) 2), $composer), null,
                     i12.C(-1940969694, new k7(lines, onDismiss, text$delegate2), $composer), ga1.p,
                     i12.C(-1242208193, new t6(lines, appInfo, (byte) 19), $composer), null, 0L, 0L, 0L, 0L, null,
                     $composer, 1772598, 16276);
@@ -798,7 +798,7 @@ public abstract class SettingsDialogsKt {
                 composer.a0(-2109434072);
                 Object close = composer.P();
                 if (close == empty) {
-                    close = new ku2(showToggleSection$delegate, (byte) 1);
+                    close = new ResetSettingsAction(showToggleSection$delegate, (byte) 1);
                     composer.j0(close);
                 }
                 ToggleSection((ku0) close, composer, 6);
@@ -811,7 +811,7 @@ public abstract class SettingsDialogsKt {
                 composer.a0(-2109432440);
                 Object close = composer.P();
                 if (close == empty) {
-                    close = new ku2(showJournal$delegate, (byte) 3);
+                    close = new ResetSettingsAction(showJournal$delegate, (byte) 3);
                     composer.j0(close);
                 }
                 JournalScreen((ku0) close, composer, 6);
@@ -824,7 +824,7 @@ public abstract class SettingsDialogsKt {
                 composer.a0(-2109430868);
                 Object close = composer.P();
                 if (close == empty) {
-                    close = new ku2(showSpeedTest$delegate, (byte) 5);
+                    close = new ResetSettingsAction(showSpeedTest$delegate, (byte) 5);
                     composer.j0(close);
                 }
                 // Adds 0x38 to viewModel's bits for the speed test screen.
