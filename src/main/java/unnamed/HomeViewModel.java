@@ -308,8 +308,10 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return (PageState) screen.getValue();
     }
 
+    /** Shows state; the usage statistics count the screen by its name. */
     public final void navigateTo(PageState state) {
         screen.setValue(state);
+        UsageTracker.INSTANCE.setScreen(state == null ? null : state.name);
     }
 
     /** The home screen once an account is in, else the login screen. */

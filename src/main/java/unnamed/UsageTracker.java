@@ -38,7 +38,6 @@ public final class UsageTracker {
     public static final TaskQueue clickTimestamps = new TaskQueue();
     public static long lastSendTime;
     public static boolean initialized;
-    public static boolean loaded;
     /**
      * Wall-clock millis of the last rollover check. Non-forced rollOverDay calls within 60000 ms
      * of it return early.

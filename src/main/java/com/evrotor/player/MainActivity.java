@@ -320,12 +320,13 @@ public final class MainActivity extends uz {
         applicationContext2.getClass();
         usageTracker.initialize(applicationContext2);
         // A null bundle means a fresh start, not re-creation from saved state. Only then is the
-        // session reset: lastSendTime set to now, startTime zeroed and loaded cleared.
+        // session reset: lastSendTime set to now, startTime zeroed and sampling cleared, so the
+        // first channel ready (PlayerEventHandler) records the time to it.
         if (bundle == null) {
             synchronized (usageTracker) {
                 UsageTracker.lastSendTime = SystemClock.elapsedRealtime();
                 UsageTracker.startTime = 0L;
-                UsageTracker.loaded = false;
+                UsageTracker.sampling = false;
             }
         }
         b43 statusBarStyle = new b43(new ko2((byte) 21));
