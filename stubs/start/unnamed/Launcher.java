@@ -4,7 +4,8 @@
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
- * LABEL", "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
+ * LABEL", "wait MS", "leave" (the app is left, onPause and onStop, then opened again); ${provider} in a step
+ * stands for the provider's address. '#' starts a comment.
  */
 package unnamed;
 
@@ -54,6 +55,7 @@ public final class Launcher {
     @Config(sdk = 35)
     public static final class Device {
         Activity activity;
+        org.robolectric.android.controller.ActivityController<Activity> controller;
 
         @Test
         public void run() throws Exception {
@@ -71,7 +73,8 @@ public final class Launcher {
                 RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
             }
-            activity = Robolectric.buildActivity(start).setup().get();
+            controller = Robolectric.buildActivity(start).setup();
+            activity = controller.get();
             settle(500);
             print("début");
             String script = System.getProperty("start.script");
@@ -97,6 +100,10 @@ public final class Launcher {
                 }
             } else if (word.equals("click")) {
                 if (!screen().click(rest)) System.out.println("# rien à cliquer : " + rest);
+            } else if (word.equals("leave")) {
+                controller.pause().stop();
+                settle(300);
+                controller.restart().resume();
             } else if (word.equals("wait")) {
                 settle(Long.parseLong(rest));
                 return;
