@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import com.evrotor.player.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.provider.ProviderServer;
+
+/** The home tiles, the journal's buttons and the usage counts, through the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActionsTest {
+    ProviderServer provider;
+    MainActivity activity;
+    y00 screen;
+
+    private MainViewModel signIn() throws Exception {
+        DeviceKeyStore.install();
+        provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        MainViewModel vm = activity.getViewModel();
+        vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+        PlayerTest.runUntil(() -> vm.getScreenState() == IdleState.INSTANCE);
+        return vm;
+    }
+
+    @After
+    public void stop() {
+        if (provider != null) provider.stop();
+    }
+
+    @Test
+    public void myListThenLiveListsEveryChannelAndSearchAndGuideOpenTheirScreens() throws Exception {
+        MainViewModel vm = signIn();
+        assertTrue(screen.click("Favoris"));
+        assertSame(MineFilter.INSTANCE, vm.getBrowseTarget());
+        vm.navigateTo(vm.defaultScreen());
+        screen.recompose();
+        assertTrue(screen.click("TV en direct"));
+        assertSame(PageState.BROWSE, vm.getScreenState());
+        for (String channel : new String[]{"1  TF1", "6  Gulli"}) assertTrue(screen.dump(), screen.dump().contains(channel));
+        vm.navigateTo(vm.defaultScreen());
+        screen.recompose();
+        assertTrue(screen.click("Guide TV"));
+        assertTrue(vm.getScreenState() instanceof PagingState);
+        vm.navigateTo(vm.defaultScreen());
+        screen.recompose();
+        assertTrue(screen.click("Rechercher"));
+        assertTrue(screen.dump(), screen.dump().contains("\"Rechercher : \""));
+    }
+
+    @Test
+    public void journalClearEmptiesFileAndDialogAndBackClosesIt() throws Exception {
+        signIn();
+        DiagnosticLogger.INSTANCE.log("essai", "ligne du journal");
+        assertTrue(screen.click("Réglages"));
+        assertTrue(screen.click("Un journal de diagnostic"));
+        assertTrue(screen.dump(), screen.dump().contains("ligne du journal") && screen.dump().contains("\"Partager\""));
+        assertTrue(screen.click("Effacer"));
+        assertEquals("", Files.readString(DiagnosticLogger.logFile.toPath()));
+        assertFalse(screen.dump(), screen.dump().contains("ligne du journal"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(screen.dump(), screen.dump().contains("Effacer"));
+    }
+
+    @Test
+    public void firstChannelPlayedAfterStartCountsItsTimeAndTheScreen() throws Exception {
+        MainViewModel vm = signIn();
+        MediaCodecUtil.clearDecoderInfoCache();
+        UsageTracker.usage.counts.clear();
+        vm.playAt(0);
+        PlayerTest.runUntil(() -> UsageTracker.usage.counts.containsKey("c.n"));
+        assertEquals(Long.valueOf(1), UsageTracker.usage.counts.get("c.n"));
+        assertTrue(UsageTracker.usage.counts.toString(), UsageTracker.usage.counts.containsKey("e.player"));
+    }
+}
