@@ -114,10 +114,11 @@ public final class Launcher {
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
         }
 
-        /* Lets ms of device time pass, giving background loads real time to answer. */
+        /* Lets ms of device time pass, giving background loads real time to answer; a long wait (hours) takes larger strides, so it ends within a minute. */
         void settle(long ms) throws InterruptedException {
-            for (long t = 0; t < ms; t += 10) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            long stride = Math.max(10, ms / 3000);
+            for (long t = 0; t < ms; t += stride) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(stride, ms - t)));
                 Thread.sleep(2);
             }
         }

@@ -156,6 +156,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
         favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
         storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
+        // The idle guard's watch runs from the start, as LogoutContinuation starts it again after a logout.
+        Coroutines.launch(ViewUtils.scopeOf(this), null, new InactivityMonitor(this, null, (byte) 3), 3);
         Channel saved = null;
         try {
             saved = prefs.loadCredentials();

@@ -1,6 +1,6 @@
 /*
  * Idle watch launched in the view model's scope: every minute it lets the idle guard check how long
- * the user has been away. Kind 3 is the watch restarted after logout.
+ * the user has been away. Kind 3 is the watch the view model starts with, launched again after logout.
  */
 package unnamed
 

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import android.os.SystemClock;
+
 public final class SyncState {
     /** No activity for this long asks whether anyone is still watching. */
     public static final long IDLE_ASK_MS = 4 * 3600_000L;
     /** An unanswered question turns into the sleep warning after this long. */
     public static final long WARN_AFTER_MS = 60_000L;
 
-    /** Milliseconds now; an Object so each caller reads it through its own function name. */
-    public Object clock = new WallClock();
+    /** Milliseconds now on the device's clock; an Object so each caller reads it through its own function name. */
+    public Object clock = new DeviceClock();
     /** Time of the last key press or touch. */
     public long lastActivity;
     /** The idle guard setting. */
@@ -66,11 +68,11 @@ public final class SyncState {
         update(false);
     }
 
-    /** The wall clock under every function name a caller reads it by. */
-    public static final class WallClock implements ku0, Clock {
+    /** The device's clock since boot (SystemClock.elapsedRealtime) under every function name a caller reads it by. */
+    public static final class DeviceClock implements ku0, Clock {
         @Override
         public Object b() {
-            return System.currentTimeMillis();
+            return SystemClock.elapsedRealtime();
         }
 
         @Override

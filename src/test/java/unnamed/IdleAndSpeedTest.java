@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import com.evrotor.player.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The idle guard's watch from the start on the device's clock. */
+@RunWith(RobolectricTestRunner.class)
+public class IdleAndSpeedTest {
+
+    @Test
+    public void quietHoursFromTheStartShowIdleThenSleepAndOkOnlyWakes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.IDLE_ASK_MS - 120_000));
+        assertFalse(screen.dump(), screen.dump().contains("Toujours là"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120_000));
+        assertTrue(screen.dump(), screen.dump().contains("Toujours là ?"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.WARN_AFTER_MS));
+        assertTrue(screen.dump(), screen.dump().contains("Mise en veille bientôt"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.dump(), screen.dump().contains("Mise en veille") || screen.dump().contains("Toujours là"));
+        assertNotEquals(PageState.SETTINGS, activity.getViewModel().getScreenState());
+    }
+}
