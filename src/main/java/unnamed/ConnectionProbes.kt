@@ -8,14 +8,14 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import java.net.HttpURLConnection
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.URI
-import java.net.URL
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** Resolves the provider's host name to its addresses; none when it does not resolve. */
 class ProviderCheck(private val key: CacheKey) {
@@ -45,8 +45,8 @@ class TransferResult(
     fun averageRate(): Double = if (durationMs <= 0) 0.0 else bytes * 1000.0 / durationMs
 }
 
-/** Reads url for at most limitMs, timing each arrival; a gap of 2 s or more counts as a silence. */
-internal fun timedRead(url: String, limitMs: Long, cancelled: AtomicBoolean): TransferResult {
+/** Reads url through client for at most limitMs, timing each arrival; a gap of 2 s or more counts as a silence. */
+internal fun timedRead(client: OkHttpClient, url: String, limitMs: Long, cancelled: AtomicBoolean): TransferResult {
     val start = System.currentTimeMillis()
     var bytes = 0L
     var bytesAfter5s = 0L
@@ -55,12 +55,9 @@ internal fun timedRead(url: String, limitMs: Long, cancelled: AtomicBoolean): Tr
     var silences = 0
     var error: String? = null
     try {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.connectTimeout = 10_000
-        connection.readTimeout = 10_000
-        try {
-            if (connection.responseCode != 200) error = "HTTP " + connection.responseCode
-            else connection.inputStream.use { input ->
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (response.code != 200) error = "HTTP " + response.code
+            else response.body!!.byteStream().use { input ->
                 val buffer = ByteArray(65536)
                 while (!cancelled.get() && System.currentTimeMillis() - start < limitMs) {
                     val n = input.read(buffer)
@@ -74,8 +71,6 @@ internal fun timedRead(url: String, limitMs: Long, cancelled: AtomicBoolean): Tr
                     if (now - start >= 5000) bytesAfter5s += n
                 }
             }
-        } finally {
-            connection.disconnect()
         }
     } catch (e: Exception) {
         error = e.javaClass.simpleName + (e.message?.let { ": $it" } ?: "")
@@ -85,13 +80,13 @@ internal fun timedRead(url: String, limitMs: Long, cancelled: AtomicBoolean): Tr
     return TransferResult(bytes, duration, error, rateAfter5s, longest, silences)
 }
 
-/** Internet throughput: a download from the reference address, a setting the code names no default for (tests point it here). */
-class ProviderRetry(private val cancelled: AtomicBoolean) {
-    operator fun invoke(): TransferResult = timedRead(url, 8_000L, cancelled)
+/** Internet throughput: a download from url, the speed test's address setting (HomeViewModel.getServerUrl). */
+class ProviderRetry(private val cancelled: AtomicBoolean, private val url: String, private val client: OkHttpClient) {
+    operator fun invoke(): TransferResult = timedRead(client, url, 8_000L, cancelled)
 
     companion object {
-        @JvmField
-        var url = ""
+        /** The setting's default: Cloudflare's public download test. */
+        const val DEFAULT_URL = "https://speed.cloudflare.com/__down?bytes=25000000"
     }
 }
 
@@ -101,9 +96,10 @@ class ProviderProbe(
     private val channel: ChannelRef,
     private val tag: String,
     private val cancelled: AtomicBoolean,
+    private val client: OkHttpClient,
 ) {
     operator fun invoke(): TransferResult = timedRead(
-        key.serverUrl + "/live/" + PlayerApi.encodeUrlComponent(key.username) + "/" +
+        client, key.serverUrl + "/live/" + PlayerApi.encodeUrlComponent(key.username) + "/" +
             PlayerApi.encodeUrlComponent(key.password) + "/" + channel.id + "." + tag,
         10_000L, cancelled
     )

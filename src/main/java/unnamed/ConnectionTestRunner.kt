@@ -3,6 +3,7 @@
  * throughput test and, if a channel is given, a probe of that channel. Each step adds a short line
  * to the live list published through lines and a longer entry to a detail list. The detail list
  * goes to AnalyticsNotes when the test ends. The shared cancelled flag is checked between steps.
+ * The reads go through client; the internet step downloads from internetUrl (the speed test's setting).
  */
 package unnamed
 
@@ -11,6 +12,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 class ConnectionTestRunner(
         private val networkName: String,
@@ -24,7 +26,9 @@ class ConnectionTestRunner(
         private val lines: qv1<List<String>>,
         private val cacheKey: CacheKey,
         private val detailLines: String,
-        private val resultFlow: qv1<Boolean>
+        private val resultFlow: qv1<Boolean>,
+        private val internetUrl: String,
+        private val client: OkHttpClient
 ) {
     suspend operator fun invoke() {
         val logLines = ArrayList<String>()
@@ -36,7 +40,7 @@ class ConnectionTestRunner(
 
         // A cancel seen here returns at once, with no note and no change to resultFlow.
         if (cancelled.get()) return
-        val internet = withContext(Dispatchers.IO) { ProviderRetry(cancelled)() }
+        val internet = withContext(Dispatchers.IO) { ProviderRetry(cancelled, internetUrl, client)() }
         // On error the short line shows detailLines with the error in brackets; otherwise it shows
         // the average rate.
         val internetShort = internet.error?.let { "$detailLines ($it)" } ?: formatRate(internet.averageRate())
@@ -57,7 +61,7 @@ class ConnectionTestRunner(
             resultFlow.value = false
             return
         }
-        val probe = withContext(Dispatchers.IO) { ProviderProbe(cacheKey, channel, tag, cancelled)() }
+        val probe = withContext(Dispatchers.IO) { ProviderProbe(cacheKey, channel, tag, cancelled, client)() }
         val silenceMs = probe.longestSilenceMs
         val error = probe.error
         // Uses the rate measured after the first 5 s when rateAfter5s is not null, and otherwise

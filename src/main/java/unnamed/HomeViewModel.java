@@ -297,9 +297,13 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return (List) playlists.getValue();
     }
 
+    /** The speed test's server: the internet step's download address, a setting (Cloudflare's test unless changed). */
     public final String getServerUrl() {
-        Channel account = getAccount();
-        return account == null ? null : account.baseUrl;
+        return ((SharedPreferences) prefs.target).getString("speed_url", ProviderRetry.DEFAULT_URL);
+    }
+
+    public final void setServerUrl(String url) {
+        ((SharedPreferences) prefs.target).edit().putString("speed_url", url).apply();
     }
 
     public final void setError(String message) {

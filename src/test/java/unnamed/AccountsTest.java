@@ -89,14 +89,13 @@ public class AccountsTest {
     public void connectionTestReportsEachStepOnTheProvider() throws Exception {
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         try {
-            ProviderRetry.url = server.baseUrl() + "/live/demo/demo/101.ts";
             BooleanState lines = StateFlowFactory.mutableStateOf(null);
             BooleanState running = StateFlowFactory.mutableStateOf(true);
             Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
             for (long id : new long[] {101, 7}) {
                 ChannelRef channel = new ChannelRef(id, "TF1", null, null, null, 1, 0, null, null, 0);
                 ConnectionTestRunner runner = new ConnectionTestRunner("Réseau", RuntimeEnvironment.getApplication(), "Serveur", new AtomicBoolean(),
-                        "Internet", channel, "silence", "ts", (qv1) lines, account, "échec", (qv1) running);
+                        "Internet", channel, "silence", "ts", (qv1) lines, account, "échec", (qv1) running, server.baseUrl() + "/live/demo/demo/101.ts", new x50());
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> runner.invoke(cont));
                 List shown = (List) lines.getValue();
                 assertEquals(4, shown.size());

@@ -1,20 +1,24 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import com.evrotor.player.MainActivity;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.provider.ProviderServer;
 
-/** The idle guard's watch from the start on the device's clock. */
+/** The idle guard's watch from the start on the device's clock; the speed test's internet address setting. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleAndSpeedTest {
 
@@ -33,5 +37,27 @@ public class IdleAndSpeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.dump(), screen.dump().contains("Mise en veille") || screen.dump().contains("Toujours là"));
         assertNotEquals(PageState.SETTINGS, activity.getViewModel().getScreenState());
+    }
+
+    @Test
+    public void internetStepDownloadsFromTheAddressTypedInTheDialog() throws Exception {
+        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainViewModel vm = activity.getViewModel();
+            y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+            vm.currentAccount.setValue(new Channel(provider.baseUrl(), "demo", "demo", false));
+            ((android.content.SharedPreferences) vm.prefs.target).edit().remove("speed_url").commit();
+            assertTrue(screen.click("Réglages") && screen.click("Test de débit"));
+            assertTrue(screen.dump(), screen.dump().contains("\"Adresse de téléchargement : https://speed.cloudflare.com/__down?bytes="));
+            String url = provider.baseUrl() + "/live/demo/demo/101.ts";
+            for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(url.toCharArray())) activity.dispatchKeyEvent(e);
+            assertTrue(screen.click("Test de débit"));
+            PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
+            assertTrue(screen.dump(), screen.dump().matches("(?s).*\"Internet : \\d+\\.\\d Mbit/s\".*"));
+            assertEquals(url, vm.getServerUrl());
+        } finally {
+            provider.stop();
+        }
     }
 }
