@@ -156,6 +156,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
         favoriteIds = new HashSet(sp.getStringSet("favs", EmptySets.INSTANCE));
         storage = new VodIndexStore(new java.io.File(application.getFilesDir(), "vod"));
         playlists = StateFlowFactory.mutableStateOf(new ArrayList());
+        // The idle guard's watch runs from the start, as LogoutContinuation starts it again after a logout.
+        Coroutines.launch(ViewUtils.scopeOf(this), null, new InactivityMonitor(this, null, (byte) 3), 3);
         Channel saved = null;
         try {
             saved = prefs.loadCredentials();
@@ -295,9 +297,13 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return (List) playlists.getValue();
     }
 
+    /** The speed test's server: the internet step's download address, a setting (Cloudflare's test unless changed). */
     public final String getServerUrl() {
-        Channel account = getAccount();
-        return account == null ? null : account.baseUrl;
+        return ((SharedPreferences) prefs.target).getString("speed_url", ProviderRetry.DEFAULT_URL);
+    }
+
+    public final void setServerUrl(String url) {
+        ((SharedPreferences) prefs.target).edit().putString("speed_url", url).apply();
     }
 
     public final void setError(String message) {
