@@ -1,8 +1,8 @@
-/* Stand-in for Compose's input modifiers (clickable, focusable, onKeyEvent, onPreviewKeyEvent, focusRequester): what the node records. */
+/* Stand-in for Compose's input modifiers (clickable, combinedClickable, focusable, onKeyEvent, onPreviewKeyEvent, focusRequester): what the node records. */
 package unnamed;
 
 public final class InputModifier implements Modifier2 {
-    public Object onClick, onKey, onPreviewKey;
+    public Object onClick, onLongClick, onKey, onPreviewKey;
     public boolean focusable;
     public yr0 requester;
 
@@ -10,6 +10,13 @@ public final class InputModifier implements Modifier2 {
         InputModifier m = new InputModifier();
         m.onClick = enabled ? onClick : null;
         m.focusable = enabled;
+        return CombinedModifier.then(modifier, m);
+    }
+
+    /* combinedClickable: a click and a long press. */
+    public static Modifier2 combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+        InputModifier m = (InputModifier) clickable(null, enabled, onClick);
+        m.onLongClick = enabled ? onLongClick : null;
         return CombinedModifier.then(modifier, m);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LayoutNode: a node of the renderer's tree. It keeps its text, its
- * children and, from its modifier, the handlers an input step reaches: key, click and focus.
+ * children and, from its modifier, the handlers an input step reaches: key, click, long press and focus.
  * Layout does nothing here, so a node is always placed and idle.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public class LayoutNode extends vd1 {
     public String text;
     public Object modifier;
     public Object onKey, onPreviewKey;
-    public Object onClick;
+    public Object onClick, onLongClick;
     public boolean focusable;
     /* A dialog keeps the focus among its own nodes. */
     public boolean dialog;
@@ -68,7 +68,7 @@ public class LayoutNode extends vd1 {
     /* Records the handlers that the modifier's elements carry. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        onKey = onPreviewKey = onClick = null;
+        onKey = onPreviewKey = onClick = onLongClick = null;
         focusable = false;
         List<Object> parts = new ArrayList<>();
         flatten(modifier, parts);
@@ -78,6 +78,7 @@ public class LayoutNode extends vd1 {
             if (node instanceof InputModifier) {
                 InputModifier m = (InputModifier) node;
                 if (m.onClick != null) onClick = m.onClick;
+                if (m.onLongClick != null) onLongClick = m.onLongClick;
                 if (m.onKey != null) onKey = m.onKey;
                 if (m.onPreviewKey != null) onPreviewKey = m.onPreviewKey;
                 focusable |= m.focusable;
@@ -109,13 +110,13 @@ public class LayoutNode extends vd1 {
         for (int i = 0; i < children.size; i++) ((LayoutNode) children.items[i]).walk(out);
     }
 
-    /* Prints texts, and each node with handlers as [click key focus], one node a line. */
+    /* Prints texts, and each node with handlers as [click hold key focus], one node a line. */
     public void dump(StringBuilder sb, int depth, LayoutNode focused) {
         boolean handles = onKey != null || onPreviewKey != null || onClick != null || focusable;
         if (text != null || handles) {
             sb.append("  ".repeat(depth)).append(this == focused ? "> " : "");
             if (handles) {
-                sb.append('[').append(onClick != null ? "click " : "").append(onKey != null || onPreviewKey != null ? "key " : "")
+                sb.append('[').append(onClick != null ? "click " : "").append(onLongClick != null ? "hold " : "").append(onKey != null || onPreviewKey != null ? "key " : "")
                         .append(focusable ? "focus " : "").setLength(sb.length() - 1);
                 sb.append(']').append(text != null ? " " : "");
             }

@@ -106,10 +106,20 @@ public class y00 extends FrameLayout implements NodeOwner {
 
     /* Clicks the first clickable node whose texts hold label; false when there is none. */
     public boolean click(String label) {
+        return press(label, false);
+    }
+
+    /* Long-presses the first node with a long press whose texts hold label; false when there is none. */
+    public boolean hold(String label) {
+        return press(label, true);
+    }
+
+    private boolean press(String label, boolean hold) {
         for (LayoutNode n : open(nodes())) {
-            if (n.onClick != null && n.label().contains(label)) {
+            Object handler = hold ? n.onLongClick : n.onClick;
+            if (handler != null && n.label().contains(label)) {
                 focused = n.focusable ? n : focused;
-                d00.call(n.onClick);
+                d00.call(handler);
                 recompose();
                 return true;
             }

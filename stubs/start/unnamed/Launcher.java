@@ -4,7 +4,7 @@
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
- * LABEL", "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
+ * LABEL", "hold LABEL" (a long press), "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
  */
 package unnamed;
 
@@ -97,6 +97,8 @@ public final class Launcher {
                 }
             } else if (word.equals("click")) {
                 if (!screen().click(rest)) System.out.println("# rien à cliquer : " + rest);
+            } else if (word.equals("hold")) {
+                if (!screen().hold(rest)) System.out.println("# rien à tenir : " + rest);
             } else if (word.equals("wait")) {
                 settle(Long.parseLong(rest));
                 return;
