@@ -256,7 +256,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     /** Forgets the lists of the account left before another one's load. */
     public final void refreshPlaylists() {
-        channels = allEntries = filteredChannels = groups = EmptyList.INSTANCE;
+        channels = allEntries = filteredChannels = groups = displayList = EmptyList.INSTANCE;
         titleStates.clear();
         programStates.clear();
         updateVisibleItems();
@@ -460,11 +460,12 @@ public abstract class HomeViewModel extends AndroidViewModel {
         refreshFilters();
     }
 
-    /** Moves the current kind's group sort to the next mode. */
+    /** Moves the current kind's group sort to the next mode; a custom order (moved groups) gives way to it, as CacheStore.cycleSort. */
     public final void cycleSort() {
         LayoutConfig config = getFilterState();
         SortOrder[] orders = SortOrder.values();
-        updateFilter(LayoutConfig.copy(config, null, null, orders[(config.groupSort.ordinal() + 1) % orders.length], null, null, null, 59));
+        SortOrder next = config.order.isEmpty() ? orders[(config.groupSort.ordinal() + 1) % orders.length] : orders[orders.length - 1];
+        updateFilter(LayoutConfig.copy(config, null, EmptyList.INSTANCE, next, null, null, null, 0x39));
     }
 
     public final void setTextSize(int size) {
@@ -495,20 +496,33 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final void setKidsMode(boolean on) {
         kidsMode.setValue(on);
         ((SharedPreferences) prefs.target).edit().putBoolean("kids", on).apply();
+        // The live lists follow at once (isAllowed); the catalogue grid works its section out again under the new mode.
+        refreshFilters();
     }
 
     public final boolean isPinSet() {
         return (Boolean) pinSet.getValue();
     }
 
-    /** Recomputes the listed channels: the browse target's group, without hidden groups. */
+    /**
+     * Recomputes the listed groups (displayList: neither hidden nor kept out by isAllowed, pinned,
+     * ordered, sorted and renamed as the kind's layout says) and channels: the browse target's
+     * group, without hidden or disallowed groups.
+     */
     public final void refreshFilters() {
+        Set hidden = new HashSet(getHiddenIds());
+        ArrayList shown = new ArrayList();
+        for (Object item : groups) {
+            Category category = (Category) item;
+            if (!hidden.contains(category.id) && !allowsGroup(category.name)) hidden.add(category.id);
+            if (!hidden.contains(category.id)) shown.add(category);
+        }
+        displayList = CatalogueTasksKt.sortMergedItems(shown, getFilterState(), category -> category.name);
         if (getBrowseTarget() == MineFilter.INSTANCE) {
             filteredChannels = getMineEntries();
             updateVisibleItems();
             return;
         }
-        Set hidden = getHiddenIds();
         String group = getBrowseTarget().groupId;
         ArrayList list = new ArrayList();
         for (Object item : channels) {
@@ -707,8 +721,12 @@ public abstract class HomeViewModel extends AndroidViewModel {
     private final java.util.HashMap<Long, BooleanState> programStates = new java.util.HashMap<>();
 
     public final boolean isAllowed(ChannelRef channel) {
-        String group = getCategoryName(channel.categoryId);
-        return isAdultAllowed() || group == null || !((java.util.regex.Pattern) adultPattern.value).matcher(group).find();
+        return allowsGroup(getCategoryName(channel.categoryId));
+    }
+
+    /** A group matching adultPattern is kept out unless adult content is allowed, and always in kids mode. */
+    public final boolean allowsGroup(String group) {
+        return (isAdultAllowed() && !getKidsMode()) || group == null || !((java.util.regex.Pattern) adultPattern.value).matcher(group).find();
     }
 
     public final BooleanState programStateFor(long id) {
@@ -739,8 +757,11 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return getMode();
     }
 
-    /** The live section's title: the selected group's name, else all channels. */
+    /** The live section's title: the selected group's name (as renamed), else all channels. */
     public final String getDefaultTitle() {
+        for (Object group : displayList) {
+            if (((Category) group).id.equals(getBrowseTarget().groupId)) return ((Category) group).name;
+        }
         String name = getCategoryName(getBrowseTarget().groupId);
         return name != null ? name : "Toutes les chaînes";
     }
