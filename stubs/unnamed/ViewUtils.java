@@ -32,7 +32,7 @@ public final class ViewUtils {
 
     /* The browse screen's parts, whose bodies are in BrowseScreen.kt. */
     public static void categoryHeader(MainViewModel viewModel, boolean tv, String title, Callback onSection, CoroutineScopeOwner onDialog, Composer composer, int changed) {
-        BrowseScreenKt.categoryHeader(title, onSection, composer);
+        BrowseScreenKt.categoryHeader(title, onSection, onDialog, composer);
     }
 
     public static void retryPanel(MainViewModel viewModel, RetryableAction retry, Callback onSelect, Composer composer, int changed) {
@@ -44,11 +44,11 @@ public final class ViewUtils {
     }
 
     public static void groupList(MainViewModel viewModel, Callback onGroupClick, Callback onMessage, Object modifier, Composer composer, int changed) {
-        BrowseScreenKt.groupList(viewModel, onGroupClick, composer);
+        BrowseScreenKt.groupList(viewModel, onGroupClick, onMessage, composer);
     }
 
     public static void compactGroupList(MainViewModel viewModel, Callback onGroupClick, Callback onMessage, Composer composer, int changed) {
-        BrowseScreenKt.groupList(viewModel, onGroupClick, composer);
+        BrowseScreenKt.groupList(viewModel, onGroupClick, onMessage, composer);
     }
 
     public static void channelList(MainViewModel viewModel, boolean tv, Object modifier, boolean selectable, Callback onSelect, Composer composer, int changed, int defaults) {

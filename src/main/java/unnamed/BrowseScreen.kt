@@ -1,19 +1,26 @@
 /*
  * The parts of the browse screen (MediaDetailContent) that it calls by name: the group list, whose
- * click shows the group's channels; the channel list, whose click selects and plays a channel; the
- * section header with its sort step; the error panel with its retry; the account header; the TV
- * side menu of the three kinds; the TV guide panel of the selected channel; the movies or series grid.
- * browseScreen shows MediaDetailContent where the root content asks for the browse screen.
+ * click shows the group's channels and whose long press hides the group; the channel list, whose
+ * click selects and plays a channel; the section header with its sort step and its groups dialog;
+ * the error panel with its retry; the account header; the TV side menu of the three kinds and the
+ * groups dialog; the TV guide panel of the selected channel; the movies or series grid, group by
+ * group. browseScreen shows MediaDetailContent where the root content asks for the browse screen,
+ * and the groups dialog (pin, move, rename, hide, sort) while its dialog state is set.
  */
 package unnamed
 
-fun groupList(viewModel: MainViewModel, onGroupClick: Callback?, composer: Composer) {
+import androidx.compose.runtime.MutableState
+import com.zivoiptv.player.R
+
+fun groupList(viewModel: MainViewModel, onGroupClick: Callback?, onMessage: Callback?, composer: Composer) {
     val selected = (viewModel.browseTarget.value as BrowseTarget).groupId
-    val hidden = viewModel.getHiddenIds()
-    for (group in viewModel.groups) {
+    for (group in viewModel.displayList) {
         val category = group as Category
-        if (category.id in hidden) continue
-        composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
+        composer.emitNode(InputModifier.combinedClickable(EmptyModifier.INSTANCE, true, {
+            // A long press hides the group (R.string.hide_group_hint); the banner says which.
+            GroupActions(viewModel, null, null).hide(category.id)
+            onMessage?.invoke("Groupe masqué : " + category.name)
+        }, {
             viewModel.setBrowseTarget(FilterTarget(category.id))
             onGroupClick?.invoke(category)
         })) {
@@ -35,10 +42,13 @@ fun channelList(viewModel: MainViewModel, onSelect: Callback?, composer: Compose
     }
 }
 
-fun categoryHeader(title: String?, onSection: Callback, composer: Composer) {
+fun categoryHeader(title: String?, onSection: Callback, onDialog: CoroutineScopeOwner, composer: Composer) {
     composer.emitText(title.toString(), null)
     composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onSection.invoke(null) })) {
         composer.emitText("Trier", null)
+    }
+    composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onDialog.invoke() })) {
+        composer.emitText("Groupes", null)
     }
 }
 
@@ -65,15 +75,31 @@ fun epgPanel(viewModel: MainViewModel, channel: SessionRecord?, now: Long, compo
 fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepository, modifier: Modifier2?, composer: Composer) {
     val account = viewModel.account
     val section = store.sectionFor(type)
-    val load: suspend (Any?) -> Unit = { if (account != null) store.load(account, type, false) }
-    ListUtils.launchedEffect(load, composer, account)
-    renderCatalogue(viewModel, store, type, section.results.value, modifier, object : Callback {
+    // Keyed on the section (the TV side menu goes from one to the other in place) and on kids mode:
+    // a loaded section is not loaded again, so its results are worked out again under the new mode.
+    val load: suspend (Any?) -> Unit = {
+        if (account != null) store.load(account, type, false)
+        if (!section.isLoading()) store.refresh(section)
+    }
+    ListUtils.launchedEffect(load, composer, listOf(account, type, viewModel.getKidsMode()))
+    val open = object : Callback {
         override fun invoke(item: Any?): Any? = if (account == null) Unit else {
             store.play(account, type, item as ItemData, false)
             // A movie starts at once (the film player takes the browse screen's place); a series has no one stream.
             if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
         }
-    }, composer, 0)
+    }
+    // The items group by group, in the order (pins, moves, sort) and under the names of the section's layout.
+    val items = section.results.value
+    val groups = store.filteredItems(type)
+    for (group in groups) {
+        val inGroup = items.filter { it.categoryId == group.id }
+        if (inGroup.isEmpty()) continue
+        composer.emitText(group.name, null)
+        renderCatalogue(viewModel, store, type, inGroup, modifier, open, composer, 0)
+    }
+    val listed = groups.map { it.id }.toSet()
+    renderCatalogue(viewModel, store, type, items.filter { it.categoryId !in listed }, modifier, open, composer, 0)
 }
 
 object SideMenu {
@@ -88,7 +114,93 @@ object SideMenu {
                 composer.emitText((if (viewModel.getMode() == kind) "▸ " else "") + labels[kind.ordinal], null)
             }
         }
+        composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onOpenDialog.invoke() })) {
+            composer.emitText("Groupes", null)
+        }
     }
+}
+
+/**
+ * What the groups dialog and the long press act with, for the live groups (type null: the view
+ * model's layout and hidden ids) or a catalogue section's (the cache store's): the layout's pins,
+ * order and renames, which EqualityPolicy.arrangeCategories reads back, and the hidden ids.
+ */
+class GroupActions(val viewModel: MainViewModel, val store: CacheStore?, val type: CatalogueRepository?) {
+    @Suppress("UNCHECKED_CAST")
+    fun groups(): List<Category> = if (type == null) viewModel.displayList as List<Category> else store!!.filteredItems(type)
+
+    fun layout(): LayoutConfig = if (type == null) viewModel.getFilterState() else store!!.sectionFor(type).layout()
+
+    fun save(layout: LayoutConfig) = if (type == null) viewModel.updateFilter(layout) else store!!.saveFilter(store.sectionFor(type), layout)
+
+    fun pin(key: String) {
+        val pinned = layout().pinned
+        save(LayoutConfig.copy(layout(), if (key in pinned) pinned - key else pinned + key, null, null, null, null, null, 0x3E))
+    }
+
+    fun move(key: String, offset: Int) = save(EqualityPolicy.moveItem(layout(), ArrayList(groups().map { it.key }), key, offset))
+
+    /** A blank name goes back to the provider's. */
+    fun rename(key: String, name: String) {
+        val renames = LinkedHashMap(layout().renames)
+        if (name.isBlank()) renames.remove(key) else renames[key] = name.trim()
+        save(LayoutConfig.copy(layout(), null, null, null, null, renames, null, 0x2F))
+    }
+
+    fun hide(id: String) {
+        if (type != null) {
+            val section = store!!.sectionFor(type)
+            store.setHidden(section, section.hiddenIds() + id)
+            return
+        }
+        viewModel.hiddenIds.value = HashSet(viewModel.getHiddenIds()).apply { add(id) }
+        viewModel.prefs.saveHidden(viewModel.getHiddenIds())
+        // A group hidden while it is browsed leaves all channels listed.
+        if (viewModel.getBrowseTarget().groupId == id) viewModel.setBrowseTarget(DefaultFilter.INSTANCE) else viewModel.refreshFilters()
+    }
+}
+
+/**
+ * The groups dialog of the kind shown: its sort step, then its groups (a click picks the one acted
+ * on) and the picked group's actions; renaming asks for the new name (ComposeSwitchLambda 20, 21).
+ */
+fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: MutableState<Any?>, composer: Composer) {
+    val ordinal = viewModel.getContentType().ordinal
+    val type = if (ordinal == 1) CatalogueRepository.Movies else if (ordinal == 2) CatalogueRepository.Series else null
+    val actions = GroupActions(viewModel, store, type)
+    val chosen = OptionDialogsKt.remember(composer, null)
+    val renaming = OptionDialogsKt.remember(composer, null)
+    val close = PlayerUi.stringResource(R.string.close, composer)
+    fun button(label: String, onClick: () -> Unit): (Any?, Any?) -> Any? = { _, _ ->
+        composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, onClick)) { composer.emitText(label, null) }
+    }
+    val group = actions.groups().firstOrNull { it.key == chosen.value }
+    if (renaming.value != null && group != null) {
+        val field: (Any?, Any?) -> Any? = { _, _ ->
+            TextFieldLayout.decorate(renaming.value as String, { text: Any? -> renaming.value = text }, null, ComposeSwitchLambda(21.toByte()),
+                null, null, true, true, null, null, null, null, composer, 0, 0)
+        }
+        ga1.a({ renaming.value = null }, button("OK") { actions.rename(group.key, renaming.value as String); renaming.value = null }, null,
+            button(close) { renaming.value = null }, ComposeSwitchLambda(20.toByte()), field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        return
+    }
+    val body: (Any?, Any?) -> Any? = { _, _ ->
+        val pinned = actions.layout().pinned
+        val rows = mutableListOf(button("Trier") { SectionCallback(type, store, viewModel, 4.toByte()).invoke(null) })
+        for (each in actions.groups()) {
+            rows += button((if (each === group) "▸ " else "") + each.name + (if (each.key in pinned) " · épinglé" else "")) { chosen.value = each.key }
+        }
+        if (group != null) {
+            rows += button(if (group.key in pinned) "Détacher" else "Épingler") { actions.pin(group.key) }
+            rows += button("Monter") { actions.move(group.key, -1) }
+            rows += button("Descendre") { actions.move(group.key, 1) }
+            rows += button("Renommer") { renaming.value = "" }
+            rows += button("Masquer") { actions.hide(group.key) }
+        }
+        rows.forEach { it(composer, 0) }
+    }
+    val title: (Any?, Any?) -> Any? = { _, _ -> composer.emitText("Groupes", null) }
+    ga1.a({ dialogState.value = false }, null, null, button(close) { dialogState.value = false }, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
 }
 
 /**
@@ -109,5 +221,9 @@ fun browseScreen(viewModel: HomeViewModel, cacheStore: CacheStore?, composer: Co
         composer.updateRememberedValue(kept)
     }
     (kept as MediaDetailContent).invoke(BoxWithConstraintsScope { width }, composer, 0)
+    composer.startReplaceGroup(if (kept.dialogState.value == true) 1 else 0)
+    @Suppress("UNCHECKED_CAST")
+    if (kept.dialogState.value == true) groupDialog(viewModel as MainViewModel, kept.cacheStore, kept.dialogState as MutableState<Any?>, composer)
+    composer.endReplaceGroup()
     composer.endReplaceGroup()
 }
