@@ -1,5 +1,6 @@
 /*
- * The per-kind group list's confirm: the groups whose titles are not in the selection become hidden.
+ * The per-kind group list's confirm: the groups whose titles are not in the selection become hidden; an empty selection (what
+ * the list starts from when nothing is hidden) keeps every group.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class bu2 implements mu0 {
         Set hidden = new HashSet();
         for (Object entry : section.categories()) {
             Category group = (Category) entry;
-            if (!((Set) selection).contains(u50.b(group.name))) {
+            if (!((Set) selection).isEmpty() && !((Set) selection).contains(u50.b(group.name))) {
                 hidden.add(group.id);
             }
         }
