@@ -1,7 +1,8 @@
 /*
  * The search screen the view model's search state shows: a query field whose text runs the
  * debounced search (runSearch, relaunched on each change) and the matching channels, programmes,
- * movies and series; Back leaves it (DispatchTask 26 counts the abandon and goes back).
+ * movies and series; Back leaves it (DispatchTask 26 counts the abandon and goes back). It keeps its state in a group of its
+ * own, not in the slots the screen under it left.
  */
 package unnamed;
 
@@ -15,16 +16,21 @@ import kotlin.coroutines.Continuation;
 public final class SearchScreen {
 
     public static void show(HomeViewModel viewModel, CacheStore cacheStore, Composer composer) {
+        composer.startReplaceGroup(-1140372521);
         BooleanState query = OptionDialogsKt.remember(composer, "");
         BooleanState result = OptionDialogsKt.remember(composer, null);
         rn.d(true, () -> new DispatchTask(viewModel, (byte) 26).run(), composer, 0, 0);
         lp3.e((av0) (scope, cont) -> SearchCoroutineKt.runSearch(viewModel, (MutableState) query, (MutableState) result, cacheStore, (Continuation) cont), composer, query.getValue());
         OptionDialogsKt.field(composer, KeyActions.stringResource(R.string.search_btn, composer), query, false);
         SearchResult found = (SearchResult) result.getValue();
-        if (found == null) return;
+        if (found == null) {
+            composer.endReplaceGroup();
+            return;
+        }
         for (ChannelRef channel : found.firstSection) composer.emitText(channel.name, null);
         for (Pair<ChannelRef, Programme> show : found.secondSection) composer.emitText(show.getSecond().title + " · " + show.getFirst().name, null);
         for (ItemData item : found.thirdSection) composer.emitText(item.name, null);
         for (ItemData item : found.fourthSection) composer.emitText(item.name, null);
+        composer.endReplaceGroup();
     }
 }
