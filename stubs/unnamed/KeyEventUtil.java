@@ -31,9 +31,9 @@ public final class KeyEventUtil {
         return modifier;
     }
 
-    /* LazyRow of the channel strip (spacing, padding, content): its items composed in order. */
+    /* Row of the channel strip (spacing, padding, content): its content (ChannelRowLambda) composes the cards as a list. */
     public static void channelRow(Object spacing, float padding, RememberedValue content, Composer composer, int changed, int defaults) {
-        ListScope.of(content).compose(composer, null);
+        content.apply(composer, 0);
     }
 
     public static long size(float width, float height) {
