@@ -1,5 +1,7 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K); the player overlays whose bodies the shrinker lost: channel banner (h: number and name), channel list (b: one clickable line an entry), options panel (i: shows nothing) */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K); the player overlays whose bodies the shrinker lost: channel banner (h: number and name), channel list (b: one clickable line an entry), options panel (i: languages, statistics, my list) */
 package unnamed;
+
+import com.zivoiptv.player.R;
 
 public final class go1 {
     public static ns1 F(ns1 modifier, mu0 onKeyEvent) {
@@ -52,7 +54,31 @@ public final class go1 {
         }
     }
 
+    /* The options panel, as the film player's: languages over the stream's tracks, the stream's statistics, and my list's
+       entry, which adds the playing channel to my list or takes it out, then closes the panel (onAction). */
     public static void i(HomeViewModel viewModel, androidx.media3.exoplayer.ExoPlayer player, LanguageItem language, PlaybackLogger stats,
             ku0 onClose, ku0 onAction, ns1 modifier, uv0 composer, int changed) {
+        TrackInfoEvent tracks = language instanceof TrackInfoEvent ? (TrackInfoEvent) language : TrackInfoEvent.DEFAULT;
+        TrackLabels labels = new TrackLabels(KeyActions.stringResource(R.string.audio, composer), KeyActions.stringResource(R.string.subtitles, composer),
+                KeyActions.stringResource(R.string.subtitles_off, composer), KeyActions.stringResource(R.string.default_track, composer),
+                KeyActions.stringResource(R.string.no_subtitles, composer), KeyActions.stringResource(R.string.track_n, composer));
+        java.util.ArrayList streamInfo = ListUtils.streamInfo(player, stats);
+        long id = viewModel.playback.getChannelId();
+        boolean mine = viewModel.favoriteIds().contains(id);
+        String mineLabel = KeyActions.stringResource(mine ? R.string.mine_remove : R.string.mine_add, composer);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> mineContent = (scope, pop, c, flags) -> {
+            PlayerUtils.menuRow(mineLabel, null, null, null, () -> {
+                viewModel.toggleFavorite(id);
+                return onAction.b();
+            }, (UiComposer) c, 0, 10);
+            return kotlin.Unit.INSTANCE;
+        };
+        ListUtils.optionsMenu(KeyActions.stringResource(R.string.options, composer), java.util.List.of(
+                new TrackOption(KeyActions.stringResource(R.string.opt_languages, composer), ListUtils.trackLabel(tracks, labels), null,
+                        ComposableLambdas.lambda(760556077, new LanguageOptionContent(player, labels, viewModel, mw0.F(tracks)), composer), 4),
+                new TrackOption(KeyActions.stringResource(R.string.stream_info, composer), (String) CollectionHelpers.firstOrNull(streamInfo), null,
+                        ComposableLambdas.lambda(-276454324, new StreamInfoContent(streamInfo, (byte) 1), composer), 4),
+                new TrackOption(KeyActions.stringResource(R.string.guide_mine, composer), mineLabel, null, ComposableLambdas.lambda(0, mineContent, composer), 4)),
+                (Callback0) onClose::b, modifier, composer, 384);
     }
 }

@@ -557,9 +557,18 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return getAccount();
     }
 
-    /** The channels of "my list" (the saved favourites), in list order. */
+    /** Adds the channel to my list or takes it out (saved under "favs"); lists showing my list are filtered again. */
+    public final void toggleFavorite(long id) {
+        Set ids = favoriteIds();
+        if (!ids.remove(id)) ids.add(id);
+        prefs.saveFavorites(ids);
+        favoriteIds = new HashSet(((SharedPreferences) prefs.target).getStringSet("favs", EmptySets.INSTANCE));
+        if (getBrowseTarget() == MineFilter.INSTANCE) refreshFilters();
+    }
+
+    /** The channels of "my list" (the favourites as favoriteIds holds them now), in list order. */
     public final List getMineEntries() {
-        Set favs = ((SharedPreferences) prefs.target).getStringSet("favs", EmptySets.INSTANCE);
+        Set favs = favoriteIds;
         if (favs.isEmpty()) {
             return EmptyList.INSTANCE;
         }

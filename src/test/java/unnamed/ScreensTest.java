@@ -26,7 +26,7 @@ import unnamed.provider.ProviderServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static y00 show(Function2<Object, Object, Object> content) {
+    static y00 show(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(uz.class).setup().get();
         y00 view = new y00(activity);
         activity.setContentView(view);
