@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilmFlowTest {
+    ProviderServer server;
+    MainViewModel viewModel;
+    CacheStore store;
+    Channel account;
+
+    @Before
+    public void signIn() throws Exception {
+        DeviceKeyStore.install();
+        MediaCodecUtil.clearDecoderInfoCache();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        // The second film plays (the stream the channels play).
+        Path data = Paths.get("target/stream/films.txt");
+        Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")).replace("diner.mkv", "tf1.ts"));
+        server = ProviderServer.start(data);
+        viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        account = new Channel(server.baseUrl(), "demo", "demo", false);
+        viewModel.loadAccount(account);
+        PlayerTest.idleUntil(() -> viewModel.getScreenState() != LoginScreen.INSTANCE);
+        store = new CacheStore(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /* The host screen's body: the film player while a film is asked for, else home or the browse screen. */
+    y00 show() {
+        return ScreensTest.show((c, changed) -> new BodyLambda(viewModel, null, false, store, (byte) 0).invoke(c, 0));
+    }
+
+    @Test
+    public void afterAMissingFilmTheOfferedNextFilmPlays() throws Exception {
+        store.load(account, CatalogueRepository.Movies, false);
+        HubTest.settle(store.movies, 2);
+        List<ItemData> films = store.visibleItems(store.movies);
+        viewModel.startPlayback(store.buildStream(account, films.get(0), true));
+        y00 view = show();
+        PlayerTest.runUntil(() -> view.dump().contains(films.get(1).name));
+        assertTrue(view.click(films.get(1).name));
+        PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
+        assertTrue(PlayerScreenTest.uri(LiveOptionsTest.player(view)).endsWith("/movie/demo/demo/202.mkv"));
+        assertFalse(view.dump(), view.dump().contains("introuvable"));
+    }
+}
