@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
 
 class CacheStore(application: Application) : BaseViewModel(application) {
 
@@ -100,6 +102,24 @@ class CacheStore(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /**
+     * Puts a film whose position was saved first under "continue" (the home screen's continue-watching
+     * row), in the form PlayerUtils.parseJsonItems reads: the item as the movies section holds it.
+     */
+    fun saveContinue(state: PlaybackState, entry: VodEntry) {
+        if (state.kind != CatalogueRepository.Movies) return
+        val id = entry.resumeKey.removePrefix("m").toLongOrNull() ?: return
+        val item = movies.items.firstOrNull { it.id == id }
+        val saved = try { JSONArray(prefs.sharedPreferences.getString("continue", null) ?: "[]") } catch (e: Exception) { JSONArray() }
+        val list = JSONArray().put(JSONObject().put("id", id).put("n", entry.title).put("p", item?.icon ?: "").put("c", item?.categoryId ?: "")
+            .put("x", item?.extension ?: entry.url.substringAfterLast('.')).put("t", System.currentTimeMillis()))
+        for (i in 0 until saved.length()) {
+            val other = saved.optJSONObject(i) ?: continue
+            if (other.optBoolean("s") || other.optLong("id") != id) list.put(other)
+        }
+        prefs.sharedPreferences.edit().putString("continue", list.toString()).apply()
+    }
+
     fun load(
         key: CacheKey,
         type: CatalogueRepository,
@@ -146,9 +166,9 @@ class CacheStore(application: Application) : BaseViewModel(application) {
     ): PlaybackState {
         val id = item.id
 
-        // The same id with "m" appended is used both as the stream id and as the key for the saved
-        // resume position.
-        val resume = id.toString() + "m"
+        // The id after "m" is used both as the stream id and as the key for the saved resume
+        // position, as the continue-watching row reads it.
+        val resume = "m" + id
         val title = item.name
 
         val stream = VodEntry(

@@ -1,7 +1,11 @@
 /*
- * The continue-watching row's items: one clickable card a saved movie or series, which opens it.
+ * The continue-watching row's items: one clickable card a saved movie or series, which opens it
+ * (a movie resumes in the film player).
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -22,10 +26,13 @@ public final class ContinueLambda implements KeyHandler {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             ContinueEntry entry = (ContinueEntry) entries.get((Integer) index);
+            CacheStore store = new ViewModelProvider((ViewModelStoreOwner) ((Composer) composer).j(ViewModelLocals.STORE_OWNER)).get(CacheStore.class);
             Clock open = new Clock() {
                 @Override
                 public Object invoke() {
-                viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, true);
+                // A film resumes at its saved position; a series opens the series section.
+                if (!entry.isSeries && viewModel.getAccount() != null) viewModel.startPlayback(store.buildStream(viewModel.getAccount(), entry.item, false));
+                else viewModel.switchMode(entry.isSeries ? ContentKind.Series : ContentKind.Movies, true);
                 return kotlin.Unit.INSTANCE;
                 }
             };

@@ -1,6 +1,6 @@
 /*
  * Finds the film after the one playing in the movies catalogue's visible list (its resume key is
- * its id and "m"), or null when it is the last or not listed.
+ * "m" and its id), or null when it is the last or not listed.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ class NextItemLoader(private val state: PlaybackState, private val index: IntSta
     private suspend fun run(): ItemData? {
         val current = state.queue.getOrNull(index.value()) as VodEntry? ?: return null
         val items = category.visibleItems(category.movies)
-        val at = items.indexOfFirst { it.id.toString() + "m" == current.resumeKey }
+        val at = items.indexOfFirst { "m" + it.id == current.resumeKey }
         return if (at < 0) null else items.getOrNull(at + 1)
     }
 }

@@ -1348,6 +1348,7 @@ public abstract class PlayerUtils2 {
                         resume.remove(id);
                     } else if (position > 10000L) {
                         resume.put(id, new JSONArray().put(position).put(System.currentTimeMillis()));
+                        category.saveContinue(state, channel);
                     }
                     // Keeps at most 300 entries: keys are sorted with ResumeComparator and the
                     // first length − 300 are removed, e.g. 302 entries lose two.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -62,5 +65,21 @@ public class FilmFlowTest {
         PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
         assertTrue(PlayerScreenTest.uri(LiveOptionsTest.player(view)).endsWith("/movie/demo/demo/202.mkv"));
         assertFalse(view.dump(), view.dump().contains("introuvable"));
+    }
+
+    @Test
+    public void aFilmLeftPartWayShowsInContinueWatchingAndResumesThere() throws Exception {
+        PlaybackState watched = store.buildStream(account, new ItemData(202, "Le D\u00eener de cons", null, "10", "mkv", null), true);
+        // Left after ten minutes of an hour.
+        ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
+                (proxy, method, args) -> method.getName().equals("getCurrentMediaItemIndex") ? (Object) 0
+                        : method.getName().equals("getDuration") ? 3_600_000L : 600_000L);
+        PlayerUtils2.saveResumePosition(watched, player, store);
+        y00 view = show();
+        assertTrue(view.dump(), view.dump().contains("\"Continuer \u00e0 regarder\""));
+        assertTrue(view.click("Le D\u00eener de cons"));
+        PlaybackState resumed = (PlaybackState) viewModel.filmPlayback.getValue();
+        assertEquals(watched.queue, resumed.queue);
+        assertEquals(600_000L, resumed.initialPosition);
     }
 }

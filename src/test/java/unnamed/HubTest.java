@@ -161,7 +161,7 @@ public class HubTest {
 
             PlaybackState stream = store.buildStream(account, movies.getItems().get(1), true);
             VodEntry entry = (VodEntry) stream.queue.get(0);
-            assertEquals("202m", entry.resumeKey);
+            assertEquals("m202", entry.resumeKey);
             assertEquals(provider.baseUrl() + "/movie/demo/demo/202.mkv", entry.url);
         } finally {
             provider.stop();
