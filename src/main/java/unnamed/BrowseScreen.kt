@@ -74,6 +74,7 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
             if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
         }
     }, composer, 0)
+    if (type == CatalogueRepository.Series) seriesDetails(viewModel, store, composer)
 }
 
 object SideMenu {

@@ -159,25 +159,27 @@ class CacheStore(application: Application) : BaseViewModel(application) {
         }
     }
 
+    @JvmOverloads
     fun buildStream(
         key: CacheKey,
         item: ItemData,
-        fromStart: Boolean
+        fromStart: Boolean,
+        episode: Boolean = false
     ): PlaybackState {
         val id = item.id
 
-        // The id after "m" is used both as the stream id and as the key for the saved resume
-        // position, as the continue-watching row reads it.
-        val resume = "m" + id
+        // The id after "m" ("e" for a series episode) is used both as the stream id and as the key
+        // for the saved resume position, as the continue-watching row reads it.
+        val resume = (if (episode) "e" else "m") + id
         val title = item.name
 
         val stream = VodEntry(
             resume,
-            key.serverUrl + "/movie/" + PlayerApi.encodeUrlComponent(key.username) + "/" + PlayerApi.encodeUrlComponent(key.password) + "/" + id + "." + item.extension,
+            key.serverUrl + (if (episode) "/series/" else "/movie/") + PlayerApi.encodeUrlComponent(key.username) + "/" + PlayerApi.encodeUrlComponent(key.password) + "/" + id + "." + item.extension,
             title
         )
         return PlaybackState(
-            CatalogueRepository.Movies,
+            if (episode) CatalogueRepository.Series else CatalogueRepository.Movies,
             listOf(stream),
             0,
             if (fromStart) 0L else prefs.getResumePosition(resume),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
@@ -12,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,5 +83,25 @@ public class FilmFlowTest {
         PlaybackState resumed = (PlaybackState) viewModel.filmPlayback.getValue();
         assertEquals(watched.queue, resumed.queue);
         assertEquals(600_000L, resumed.initialPosition);
+    }
+
+    @Test
+    public void aSeriesClickShowsItsDetailsWhoseEpisodePlays() throws Exception {
+        viewModel.switchMode(ContentKind.Series, true);
+        y00 view = show();
+        PlayerTest.idleUntil(() -> view.dump().contains("Les Rivi\u00e8res de Provence"));
+        assertTrue(view.click("Les Rivi\u00e8res de Provence"));
+        PlayerTest.idleUntil(() -> view.dump().contains("vignerons"));
+        assertTrue(view.dump(), view.dump().contains("\"Les Rivi\u00e8res de Provence\"\n    \"Une famille de vignerons face aux secrets du village.\""));
+        // The provider's episode ids are read under a blanked key: an episode as the details would hold it.
+        store.getPendingRequest().setValue(new ContentDetails("", null, null, null, null, null,
+                Map.of(1, List.of(new Episode(3011, 1, 1, "Le retour", "mp4", "", null)))));
+        view.recompose();
+        assertTrue(view.click("1. Le retour"));
+        assertEquals(server.baseUrl() + "/series/demo/demo/3011.mp4", ((VodEntry) ((PlaybackState) viewModel.filmPlayback.getValue()).queue.get(0)).url);
+        viewModel.startPlayback(null);
+        LiveOptionsTest.key(view, KeyEvent.KEYCODE_BACK);
+        assertFalse(view.dump(), view.dump().contains("Le retour"));
+        assertTrue(view.dump(), view.dump().contains("Les Rivi\u00e8res de Provence"));
     }
 }
