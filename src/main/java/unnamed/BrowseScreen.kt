@@ -100,6 +100,7 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
     }
     val listed = groups.map { it.id }.toSet()
     renderCatalogue(viewModel, store, type, items.filter { it.categoryId !in listed }, modifier, open, composer, 0)
+    if (type == CatalogueRepository.Series) seriesDetails(viewModel, store, composer)
 }
 
 object SideMenu {

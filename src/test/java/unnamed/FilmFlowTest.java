@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilmFlowTest {
+    ProviderServer server;
+    MainViewModel viewModel;
+    CacheStore store;
+    Channel account;
+
+    @Before
+    public void signIn() throws Exception {
+        DeviceKeyStore.install();
+        MediaCodecUtil.clearDecoderInfoCache();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        // The second film plays (the stream the channels play).
+        Path data = Paths.get("target/stream/films.txt");
+        Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")).replace("diner.mkv", "tf1.ts"));
+        server = ProviderServer.start(data);
+        viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        account = new Channel(server.baseUrl(), "demo", "demo", false);
+        viewModel.loadAccount(account);
+        PlayerTest.idleUntil(() -> viewModel.getScreenState() != LoginScreen.INSTANCE);
+        store = new CacheStore(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /* The host screen's body: the film player while a film is asked for, else home or the browse screen. */
+    y00 show() {
+        return ScreensTest.show((c, changed) -> new BodyLambda(viewModel, null, false, store, (byte) 0).invoke(c, 0));
+    }
+
+    @Test
+    public void afterAMissingFilmTheOfferedNextFilmPlays() throws Exception {
+        store.load(account, CatalogueRepository.Movies, false);
+        HubTest.settle(store.movies, 2);
+        List<ItemData> films = store.visibleItems(store.movies);
+        viewModel.startPlayback(store.buildStream(account, films.get(0), true));
+        y00 view = show();
+        PlayerTest.runUntil(() -> view.dump().contains(films.get(1).name));
+        assertTrue(view.click(films.get(1).name));
+        PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
+        assertTrue(PlayerScreenTest.uri(LiveOptionsTest.player(view)).endsWith("/movie/demo/demo/202.mkv"));
+        assertFalse(view.dump(), view.dump().contains("introuvable"));
+    }
+
+    @Test
+    public void aFilmLeftPartWayShowsInContinueWatchingAndResumesThere() throws Exception {
+        PlaybackState watched = store.buildStream(account, new ItemData(202, "Le D\u00eener de cons", null, "10", "mkv", null), true);
+        // Left after ten minutes of an hour.
+        ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
+                (proxy, method, args) -> method.getName().equals("getCurrentMediaItemIndex") ? (Object) 0
+                        : method.getName().equals("getDuration") ? 3_600_000L : 600_000L);
+        PlayerUtils2.saveResumePosition(watched, player, store);
+        y00 view = show();
+        assertTrue(view.dump(), view.dump().contains("\"Continuer \u00e0 regarder\""));
+        assertTrue(view.click("Le D\u00eener de cons"));
+        PlaybackState resumed = (PlaybackState) viewModel.filmPlayback.getValue();
+        assertEquals(watched.queue, resumed.queue);
+        assertEquals(600_000L, resumed.initialPosition);
+    }
+
+    @Test
+    public void aSeriesClickShowsItsDetailsWhoseEpisodePlays() throws Exception {
+        viewModel.switchMode(ContentKind.Series, true);
+        y00 view = show();
+        PlayerTest.idleUntil(() -> view.dump().contains("Les Rivi\u00e8res de Provence"));
+        assertTrue(view.click("Les Rivi\u00e8res de Provence"));
+        PlayerTest.idleUntil(() -> view.dump().contains("vignerons"));
+        assertTrue(view.dump(), view.dump().contains("\"Les Rivi\u00e8res de Provence\"\n    \"Une famille de vignerons face aux secrets du village.\""));
+        // The provider's episode ids are read under a blanked key: an episode as the details would hold it.
+        store.getPendingRequest().setValue(new ContentDetails("", null, null, null, null, null,
+                Map.of(1, List.of(new Episode(3011, 1, 1, "Le retour", "mp4", "", null)))));
+        view.recompose();
+        assertTrue(view.click("1. Le retour"));
+        assertEquals(server.baseUrl() + "/series/demo/demo/3011.mp4", ((VodEntry) ((PlaybackState) viewModel.filmPlayback.getValue()).queue.get(0)).url);
+        viewModel.startPlayback(null);
+        LiveOptionsTest.key(view, KeyEvent.KEYCODE_BACK);
+        assertFalse(view.dump(), view.dump().contains("Le retour"));
+        assertTrue(view.dump(), view.dump().contains("Les Rivi\u00e8res de Provence"));
+    }
+}
