@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import org.json.JSONArray
 import java.io.InputStream
 import java.io.InputStreamReader
 
@@ -49,13 +48,8 @@ object PlaylistSource {
         }
         val info = PlayerApi.fetchAccountInfo(channel)
         val groups = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(channel, "get_live_categories", "")))
-        val streams = JSONArray(PlayerApi.fetchText(PlayerApi.buildApiUrl(channel, "get_live_streams", "")))
-        val records = ArrayList<SessionRecord>(streams.length())
-        for (i in 0 until streams.length()) {
-            val o = streams.getJSONObject(i)
-            records.add(SessionRecord(o.getLong("stream_id"), o.optString("name"), o.optString("stream_icon", null), o.optString("category_id", null),
-                o.optString("epg_channel_id", null), o.optInt("num", i + 1), o.optInt("tv_archive_duration"), null, null, 0))
-        }
+        // ResponseMapper kind 14 streams the channel list into TvStream records.
+        val records = PlayerApi.httpGet(ResponseMapper(14.toByte()), PlayerApi.buildApiUrl(channel, "get_live_streams", "")) as List<*>
         return Account(now, info, groups, records, null)
     }
 }
