@@ -179,49 +179,19 @@ public abstract class HomeViewModel extends AndroidViewModel {
         }
     }
 
-    /** Signs in with the account, saves it, and loads its channels in the background. */
+    /** Signs in with the account: the account loader checks it, loads its channels, then saves it. */
     public final void loadAccount(Channel account) {
-        currentAccount.setValue(account);
-        prefs.saveCredentials(account);
-        List saved = (List) playlists.getValue();
-        boolean known = false;
-        for (Object item : saved) {
-            known |= ((StationItem) item).channel.server.equals(account.server) && ((StationItem) item).channel.username.equals(account.username);
-        }
-        if (!known) {
-            ArrayList next = new ArrayList(saved);
-            next.add(new StationItem(account, account.username));
-            playlists.setValue(next);
-            prefs.savePlaylists(next);
-        }
-        refresh();
+        refreshAccount(account);
     }
 
-    /** Reloads the account's groups and channels; the home screen shows once they are in. */
+    /** Reloads the account's groups and channels through the account loader. */
     public final void refresh() {
         Channel account = getAccount();
         if (account == null) {
             navigateTo(LoginScreen.INSTANCE);
             return;
         }
-        loadingPlaylist.setValue(Boolean.TRUE);
-        new Thread(() -> {
-            try {
-                // The list is saved to liste.bin, which PlaylistLoader reads at the next start.
-                Account loaded = PlaylistSource.load(account);
-                updateAccount(loaded);
-                storage.directory.mkdirs();
-                storage.writeIndex(accountKey(account), loaded);
-                setError(null);
-                navigateTo(defaultScreen());
-            } catch (Throwable e) {
-                DiagnosticLogger.INSTANCE.log("compte", "chargement impossible: " + e);
-                setError(String.valueOf(e.getMessage()));
-                navigateTo(ErrorScreen.INSTANCE);
-            } finally {
-                loadingPlaylist.setValue(Boolean.FALSE);
-            }
-        }).start();
+        refreshAccount(account);
     }
 
     /** The programme reminders of the account, as the account load reads them. */
@@ -525,8 +495,10 @@ public abstract class HomeViewModel extends AndroidViewModel {
         visibleItems.setValue(filteredChannels);
     }
 
-    /** The account whose streams the player opens. */
-    /** A full reload runs through AccountPlaylistLoader, with the account's M3U list as fallback. */
+    /** The account the last load tried: the error screen's fields start from it. */
+    public Channel triedAccount;
+
+    /** A full load (adding an account or reloading it) runs through AccountPlaylistLoader, with the account's M3U list as fallback. */
     public void refreshAccount(Channel account) {
         if (account == null) {
             refresh();
@@ -534,6 +506,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         }
         java.util.List urls = account.direct ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(PlayerApi.buildPlaylistUrl(account.baseUrl, account.username, account.password));
+        triedAccount = account;
         loadingPlaylist.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AccountPlaylistLoader(account, urls, (MainViewModel) this, true).invoke((kotlin.coroutines.Continuation) cont));

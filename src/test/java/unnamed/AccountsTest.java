@@ -58,7 +58,7 @@ public class AccountsTest {
         assertFalse(prefs.contains(profile) || prefs.contains("favs") || prefs.contains("pin") || prefs.contains("habits"));
         assertEquals(1, viewModel.getPlaylists().size());
         assertEquals("B", ((StationItem) viewModel.getPlaylists().get(0)).name);
-        assertEquals(kept, viewModel.getAccount());
+        assertEquals(kept, viewModel.triedAccount);
         assertTrue(viewModel.watchHistory instanceof TextState);
         assertFalse((Boolean) viewModel.kidsMode.getValue());
     }

@@ -84,7 +84,7 @@ public class ScreensTest {
         try {
             MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
             vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-            for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
+            PlayerTest.idleUntil(() -> vm.getScreenState() != LoginScreen.INSTANCE);
             CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
             // The host screen's body: home, and the browse screen once a tile opens it.
             y00 view = show((c, changed) -> new BodyLambda(vm, null, false, store, (byte) 0).invoke(c, 0));

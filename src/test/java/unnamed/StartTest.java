@@ -31,15 +31,16 @@ public class StartTest {
         MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         assertSame(LoginScreen.INSTANCE, vm.getScreenState());
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
+        PlayerTest.idleUntil(() -> vm.getScreenState() != LoginScreen.INSTANCE);
         provider.stop();
-        assertSame(IdleState.INSTANCE, vm.getScreenState());
+        // The first load shows the first-run screen (the account loader's onboarding).
+        assertSame(OnboardingScreen.INSTANCE, vm.getScreenState());
         assertEquals(6, vm.getEntries().size());
         // An unlisted id is only dismissed; a listed one plays at its index.
         vm.selectedItem.setValue(new SelectedItem(999, "?", null));
         new DispatchTask(vm, (byte) 5).run();
         assertNull(vm.selectedItem.getValue());
-        assertSame(IdleState.INSTANCE, vm.getScreenState());
+        assertSame(OnboardingScreen.INSTANCE, vm.getScreenState());
         vm.selectedItem.setValue(new SelectedItem(103, "Arte", null));
         new DispatchTask(vm, (byte) 5).run();
         assertEquals(2, ((PlayerScreen) vm.getScreenState()).index);
