@@ -55,12 +55,13 @@ public final class ViewUtils {
         BrowseScreenKt.channelList(viewModel, onSelect, composer);
     }
 
-    /* The app's screen for the view model's state (an app composable among these statics): the film player while a film is asked for, the search screen, the player, else the home screen. */
+    /* The app's screen for the view model's state (an app composable among these statics): the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen. */
     public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
         PageState state = viewModel.getScreenState();
         if (viewModel.filmPlayback.getValue() != null) PlayerUtils2.PlayerScreen(viewModel, cacheStore, (PlaybackState) viewModel.filmPlayback.getValue(), composer, 0);
         else if (viewModel.getSearchState() != null) SearchScreen.show(viewModel, cacheStore, composer);
         else if (state instanceof PlayerScreen) KeyActions.playerScreen(viewModel, ((PlayerScreen) state).index, composer, 0);
+        else if (state == ErrorScreen.INSTANCE && viewModel.error.getValue() != null) OptionDialogsKt.LoadErrorScreen(viewModel, composer);
         else UiHelpers.HomeScreen(viewModel, composer, 0);
     }
 }

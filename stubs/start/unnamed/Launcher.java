@@ -3,8 +3,10 @@
  * (target/stream/sample.txt, or -Dstart.data), prints the screen (the renderer's node tree), then takes steps from a
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
- * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
- * LABEL", "wait MS"; ${provider} in a step stands for the provider's address. '#' starts a comment.
+ * line: up, down, left, right, ok, back, menu, search, del, digits (each a key), "type TEXT", "click
+ * LABEL", "wait MS", "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code
+ * registered last); ${provider} and ${pairing} in a step stand for the provider's and the pairing service's
+ * addresses. '#' starts a comment.
  */
 package unnamed;
 
@@ -36,12 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
 
 public final class Launcher {
     static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
             "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
-            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH);
+            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH, "del", KeyEvent.KEYCODE_DEL);
 
     public static void main(String[] args) {
         System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
@@ -54,12 +57,14 @@ public final class Launcher {
     @Config(sdk = 35)
     public static final class Device {
         Activity activity;
+        PairingServer pairing;
 
         @Test
         public void run() throws Exception {
             DeviceKeyStore.install();
             ProviderServer provider = ProviderServer.start(Paths.get(System.getProperty("start.data", "target/stream/sample.txt")));
             System.out.println("# fournisseur : " + provider.baseUrl());
+            pairing = PairingServer.start();
             Class<Activity> start;
             try {
                 start = (Class<Activity>) Class.forName("com.evrotor.player.MainActivity");
@@ -78,12 +83,13 @@ public final class Launcher {
             BufferedReader in = "-".equals(script) ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                     : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
             for (String line; (line = in.readLine()) != null; ) {
-                line = line.strip().replace("${provider}", provider.baseUrl());
+                line = line.strip().replace("${provider}", provider.baseUrl()).replace("${pairing}", pairing.baseUrl());
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 step(line);
                 print(line);
             }
             provider.stop();
+            pairing.stop();
         }
 
         void step(String line) throws Exception {
@@ -97,6 +103,9 @@ public final class Launcher {
                 }
             } else if (word.equals("click")) {
                 if (!screen().click(rest)) System.out.println("# rien à cliquer : " + rest);
+            } else if (word.equals("link")) {
+                String[] account = rest.split(" ");
+                pairing.link(account[0], account[1], account[2]);
             } else if (word.equals("wait")) {
                 settle(Long.parseLong(rest));
                 return;

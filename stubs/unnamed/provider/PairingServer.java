@@ -20,6 +20,7 @@ import org.json.JSONObject;
 public final class PairingServer {
     private final Map<String, String> secrets = new HashMap<>();
     private final Map<String, String> linked = new HashMap<>();
+    private String lastCode;
     private final HttpServer server;
 
     private PairingServer() throws IOException {
@@ -34,6 +35,15 @@ public final class PairingServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/pair";
+    }
+
+    /* Links an account to the code registered last, as a phone would (the start's "link" step). */
+    public synchronized void link(String s, String u, String p) {
+        if (lastCode != null) linked.put(lastCode, account(s, u, p, false));
+    }
+
+    private static String account(String s, String u, String p, boolean m) {
+        return "{\"s\":" + JSONObject.quote(s) + ",\"u\":" + JSONObject.quote(u) + ",\"p\":" + JSONObject.quote(p) + ",\"m\":" + m + "}";
     }
 
     public void stop() {
@@ -53,12 +63,11 @@ public final class PairingServer {
         switch (f.getOrDefault("action", "")) {
             case "register":
                 status = known == null ? 200 : known.equals(f.get("secret")) ? 204 : 409;
-                if (known == null) secrets.put(code, f.get("secret"));
+                if (known == null) secrets.put(lastCode = code, f.get("secret"));
                 break;
             case "link":
                 status = known == null ? 404 : 200;
-                if (known != null) linked.put(code, "{\"s\":" + JSONObject.quote(f.get("s")) + ",\"u\":" + JSONObject.quote(f.get("u"))
-                        + ",\"p\":" + JSONObject.quote(f.get("p")) + ",\"m\":" + "true".equals(f.get("m")) + "}");
+                if (known != null) linked.put(code, account(f.get("s"), f.get("u"), f.get("p"), "true".equals(f.get("m"))));
                 break;
             case "poll":
                 status = known == null ? 404 : !known.equals(f.get("secret")) ? 409 : linked.containsKey(code) ? 200 : 204;

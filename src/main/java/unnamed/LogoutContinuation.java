@@ -107,7 +107,8 @@ public final class LogoutContinuation implements CoroutineScopeOwner {
                 DiagnosticLogger.sessionTag = null;
                 viewModel.epgData.setValue(null);
                 // Shared empty singletons replace every list and id set, so later reads see empty
-                // data rather than the old account's.
+                // data rather than the old account's (its groups and guide titles go first).
+                viewModel.refreshPlaylists();
                 EmptyItemList emptyList = EmptyItemList.INSTANCE;
                 viewModel.channels = emptyList;
                 viewModel.visibleItems.setValue(emptyList);

@@ -1,17 +1,21 @@
 /*
- * The settings' option dialog and the parental PIN dialog. The account option asks for the
- * server, user and password, signs in with them (the view model saves the account and loads its
- * channels), then reports the save and closes. The PIN dialog asks for a new PIN (saved salted)
- * or checks the stored one; a right PIN runs onSuccess, a wrong one says so and clears the field.
- * Fields take typed keys: a printable character is added, Del removes the last one.
+ * The settings' option dialog, the account load's error screen and the parental PIN dialog. The
+ * account option asks for the server, user and password, signs in with them (the account loader
+ * loads the channels and saves the account; no user and password: a direct playlist), then reports
+ * the save and closes; it also opens the pairing dialog and signs the account out. The PIN dialog
+ * asks for a new PIN (saved salted) or checks the stored one; a right PIN runs onSuccess, a wrong
+ * one says so and clears the field. Fields take typed keys: a printable character is added, Del
+ * removes the last one.
  */
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import com.zivoiptv.player.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class OptionDialogsKt {
@@ -23,20 +27,101 @@ public abstract class OptionDialogsKt {
         BooleanState server = remember(c, account == null ? "" : account.server);
         BooleanState user = remember(c, account == null ? "" : account.username);
         BooleanState password = remember(c, account == null ? "" : account.password);
+        BooleanState pairing = remember(c, Boolean.FALSE);
+        if ((Boolean) pairing.getValue()) {
+            c.startGroup("pairing");
+            PairingDialog(viewModel, onClose, c);
+            c.endGroup();
+            return;
+        }
         ku0 save = () -> {
-            String url = (String) server.getValue();
-            if (!url.isBlank()) {
-                viewModel.loadAccount(new Channel(url.contains("://") ? url : "http://" + url, (String) user.getValue(), (String) password.getValue(), false));
+            if (signIn(viewModel, server, user, password)) {
                 onSaved.b();
                 onClose.b();
             }
             return Unit.INSTANCE;
         };
+        // The logout (LogoutContinuation stage 1) resumes its completion, the dialog's close, first.
+        CoroutineScopeOwner closed = new CoroutineScopeOwner() {
+            public Object run() {
+                return onClose.b();
+            }
+        };
+        ku0 logout = () -> new LogoutContinuation(closed, (MainViewModel) viewModel, (byte) 1).resume();
         ga1.a(onClose, button(c, "OK", save), modifier, button(c, KeyActions.stringResource(R.string.close, c), onClose),
                 text(c, KeyActions.stringResource(R.string.account, c)), (Function2<Object, Object, Object>) (x, changed1) -> {
-                    field(c, KeyActions.stringResource(R.string.login_server, c), server, false);
-                    field(c, KeyActions.stringResource(R.string.login_user, c), user, false);
-                    field(c, KeyActions.stringResource(R.string.login_pass, c), password, true);
+                    fields(c, server, user, password);
+                    button(c, "Appairer", () -> {
+                        pairing.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }).invoke(x, changed1);
+                    if (account != null) button(c, "Déconnexion", logout).invoke(x, changed1);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+    }
+
+    /* Signs in with the fields; with no user and no password the address is a direct (M3U) playlist. */
+    private static boolean signIn(HomeViewModel viewModel, BooleanState server, BooleanState user, BooleanState password) {
+        String url = (String) server.getValue(), name = (String) user.getValue(), secret = (String) password.getValue();
+        if (url.isBlank()) return false;
+        viewModel.loadAccount(new Channel(url.contains("://") ? url : "http://" + url, name, secret, name.isEmpty() && secret.isEmpty()));
+        return true;
+    }
+
+    private static void fields(Composer c, BooleanState server, BooleanState user, BooleanState password) {
+        field(c, KeyActions.stringResource(R.string.login_server, c), server, false);
+        field(c, KeyActions.stringResource(R.string.login_user, c), user, false);
+        field(c, KeyActions.stringResource(R.string.login_pass, c), password, true);
+    }
+
+    /*
+     * The error screen of an account load: the error over the account tried, whose fields may be
+     * mended; Réessayer (DispatchTask 23) loads it again, Annuler (DispatchTask 24) and Back leave.
+     */
+    public static final void LoadErrorScreen(HomeViewModel viewModel, Composer c) {
+        c.startGroup("error");
+        Channel tried = viewModel.triedAccount;
+        BooleanState server = remember(c, tried == null ? "" : tried.server);
+        BooleanState user = remember(c, tried == null ? "" : tried.username);
+        BooleanState password = remember(c, tried == null ? "" : tried.password);
+        ku0 cancel = new DispatchTask(viewModel, (byte) 24);
+        ku0 retry = () -> {
+            new DispatchTask(viewModel, (byte) 23).run();
+            return signIn(viewModel, server, user, password);
+        };
+        ga1.a(cancel, button(c, "Réessayer", retry), null, button(c, "Annuler", cancel), text(c, String.valueOf(viewModel.error.getValue())),
+                (Function2<Object, Object, Object>) (x, changed1) -> {
+                    fields(c, server, user, password);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        c.endGroup();
+    }
+
+    /*
+     * Pairing: the pairing service's address (the "pairing_url" setting, which has no default), then
+     * OK registers a code and shows it while the service is polled (AccountScreensKt.pairAccount);
+     * the account linked to it loads and the dialog closes.
+     */
+    static void PairingDialog(HomeViewModel viewModel, ku0 onClose, Composer c) {
+        SharedPreferences prefs = (SharedPreferences) viewModel.prefs.target;
+        BooleanState url = remember(c, prefs.getString("pairing_url", ""));
+        BooleanState running = remember(c, null);
+        BooleanState shown = remember(c, null);
+        String address = (String) running.getValue();
+        ListUtils.launchedEffect((Function2<Object, Object, Object>) (scope, cont) -> address == null ? Unit.INSTANCE
+                : AccountScreensKt.pairAccount(viewModel, address, shown, onClose, (Continuation) cont), c, address);
+        ku0 start = () -> {
+            String typed = ((String) url.getValue()).trim();
+            if (!typed.isEmpty() && running.getValue() == null) {
+                prefs.edit().putString("pairing_url", typed).apply();
+                running.setValue(typed);
+            }
+            return Unit.INSTANCE;
+        };
+        ga1.a(onClose, button(c, "OK", start), null, button(c, KeyActions.stringResource(R.string.close, c), onClose), text(c, "Appairer"),
+                (Function2<Object, Object, Object>) (x, changed1) -> {
+                    field(c, "Service", url, false);
+                    if (shown.getValue() != null) c.emitText((String) shown.getValue(), null);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
