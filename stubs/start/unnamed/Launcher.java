@@ -3,9 +3,11 @@
  * (target/stream/sample.txt, or -Dstart.data), prints the screen (the renderer's node tree), then takes steps from a
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
- * line: up, down, left, right, ok, back, menu, search, digits (each a key), "type TEXT", "click
+ * line: up, down, left, right, ok, back, menu, search, del, digits (each a key), "type TEXT", "click
  * LABEL", "hold LABEL" (a long press), "wait MS", "leave" (the app is left, onPause and onStop, then opened
- * again); ${provider} in a step stands for the provider's address. '#' starts a comment.
+ * again), "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code registered last);
+ * ${provider} and ${pairing} in a step stand for the provider's and the pairing service's addresses.
+ * '#' starts a comment.
  */
 package unnamed;
 
@@ -37,12 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
 
 public final class Launcher {
     static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
             "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
-            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH);
+            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH, "del", KeyEvent.KEYCODE_DEL);
 
     public static void main(String[] args) {
         System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
@@ -56,12 +59,14 @@ public final class Launcher {
     public static final class Device {
         Activity activity;
         org.robolectric.android.controller.ActivityController<Activity> controller;
+        PairingServer pairing;
 
         @Test
         public void run() throws Exception {
             DeviceKeyStore.install();
             ProviderServer provider = ProviderServer.start(Paths.get(System.getProperty("start.data", "target/stream/sample.txt")));
             System.out.println("# fournisseur : " + provider.baseUrl());
+            pairing = PairingServer.start();
             Class<Activity> start;
             try {
                 start = (Class<Activity>) Class.forName("com.evrotor.player.MainActivity");
@@ -81,12 +86,13 @@ public final class Launcher {
             BufferedReader in = "-".equals(script) ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                     : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
             for (String line; (line = in.readLine()) != null; ) {
-                line = line.strip().replace("${provider}", provider.baseUrl());
+                line = line.strip().replace("${provider}", provider.baseUrl()).replace("${pairing}", pairing.baseUrl());
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 step(line);
                 print(line);
             }
             provider.stop();
+            pairing.stop();
         }
 
         void step(String line) throws Exception {
@@ -106,6 +112,9 @@ public final class Launcher {
                 controller.restart().resume();
             } else if (word.equals("hold")) {
                 if (!screen().hold(rest)) System.out.println("# rien à tenir : " + rest);
+            } else if (word.equals("link")) {
+                String[] account = rest.split(" ");
+                pairing.link(account[0], account[1], account[2]);
             } else if (word.equals("wait")) {
                 settle(Long.parseLong(rest));
                 return;
