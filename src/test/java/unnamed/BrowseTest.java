@@ -40,7 +40,7 @@ public class BrowseTest {
         provider = ProviderServer.start(data);
         vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
+        PlayerTest.idleUntil(() -> vm.getScreenState() != LoginScreen.INSTANCE && !(Boolean) vm.loadingPlaylist.getValue());
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(uz.class).setup().get();
         y00 view = new y00(activity);

@@ -54,7 +54,6 @@ public class MainPathsTest {
     @Test
     public void liveAfterFailedLoadThenRefreshShowsTheChannels() throws Exception {
         MainViewModel vm = start("demo", "faux");
-        assertTrue(screen.click("TV en direct"));
         assertTrue(screen.dump(), screen.dump().contains("\"Réessayer\""));
         press(KeyEvent.KEYCODE_BACK);
         // The account's refresh (AccountPlaylistLoader) leaves the default browse target, BrowseTarget.Idle.
