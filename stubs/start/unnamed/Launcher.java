@@ -67,6 +67,8 @@ public final class Launcher {
                 System.out.println("MainActivity n'est pas encore dans le build (build/sources.txt).");
                 return;
             }
+            // The device has picture-in-picture (phones and TVs from Android 8).
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
             if (Boolean.getBoolean("start.tv")) {
                 RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
