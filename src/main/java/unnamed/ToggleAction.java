@@ -40,9 +40,10 @@ public final class ToggleAction implements ValueSupplier {
                 homeViewModel.setTextSize((homeViewModel.textSize.getIntValue() + 1) % 3);
                 return Unit.INSTANCE;
             case 4:
-                // When kids mode is on it is turned off. Otherwise, with no PIN set, the user is
-                // sent to CreateForKids, and with a PIN set kids mode turns on directly.
-                if (homeViewModel.getKidsMode()) {
+                // When kids mode is on it is turned off directly with no PIN set, and through the
+                // PIN check (LeaveKids) with one. Otherwise, with no PIN set, the user is sent to
+                // CreateForKids, and with a PIN set kids mode turns on directly.
+                if (homeViewModel.getKidsMode() && !homeViewModel.isPinSet()) {
                     homeViewModel.setKidsMode(false);
                 } else if (homeViewModel.getKidsMode()) {
                     homeViewModel.setCurrentScreen(KidsModeRequest.LeaveKids);
