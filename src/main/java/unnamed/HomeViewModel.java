@@ -64,7 +64,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final BooleanState cacheEnabled;
     public final BooleanState softDecode;
     public final BooleanState shareStats;
-    public final BooleanState adultFlag = adultVisible;
+    /** Zapping within my list (the "zap_mine" setting, ToggleAction 6). */
+    public final BooleanState adultFlag;
     public final BooleanState kidsMode;
     public final BooleanState pinSet;
     public final BooleanState adultAllowed = StateFlowFactory.mutableStateOf(Boolean.FALSE);
@@ -142,10 +143,10 @@ public abstract class HomeViewModel extends AndroidViewModel {
         journalNotice = StateFlowFactory.mutableStateOf(!sp.getBoolean("journal_notice", false));
         noticeShown = StateFlowFactory.mutableStateOf(sp.getBoolean("pip", true));
         autostart = StateFlowFactory.mutableStateOf(sp.getBoolean("autostart", false));
-        mineZapEnabled = StateFlowFactory.mutableStateOf(sp.getBoolean("zap_mine", false));
+        mineZapEnabled = adultFlag = StateFlowFactory.mutableStateOf(sp.getBoolean("zap_mine", false));
         cacheEnabled = StateFlowFactory.mutableStateOf(sp.getBoolean("afr", false));
         softDecode = StateFlowFactory.mutableStateOf(sp.getBoolean("soft", false));
-        shareStats = StateFlowFactory.mutableStateOf(sp.getBoolean("stats", true));
+        shareStats = StateFlowFactory.mutableStateOf(sp.getBoolean("share_stats", true));
         kidsMode = StateFlowFactory.mutableStateOf(sp.getBoolean("kids", false));
         pinSet = StateFlowFactory.mutableStateOf(sp.getString("pin", null) != null);
         textSize = new Counter(sp.getInt("text_size", 1));

@@ -33,6 +33,8 @@ class PlaylistLoader(
             Log.i("Lecteur", "liste préparée en " + (SystemClock.elapsedRealtime() - elapsed) + " ms")
             viewModel.setFormat(viewModel.isSoftDecode())
             viewModel.restoreResume(false)
+            // With the autostart setting on, the last channel plays as soon as the saved list is in.
+            if (viewModel.autostart.value as Boolean) viewModel.playCurrentLive()
             // Age is in seconds since savedAt; beyond 43200 seconds (12 hours) a full refresh
             // runs, otherwise a non-local request gets a background refresh task and a local one
             // gets none.

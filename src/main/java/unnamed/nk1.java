@@ -1,10 +1,14 @@
 /*
  * Callbacks over the view model. Kind 2 (the track selector's) logs the audio formats no decoder takes; kind 3 (the video view's
- * update) keeps the screen on while the view shows.
+ * update) keeps the screen on while the view shows and fits the picture to the aspect setting, again at each layout.
  */
 package unnamed;
 
-public final class nk1 implements mu0 {
+import android.view.View;
+
+public final class nk1 implements mu0, View.OnLayoutChangeListener {
+    /** The aspect setting's ratios: 0 automatic (the view's own frame), 1 16:9, 2 4:3. */
+    static final float[] ASPECTS = {0f, 16f / 9f, 4f / 3f};
     public final HomeViewModel viewModel;
     public final byte kind;
 
@@ -18,8 +22,22 @@ public final class nk1 implements mu0 {
         if (kind == 2) {
             EventLog.INSTANCE.add("direct", "son non pris en charge : " + value);
         } else {
-            ((android.view.View) value).setKeepScreenOn(true);
+            View view = (View) value;
+            view.setKeepScreenOn(true);
+            view.removeOnLayoutChangeListener(this);
+            view.addOnLayoutChangeListener(this);
+            onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /* The picture keeps the set ratio inside the view's box: the longer side is scaled down. */
+    @Override
+    public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        float ratio = ASPECTS[MapUtils.clampInt(viewModel.getAspect(), 0, 2)];
+        float box = view.getHeight() == 0 ? 0f : (float) view.getWidth() / view.getHeight();
+        boolean fits = ratio == 0f || box == 0f;
+        view.setScaleX(fits || ratio >= box ? 1f : ratio / box);
+        view.setScaleY(fits || ratio <= box ? 1f : box / ratio);
     }
 }
