@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 public class y00 extends FrameLayout implements NodeOwner {
     public static final ki0 LOCAL_CONTEXT = new ki0(null), LOCAL_CONFIGURATION = new ki0(null), LOCAL_RESOURCES = new ki0(null),
             LOCAL_VIEW = new ki0(null), LOCAL_LIFECYCLE_OWNER = new ki0(null), LOCAL_VIEW_MODEL_STORE_OWNER = new ki0(null),
-            LOCAL_FOCUS_MANAGER = new ki0(null);
+            LOCAL_FOCUS_MANAGER = new ki0(null), LOCAL_DENSITY = new ki0(null);
 
     public final Composer composer = new Composer(this);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -49,6 +49,8 @@ public class y00 extends FrameLayout implements NodeOwner {
         composer.locals.put(LOCAL_LIFECYCLE_OWNER, context);
         composer.locals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
         composer.locals.put(LOCAL_FOCUS_MANAGER, this);
+        composer.locals.put(LOCAL_DENSITY, new DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * The activity's root content (kind 14): the themed host screen, which shows the screen of
-     * the view model's screen state and resolves its own CacheStore.
+     * the view model's screen state and resolves its own CacheStore, under the text size's density.
      */
     public ContentLambda(HomeViewModel content, byte kind) {
         this(content, null, 0, kind);
@@ -90,9 +90,14 @@ public final class ContentLambda implements Function2 {
             case 13:
                 d00.call(composed, composer, 0);
                 return unit;
-            case 14:
-                KidsBannerComposables.hostScreen(content, null, composer, 0);
+            case 14: {
+                // The screens get the host's density with the text size's font scale.
+                Density density = (Density) composer.consume(y00.LOCAL_DENSITY);
+                float fontScale = KidsBannerComposables.scaleSteps[MapUtils.clampInt(content.textSize.getIntValue(), 0, 2)];
+                composer.provide(y00.LOCAL_DENSITY, new DensityImpl(density.getDensity(), fontScale),
+                        () -> KidsBannerComposables.hostScreen(content, null, composer, 0));
                 return unit;
+            }
             // Any unlisted kind renders the settings screen like kind 0, but without the skip
             // check and with different changed flags.
             default:
