@@ -14,7 +14,11 @@ public final class StateFactory {
         return StateFlowFactory.mutableStateOf(value);
     }
 
-    /* The header's profile badge, whose body the first commit lacks: shows nothing. */
+    /* The header's profile badge, whose body the first commit lacks: the kids tag while kids mode is on. */
     public static void profileBadge(RowScopeImpl scope, HomeViewModel viewModel, Composer composer, int changed) {
+        boolean kids = viewModel.getKidsMode();
+        composer.startReplaceableGroup(kids ? 1 : 0);
+        if (kids) KidsBannerComposables.kidsTagLabel(ComposeIds.flags(1), composer);
+        composer.end(false);
     }
 }
