@@ -32,6 +32,8 @@ public class LayoutNode extends vd1 {
     public Object modifier;
     public Object onKey, onPreviewKey;
     public Object onClick;
+    /* onFocusChanged's callback (FocusWrapper): told true when the node gains the focus, false when it loses it. */
+    public Object onFocus;
     public boolean focusable;
     /* A dialog keeps the focus among its own nodes. */
     public boolean dialog;
@@ -68,13 +70,14 @@ public class LayoutNode extends vd1 {
     /* Records the handlers that the modifier's elements carry. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        onKey = onPreviewKey = onClick = null;
+        onKey = onPreviewKey = onClick = onFocus = null;
         focusable = false;
         List<Object> parts = new ArrayList<>();
         flatten(modifier, parts);
         for (Object part : parts) {
             Object node = part instanceof ModifierNodeElement ? ((ModifierNodeElement) part).create() : part;
             if (node instanceof KeyedNode) onKey = ((KeyedNode) node).key;
+            if (node instanceof FocusWrapper) onFocus = ((FocusWrapper) node).onFocused;
             if (node instanceof InputModifier) {
                 InputModifier m = (InputModifier) node;
                 if (m.onClick != null) onClick = m.onClick;

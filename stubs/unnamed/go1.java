@@ -37,9 +37,14 @@ public final class go1 {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
+    /* The channel banner: number and name, then the guide's now and next that rb2 loads for it. */
     public static void h(PlaylistEntry entry, int number, ChannelDetails details, boolean tvMode, boolean infoShown, ku0 onDismiss,
             ku0 onOpenList, ku0 onSelect, ku0 onOpenMenu, ns1 modifier, uv0 composer, int changed) {
         ((Composer) composer).emitText(number + "  " + entry.name, modifier);
+        if (details instanceof NowNext) {
+            NowNext guide = (NowNext) details;
+            GuideScreenKt.nowNextLines(new ProgramState(ProgramState.item(guide.now), ProgramState.item(guide.next)), (Composer) composer);
+        }
     }
 
     public static void b(HomeViewModel viewModel, java.util.List entries, int index, boolean tvMode, mu0 onPick, mu0 onClose, ns1 modifier,

@@ -2,7 +2,8 @@
  * Stand-in for Compose's ComposeView: the host view of the renderer. setContent composes the
  * content into a LayoutNode tree; the content composes again when snapshot state that it read
  * changes, and after each input step (a key, a click). It provides the composition locals, keeps
- * the focused node, runs launched effects in a scope that ends with it, and prints the tree.
+ * the focused node (telling focus listeners of its moves), runs launched effects in a scope that
+ * ends with it, and prints the tree.
  */
 package unnamed;
 
@@ -108,7 +109,7 @@ public class y00 extends FrameLayout implements NodeOwner {
     public boolean click(String label) {
         for (LayoutNode n : open(nodes())) {
             if (n.onClick != null && n.label().contains(label)) {
-                focused = n.focusable ? n : focused;
+                if (n.focusable) focus(n);
                 d00.call(n.onClick);
                 recompose();
                 return true;
@@ -172,8 +173,17 @@ public class y00 extends FrameLayout implements NodeOwner {
             return true;
         } else return false;
         if (i < 0 || i >= targets.size()) return false;
-        focused = targets.get(i);
+        focus(targets.get(i));
         return true;
+    }
+
+    /* Moves the focus to node; the nodes that listen (onFocusChanged) hear that they lose or gain it. */
+    public void focus(LayoutNode node) {
+        LayoutNode old = focused;
+        focused = node;
+        if (old == node) return;
+        if (old != null && old.onFocus != null) d00.call(old.onFocus, Boolean.FALSE);
+        if (node.onFocus != null) d00.call(node.onFocus, Boolean.TRUE);
     }
 
     /* The content takes the room it is given (the renderer lays nothing out), so the view can hold the focus. */

@@ -1,9 +1,8 @@
 /*
  * The themed body of the host screen (kind 0): the screen of the view model's screen state, then
- * the banners over it. Settings and the browse screen have their own screens (a film asked for
- * shows its player in the browse screen's place; the guide page, PagingState, shows the browse
- * screen until it has its own); home and the other states show the home screen, which tells login,
- * loading and errors apart itself.
+ * the banners over it. Settings, the browse screen and the guide page (PagingState) have their
+ * own screens (a film asked for shows its player in the browse screen's place); home and the
+ * other states show the home screen, which tells login, loading and errors apart itself.
  */
 package unnamed;
 
@@ -33,8 +32,10 @@ public final class BodyLambda implements Function2 {
             // Back leaves settings for the screen under them; an open dialog takes it first.
             rn.d(true, () -> new DispatchTask(viewModel, (byte) 1).invoke(), c, 0, 0);
             new ContentLambda(viewModel, cacheStore, 0, (byte) 4).invoke(c, 0);
+        } else if (screen.equals("guide") && viewModel.filmPlayback.getValue() == null) {
+            GuideScreenKt.guideScreen(viewModel, (PagingState) viewModel.getScreenState(), c);
         } else {
-            new ContentLambda(viewModel, cacheStore, 0, (screen.equals("browse") || screen.equals("guide")) && viewModel.filmPlayback.getValue() == null ? (byte) 3 : (byte) 2).invoke(c, 0);
+            new ContentLambda(viewModel, cacheStore, 0, screen.equals("browse") && viewModel.filmPlayback.getValue() == null ? (byte) 3 : (byte) 2).invoke(c, 0);
         }
         KidsBannerComposables.kidsModeToggle(viewModel, c, 0);
         KidsBannerComposables.remindBanner(viewModel, c, 0);

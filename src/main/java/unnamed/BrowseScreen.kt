@@ -1,6 +1,6 @@
 /*
  * The parts of the browse screen (MediaDetailContent) that it calls by name: the group list, whose
- * click shows the group's channels; the channel list, whose click selects and plays a channel; the
+ * click shows the group's channels; the channel list, whose focus selects a channel and click plays it; the
  * section header with its sort step; the error panel with its retry; the account header; the TV
  * side menu of the three kinds; the TV guide panel of the selected channel; the movies or series grid.
  * browseScreen shows MediaDetailContent where the root content asks for the browse screen.
@@ -26,10 +26,12 @@ fun channelList(viewModel: MainViewModel, onSelect: Callback?, composer: Compose
     val entries = viewModel.visibleItems.value as List<*>
     entries.forEachIndexed { index, item ->
         val channel = item as ChannelRef
-        composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
+        // Focus selects the channel too (the TV guide panel shows its programme).
+        val onFocus = object : NodeCallback { override fun invoke(focused: Any?) = if (focused == true) onSelect?.invoke(channel) else Unit }
+        composer.emitNode(UiHelpers.applyFocusModifier(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
             onSelect?.invoke(channel)
             viewModel.playAt(index)
-        })) {
+        }), onFocus)) {
             composer.emitText(channel.number.toString() + "  " + channel.name, null)
         }
     }
@@ -58,8 +60,7 @@ fun sidebarHeader(viewModel: MainViewModel, composer: Composer) {
 fun epgPanel(viewModel: MainViewModel, channel: SessionRecord?, now: Long, composer: Composer) {
     if (channel == null) return
     composer.emitText(channel.name, null)
-    val program = viewModel.programStateFor(channel.id).value as ProgramState? ?: return
-    composer.emitText(program.current.title, null)
+    nowNextLines(viewModel.programStateFor(channel.id).value as ProgramState?, composer)
 }
 
 fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepository, modifier: Modifier2?, composer: Composer) {

@@ -727,7 +727,11 @@ public abstract class HomeViewModel extends AndroidViewModel {
                     try {
                         NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
-                        if (nowNext != null && nowNext.now != null) created.setValue(new ProgramState(new ProgramItem(nowNext.now.title, nowNext.now.start, nowNext.now.end)));
+                        if (nowNext != null) created.setValue(new ProgramState(ProgramState.item(nowNext.now), ProgramState.item(nowNext.next)));
+                        // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
+                        Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));
+                        if (titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
                     } catch (Throwable e) {
                         DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
                     }
@@ -735,6 +739,12 @@ public abstract class HomeViewModel extends AndroidViewModel {
             }
         }
         return state;
+    }
+
+    /** The guide's programmes of the channel loaded so far (null until some are), in titleStates. */
+    public final androidx.compose.runtime.MutableState<List<Programme>> titlesFor(long id) {
+        return titleStates.computeIfAbsent(id, key -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The kind the browse screen shows: live, movies or series. */

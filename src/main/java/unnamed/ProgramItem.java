@@ -13,4 +13,9 @@ public final class ProgramItem {
         this.start = start;
         this.end = end;
     }
+
+    /** How the guide lines show a programme: its start (HH:mm, the device's time zone), then its title. */
+    public static String line(long start, String title) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(start * 1000L)) + "  " + title;
+    }
 }

@@ -24,7 +24,7 @@ public class HomeActionsTest {
     MainActivity activity;
     y00 screen;
 
-    private MainViewModel signIn() throws Exception {
+    MainViewModel signIn() throws Exception {
         DeviceKeyStore.install();
         provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import com.evrotor.player.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The guide page and the banner's now and next. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    final HomeActionsTest app = new HomeActionsTest();
+    MainActivity activity;
+    y00 screen;
+    MainViewModel vm;
+
+    private void openGuide() throws Exception {
+        vm = app.signIn();
+        activity = app.activity;
+        screen = app.screen;
+        assertTrue(screen.click("Guide TV"));
+        // Gulli, the last channel, has a programme on now and a next one at any minute of the hour.
+        PlayerTest.runUntil(() -> screen.dump().split("Ensuite : ").length == 7);
+    }
+
+    private void press(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void guidePageListsNowAndNextAndFocusShowsAChannelsProgrammesAndAClickPlaysIt() throws Exception {
+        openGuide();
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("\"1  TF1\"\n  \"" + ProgramItem.line(nowHour(), "Les Feux de l'amour") + "\"\n  \"Ensuite : "
+                + ProgramItem.line(nowHour() + 3600, "Téléfilm") + "\""));
+        // The focus starts on the page's channel (TF1); down moves it to France 2, whose full guide
+        // (getPrograms) shows under the rows.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerTest.runUntil(() -> screen.dump().matches("(?s).*\"France 2\"\n.*Météo.*"));
+        assertTrue(screen.dump(), screen.dump().matches("(?s).*\"France 2\"\n.*Météo.*"));
+        MediaCodecUtil.clearDecoderInfoCache();
+        assertTrue(screen.click("1  TF1"));
+        assertEquals(101L, ((ChannelRef) vm.getEntries().get(((PlayerScreen) vm.getScreenState()).index)).id);
+        // The player's banner shows the channel's now and next.
+        PlayerTest.runUntil(() -> screen.dump().contains("Ensuite : " + ProgramItem.line(nowHour() + 3600, "Téléfilm")));
+        assertTrue(screen.dump(), screen.dump().contains("\"" + ProgramItem.line(nowHour(), "Les Feux de l'amour") + "\""));
+    }
+
+    private static long nowHour() {
+        long now = System.currentTimeMillis() / 1000L;
+        return now - now % 3600;
+    }
+}
