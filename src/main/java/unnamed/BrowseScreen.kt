@@ -69,12 +69,16 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
     val load: suspend (Any?) -> Unit = { if (account != null) store.load(account, type, false) }
     ListUtils.launchedEffect(load, composer, account)
     renderCatalogue(viewModel, store, type, section.results.value, modifier, object : Callback {
-        override fun invoke(item: Any?): Any? = if (account == null) Unit else {
-            store.play(account, type, item as ItemData, false)
-            // A movie starts at once (the film player takes the browse screen's place); a series has no one stream.
-            if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
-        }
+        override fun invoke(item: Any?): Any? = openItem(viewModel, store, type, item as ItemData)
     }, composer, 0)
+}
+
+/** Opens a movie or series of the catalogue (the grid's click, a search result's): its details load. */
+fun openItem(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepository, item: ItemData): Any? {
+    val account = viewModel.account ?: return Unit
+    store.play(account, type, item, false)
+    // A movie starts at once (the film player takes the browse screen's place); a series has no one stream.
+    return if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
 }
 
 object SideMenu {

@@ -381,8 +381,29 @@ public abstract class HomeViewModel extends AndroidViewModel {
             return;
         }
         pageIndex.setValue(index);
+        addRecent((ChannelRef) getEntries().get(index));
         ((SharedPreferences) prefs.target).edit().putLong("last", ((ChannelRef) getEntries().get(index)).id).apply();
         navigateTo(new PlayerScreen(index));
+    }
+
+    /** Plays the channel (a search result's), listing every channel first when the current group lacks it. */
+    public final void playChannel(long id) {
+        if (indexOfItem(id) < 0) {
+            setBrowseTarget(DefaultFilter.INSTANCE);
+        }
+        playAt(indexOfItem(id));
+    }
+
+    /** A channel played goes first in the recent channels (twelve kept), which home and the search read. */
+    private void addRecent(ChannelRef channel) {
+        ArrayList recent = new ArrayList();
+        recent.add(channel);
+        for (ChannelRef other : getRecentChannels()) {
+            if (other.id != channel.id && recent.size() < 12) {
+                recent.add(other);
+            }
+        }
+        recentChannels.setValue(Collections.unmodifiableList(recent));
     }
 
     public final int currentIndex() {
@@ -634,6 +655,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         }
         edit.apply();
         pageIndex.setValue(index);
+        addRecent((ChannelRef) getEntries().get(index));
     }
 
     /** Software decoders first (the "soft" setting). */

@@ -1,7 +1,7 @@
 /*
  * The search screen the view model's search state shows: a query field whose text runs the
  * debounced search (runSearch, relaunched on each change) and the matching channels, programmes,
- * movies and series; Back leaves it (DispatchTask 26 counts the abandon and goes back).
+ * movies and series, which a click opens; Back leaves it (DispatchTask 26 counts the abandon and goes back).
  */
 package unnamed;
 
@@ -22,9 +22,24 @@ public final class SearchScreen {
         OptionDialogsKt.field(composer, KeyActions.stringResource(R.string.search_btn, composer), query, false);
         SearchResult found = (SearchResult) result.getValue();
         if (found == null) return;
-        for (ChannelRef channel : found.firstSection) composer.emitText(channel.name, null);
-        for (Pair<ChannelRef, Programme> show : found.secondSection) composer.emitText(show.getSecond().title + " · " + show.getFirst().name, null);
-        for (ItemData item : found.thirdSection) composer.emitText(item.name, null);
-        for (ItemData item : found.fourthSection) composer.emitText(item.name, null);
+        for (ChannelRef channel : found.firstSection) result(composer, channel.name, () -> viewModel.playChannel(channel.id));
+        for (Pair<ChannelRef, Programme> show : found.secondSection) {
+            result(composer, show.getSecond().title + " · " + show.getFirst().name, () -> viewModel.playChannel(show.getFirst().id));
+        }
+        for (ItemData item : found.thirdSection) result(composer, item.name, () -> BrowseScreenKt.openItem((MainViewModel) viewModel, cacheStore, CatalogueRepository.Movies, item));
+        for (ItemData item : found.fourthSection) {
+            result(composer, item.name, () -> {
+                viewModel.switchMode(ContentKind.Series, false);
+                BrowseScreenKt.openItem((MainViewModel) viewModel, cacheStore, CatalogueRepository.Series, item);
+            });
+        }
+    }
+
+    /* A result's line: a click opens it (a channel or a programme plays the channel, a movie plays, a series shows its details). */
+    private static void result(Composer composer, String label, Runnable onOpen) {
+        composer.emitNode(InputModifier.clickable(null, true, (ku0) () -> {
+            onOpen.run();
+            return kotlin.Unit.INSTANCE;
+        }), () -> composer.emitText(label, null));
     }
 }

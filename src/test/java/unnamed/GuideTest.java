@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.evrotor.player.MainActivity;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The guide page and the banner's now and next. */
+/** The guide page, the banner's now and next, programmes in the search, results that play, recent channels. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     final HomeActionsTest app = new HomeActionsTest();
@@ -36,6 +37,8 @@ public class GuideTest {
     @After
     public void stop() {
         app.stop();
+        // The search counted s.n in the shared usage counts, which other tests read.
+        UsageTracker.usage.counts.clear();
     }
 
     @Test
@@ -55,6 +58,22 @@ public class GuideTest {
         // The player's banner shows the channel's now and next.
         PlayerTest.runUntil(() -> screen.dump().contains("Ensuite : " + ProgramItem.line(nowHour() + 3600, "Téléfilm")));
         assertTrue(screen.dump(), screen.dump().contains("\"" + ProgramItem.line(nowHour(), "Les Feux de l'amour") + "\""));
+    }
+
+    @Test
+    public void searchFindsAProgrammeOfTheLoadedGuidesAndItsResultPlaysTheChannelFirstInRecentChannels() throws Exception {
+        openGuide();
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.click("Rechercher"));
+        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("20h".toCharArray())) activity.dispatchKeyEvent(e);
+        PlayerTest.runUntil(() -> screen.dump().contains("Journal de 20h · France 2"));
+        assertTrue(screen.dump(), screen.click("Journal de 20h · France 2"));
+        assertTrue(vm.getScreenState() instanceof PlayerScreen);
+        assertEquals(102L, vm.getRecentChannels().get(0).id);
+        // Zapping in the player to TF1 puts it first.
+        vm.rememberIndex(0);
+        assertEquals(101L, vm.getRecentChannels().get(0).id);
+        assertEquals(102L, vm.getRecentChannels().get(1).id);
     }
 
     private static long nowHour() {
