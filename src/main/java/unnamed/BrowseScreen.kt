@@ -1,7 +1,7 @@
 /*
  * The parts of the browse screen (MediaDetailContent) that it calls by name: the group list, whose
  * click shows the group's channels and whose long press hides the group; the channel list, whose
- * click selects and plays a channel; the section header with its sort step and its groups dialog;
+ * focus selects a channel and click plays it; the section header with its sort step and its groups dialog;
  * the error panel with its retry; the account header; the TV side menu of the three kinds and the
  * groups dialog; the TV guide panel of the selected channel; the movies or series grid, group by
  * group. browseScreen shows MediaDetailContent where the root content asks for the browse screen,
@@ -33,10 +33,12 @@ fun channelList(viewModel: MainViewModel, onSelect: Callback?, composer: Compose
     val entries = viewModel.visibleItems.value as List<*>
     entries.forEachIndexed { index, item ->
         val channel = item as ChannelRef
-        composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
+        // Focus selects the channel too (the TV guide panel shows its programme).
+        val onFocus = object : NodeCallback { override fun invoke(focused: Any?) = if (focused == true) onSelect?.invoke(channel) else Unit }
+        composer.emitNode(UiHelpers.applyFocusModifier(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
             onSelect?.invoke(channel)
             viewModel.playAt(index)
-        })) {
+        }), onFocus)) {
             composer.emitText(channel.number.toString() + "  " + channel.name, null)
         }
     }
@@ -68,8 +70,7 @@ fun sidebarHeader(viewModel: MainViewModel, composer: Composer) {
 fun epgPanel(viewModel: MainViewModel, channel: SessionRecord?, now: Long, composer: Composer) {
     if (channel == null) return
     composer.emitText(channel.name, null)
-    val program = viewModel.programStateFor(channel.id).value as ProgramState? ?: return
-    composer.emitText(program.current.title, null)
+    nowNextLines(viewModel.programStateFor(channel.id).value as ProgramState?, composer)
 }
 
 fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepository, modifier: Modifier2?, composer: Composer) {
@@ -83,11 +84,7 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
     }
     ListUtils.launchedEffect(load, composer, listOf(account, type, viewModel.getKidsMode()))
     val open = object : Callback {
-        override fun invoke(item: Any?): Any? = if (account == null) Unit else {
-            store.play(account, type, item as ItemData, false)
-            // A movie starts at once (the film player takes the browse screen's place); a series has no one stream.
-            if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
-        }
+        override fun invoke(item: Any?): Any? = openItem(viewModel, store, type, item as ItemData)
     }
     // The items group by group, in the order (pins, moves, sort) and under the names of the section's layout.
     val items = section.results.value
@@ -101,6 +98,14 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
     val listed = groups.map { it.id }.toSet()
     renderCatalogue(viewModel, store, type, items.filter { it.categoryId !in listed }, modifier, open, composer, 0)
     if (type == CatalogueRepository.Series) seriesDetails(viewModel, store, composer)
+}
+
+/** Opens a movie or series of the catalogue (the grid's click, a search result's): its details load. */
+fun openItem(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepository, item: ItemData): Any? {
+    val account = viewModel.account ?: return Unit
+    store.play(account, type, item, false)
+    // A movie starts at once (the film player takes the browse screen's place); a series has no one stream.
+    return if (type == CatalogueRepository.Movies) viewModel.startPlayback(store.buildStream(account, item, false)) else Unit
 }
 
 object SideMenu {

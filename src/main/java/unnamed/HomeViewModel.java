@@ -358,8 +358,29 @@ public abstract class HomeViewModel extends AndroidViewModel {
             return;
         }
         pageIndex.setValue(index);
+        addRecent((ChannelRef) getEntries().get(index));
         ((SharedPreferences) prefs.target).edit().putLong("last", ((ChannelRef) getEntries().get(index)).id).apply();
         navigateTo(new PlayerScreen(index));
+    }
+
+    /** Plays the channel (a search result's), listing every channel first when the current group lacks it. */
+    public final void playChannel(long id) {
+        if (indexOfItem(id) < 0) {
+            setBrowseTarget(DefaultFilter.INSTANCE);
+        }
+        playAt(indexOfItem(id));
+    }
+
+    /** A channel played goes first in the recent channels (twelve kept), which home and the search read. */
+    private void addRecent(ChannelRef channel) {
+        ArrayList recent = new ArrayList();
+        recent.add(channel);
+        for (ChannelRef other : getRecentChannels()) {
+            if (other.id != channel.id && recent.size() < 12) {
+                recent.add(other);
+            }
+        }
+        recentChannels.setValue(Collections.unmodifiableList(recent));
     }
 
     public final int currentIndex() {
@@ -637,6 +658,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         }
         edit.apply();
         pageIndex.setValue(index);
+        addRecent((ChannelRef) getEntries().get(index));
     }
 
     /** Software decoders first (the "soft" setting). */
@@ -734,7 +756,11 @@ public abstract class HomeViewModel extends AndroidViewModel {
                     try {
                         NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
-                        if (nowNext != null && nowNext.now != null) created.setValue(new ProgramState(new ProgramItem(nowNext.now.title, nowNext.now.start, nowNext.now.end)));
+                        if (nowNext != null) created.setValue(new ProgramState(ProgramState.item(nowNext.now), ProgramState.item(nowNext.next)));
+                        // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
+                        Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));
+                        if (titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
                     } catch (Throwable e) {
                         DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
                     }
@@ -742,6 +768,12 @@ public abstract class HomeViewModel extends AndroidViewModel {
             }
         }
         return state;
+    }
+
+    /** The guide's programmes of the channel loaded so far (null until some are), in titleStates. */
+    public final androidx.compose.runtime.MutableState<List<Programme>> titlesFor(long id) {
+        return titleStates.computeIfAbsent(id, key -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The kind the browse screen shows: live, movies or series. */
