@@ -68,10 +68,11 @@ public class SettingsRowsTest {
         assertTrue(screen.click("Taille du texte"));
         assertEquals(2, prefs.getInt("text_size", 0));
         // The refresh row shows with an account and reloads it.
-        vm.currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
+        Channel account = new Channel("http://127.0.0.1:9", "demo", "demo", false);
+        vm.currentAccount.setValue(account);
         screen.recompose();
         assertTrue(screen.click("Actualiser la liste"));
-        assertTrue((Boolean) vm.loadingPlaylist.getValue());
+        assertSame(account, vm.triedAccount);
     }
 
     @Test
