@@ -43,10 +43,7 @@ public final class go1 {
     public static void h(PlaylistEntry entry, int number, ChannelDetails details, boolean tvMode, boolean infoShown, ku0 onDismiss,
             ku0 onOpenList, ku0 onSelect, ku0 onOpenMenu, ns1 modifier, uv0 composer, int changed) {
         ((Composer) composer).emitText(number + "  " + entry.name, modifier);
-        if (details instanceof NowNext) {
-            NowNext guide = (NowNext) details;
-            GuideScreenKt.nowNextLines(new ProgramState(ProgramState.item(guide.now), ProgramState.item(guide.next)), (Composer) composer);
-        }
+        if (details instanceof NowNext) GuideScreenKt.nowNextLines(ProgramState.of((NowNext) details), (Composer) composer);
     }
 
     public static void b(HomeViewModel viewModel, java.util.List entries, int index, boolean tvMode, mu0 onPick, mu0 onClose, ns1 modifier,

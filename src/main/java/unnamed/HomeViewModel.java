@@ -756,7 +756,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
                     try {
                         NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
-                        if (nowNext != null) created.setValue(new ProgramState(ProgramState.item(nowNext.now), ProgramState.item(nowNext.next)));
+                        if (nowNext != null) created.setValue(ProgramState.of(nowNext));
                         // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
                         Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));

@@ -12,8 +12,13 @@ public final class ProgramState {
         this.next = next;
     }
 
+    /** The guide's now and next as the screens show them. */
+    public static ProgramState of(NowNext guide) {
+        return new ProgramState(item(guide.now), item(guide.next));
+    }
+
     /** A guide programme as the screens show it, or null. */
-    public static ProgramItem item(Programme programme) {
+    private static ProgramItem item(Programme programme) {
         return programme == null ? null : new ProgramItem(programme.title, programme.start, programme.end);
     }
 }
