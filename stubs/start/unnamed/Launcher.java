@@ -5,7 +5,8 @@
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, del, digits (each a key), "type TEXT", "click
  * LABEL", "hold LABEL" (a long press), "wait MS", "leave" (the app is left, onPause and onStop, then opened
- * again), "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code registered last);
+ * again), "restart" (the activity finished and its view model cleared, then the app opened again on the same data),
+ * "rotate" (the activity recreated as on a configuration change), "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code registered last);
  * ${provider} and ${pairing} in a step stand for the provider's and the pairing service's addresses.
  * '#' starts a comment.
  */
@@ -60,6 +61,7 @@ public final class Launcher {
         Activity activity;
         org.robolectric.android.controller.ActivityController<Activity> controller;
         PairingServer pairing;
+        Class<Activity> start;
 
         @Test
         public void run() throws Exception {
@@ -67,7 +69,6 @@ public final class Launcher {
             ProviderServer provider = ProviderServer.start(Paths.get(System.getProperty("start.data", "target/stream/sample.txt")));
             System.out.println("# fournisseur : " + provider.baseUrl());
             pairing = PairingServer.start();
-            Class<Activity> start;
             try {
                 start = (Class<Activity>) Class.forName("com.evrotor.player.MainActivity");
             } catch (ClassNotFoundException e) {
@@ -112,6 +113,13 @@ public final class Launcher {
                 controller.pause().stop();
                 settle(300);
                 controller.restart().resume();
+            } else if (word.equals("restart")) {
+                activity.finish();
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(start).setup();
+                activity = controller.get();
+            } else if (word.equals("rotate")) {
+                activity = controller.recreate().get();
             } else if (word.equals("hold")) {
                 if (!screen().hold(rest)) System.out.println("# rien à tenir : " + rest);
             } else if (word.equals("link")) {
