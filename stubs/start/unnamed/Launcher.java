@@ -4,7 +4,7 @@
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
  * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, del, digits (each a key), "type TEXT", "click
- * LABEL", "hold LABEL" (a long press), "wait MS", "leave" (the app is left, onPause and onStop, then opened
+ * LABEL", "hold LABEL" (a long press), "repeat KEY N" (a key held: N presses, the later ones repeats), "wait MS", "leave" (the app is left, onPause and onStop, then opened
  * again), "restart" (the activity finished and its view model cleared, then the app opened again on the same data),
  * "rotate" (the activity recreated as on a configuration change), "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code registered last);
  * ${provider} and ${pairing} in a step stand for the provider's and the pairing service's addresses.
@@ -44,9 +44,11 @@ import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
 
 public final class Launcher {
-    static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
-            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
-            "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU, "search", KeyEvent.KEYCODE_SEARCH, "del", KeyEvent.KEYCODE_DEL);
+    static final Map<String, Integer> KEYS = Map.ofEntries(Map.entry("up", KeyEvent.KEYCODE_DPAD_UP),
+            Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN), Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT),
+            Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT), Map.entry("ok", KeyEvent.KEYCODE_DPAD_CENTER),
+            Map.entry("back", KeyEvent.KEYCODE_BACK), Map.entry("menu", KeyEvent.KEYCODE_MENU),
+            Map.entry("search", KeyEvent.KEYCODE_SEARCH), Map.entry("del", KeyEvent.KEYCODE_DEL));
 
     public static void main(String[] args) {
         System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
@@ -103,6 +105,13 @@ public final class Launcher {
             String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
             if (KEYS.containsKey(word)) {
                 press(KEYS.get(word));
+            } else if (word.equals("repeat")) {
+                String[] key = rest.split(" ");
+                long now = SystemClock.uptimeMillis();
+                for (int i = 0; i < Integer.parseInt(key[1]); i++) {
+                    activity.dispatchKeyEvent(new KeyEvent(now, now + 50L * i, KeyEvent.ACTION_DOWN, KEYS.get(key[0]), i));
+                }
+                activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KEYS.get(key[0]), 0));
             } else if (word.equals("type")) {
                 for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(rest.toCharArray())) {
                     activity.dispatchKeyEvent(e);
