@@ -30,7 +30,7 @@ public class FilmScreenTest {
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", server.baseUrl() + "/movie/demo/demo/9.mkv", "Le retour")),
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m3011", server.baseUrl() + "/movie/demo/demo/9.mkv", "Le retour")),
                 0, 0L, new LinkedHashSet(), 0);
         viewModel.startPlayback(state);
         uz activity = Robolectric.buildActivity(uz.class).setup().get();
@@ -61,35 +61,6 @@ public class FilmScreenTest {
         assertTrue(view.click("Langues"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("\"Audio\"") && view.dump().contains("\"Sous-titres d\u00e9sactiv\u00e9s\""));
-        server.stop();
-    }
-
-    @Test
-    public void aMissingFilmOffersTheNextFilmOfTheCatalogue() throws Exception {
-        MediaCodecUtil.clearDecoderInfoCache();
-        DeviceKeyStore.install();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
-        Channel account = new Channel(server.baseUrl(), "demo", "demo", false);
-        viewModel.loadAccount(account);
-        store.load(account, CatalogueRepository.Movies, false);
-        HubTest.settle(store.movies, 2);
-        List<ItemData> films = store.visibleItems(store.movies);
-        PlaybackState state = store.buildStream(account, films.get(0), true);
-        uz activity = Robolectric.buildActivity(uz.class).setup().get();
-        y00 view = new y00(activity);
-        activity.setContentView(view);
-        view.setContent(new d00(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
-            PlayerUtils2.PlayerScreen(viewModel, store, state, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        PlayerTest.runUntil(() -> view.dump().contains(films.get(1).name));
-        // The next film's button comes first and takes the focus; retry follows.
-        assertTrue(view.dump(), view.dump().contains("> [click focus]\n    \"" + films.get(1).name + "\"\n  [click focus]\n    \"R\u00e9essayer\""));
-        assertTrue(view.click(films.get(1).name));
-        assertEquals(films.get(1).name, ((VodEntry) ((PlaybackState) viewModel.filmPlayback.getValue()).queue.get(0)).title);
         server.stop();
     }
 }

@@ -196,8 +196,8 @@ public class PlaybackTest {
         HomeViewModel viewModel = new MainViewModel(app);
         CacheStore history = new CacheStore(app);
         String url = server.baseUrl() + "/live/demo/demo/101.ts";
-        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", url, "Le retour"), new VodEntry("3012m", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
-        history.prefs.getResume().put("3011m", new JSONArray().put(1000L)).put("3012m", new JSONArray().put(2000L));
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m3011", url, "Le retour"), new VodEntry("m3012", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
+        history.prefs.getResume().put("m3011", new JSONArray().put(1000L)).put("m3012", new JSONArray().put(2000L));
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         // The film screen's listener effect over its states (its int states are plain states, as the screen makes them).
         BooleanState resume = mw0.F(0L);
@@ -213,10 +213,10 @@ public class PlaybackTest {
         // The first episode ran to its end: its position is forgotten; the next one starts where it was left and is saved as the last film.
         assertEquals(1, (int) transitions.value());
         assertEquals(1, (int) index.value());
-        assertFalse(history.prefs.getResume().has("3011m"));
+        assertFalse(history.prefs.getResume().has("m3011"));
         assertEquals(2000L, resume.getValue());
         assertTrue(player.getCurrentPosition() >= 2000L);
-        assertEquals("3012m", ((SharedPreferences) viewModel.prefs.target).getString("last_vod", null));
+        assertEquals("m3012", ((SharedPreferences) viewModel.prefs.target).getString("last_vod", null));
         registration.dispose();
         player.release();
         server.stop();
@@ -238,7 +238,7 @@ public class PlaybackTest {
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         HomeViewModel viewModel = new MainViewModel(app);
         ExoPlayer player = new ExoPlayer.Builder(app).build();
-        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("201m", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
+        PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m201", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
         PlaybackLogger stats = new PlaybackLogger();
         stats.videoDecoderName = "c2.failing.avc.decoder";
         stats.videoFormat = new androidx.media3.common.Format.Builder().setSampleMimeType("video/avc").build();
@@ -284,7 +284,7 @@ public class PlaybackTest {
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         PlaybackSession session = new PlaybackSession(app);
         session.sampler.totalBytes = 2_000_000L;
-        List queue = List.of(new VodEntry("3011m", "http://127.0.0.1/3011.mp4", "Le retour"), new VodEntry("3012m", "http://127.0.0.1/3012.mp4", "La vendange"));
+        List queue = List.of(new VodEntry("m3011", "http://127.0.0.1/3011.mp4", "Le retour"), new VodEntry("m3012", "http://127.0.0.1/3012.mp4", "La vendange"));
         ConcurrentHashMap.KeySetView refused = ConcurrentHashMap.newKeySet();
         refused.add("c2.failing.avc.decoder");
         BooleanState stalled = mw0.F(false), result = mw0.F(null);
