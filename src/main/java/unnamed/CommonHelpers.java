@@ -18,7 +18,7 @@ public final class CommonHelpers {
         c.endRestartGroup();
     }
 
-    /* Guava's CollectPreconditions.checkEntryNotNull (merged here by the shrinker): a map entry takes no null key or value. */
+    /* Guava's CollectPreconditions.checkEntryNotNull: a map entry takes no null key or value. */
     public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);

@@ -35,9 +35,6 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Always builds kind 0, the settings screen with the skip check.
-     */
-    /**
      * Kind 13: a wrapped composition's content (the view's lifecycle owners around it), composed
      * as it is.
      */
@@ -48,6 +45,9 @@ public final class ContentLambda implements Function2 {
         this.composed = composed;
     }
 
+    /**
+     * Always builds kind 0, the settings screen with the skip check.
+     */
     public ContentLambda(HomeViewModel content, CacheStore modifier) {
         this.kind = 0;
         this.content = content;

@@ -1,6 +1,6 @@
 /*
- * The view model's title resolver over the cache store (kind 3). Nothing in the first commit reads
- * a title through it, so it resolves none.
+ * The view model's title resolver over the cache store (kind 3). Nothing reads a title through it,
+ * so it resolves none.
  */
 package unnamed;
 

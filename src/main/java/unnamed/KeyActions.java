@@ -1324,7 +1324,7 @@ public abstract class KeyActions {
             slot = created;
             // The stats listener and session are attached before any media is set. The track
             // parameters are then rebuilt from the saved audio and subtitle languages, which are
-            // null when unset, before S receives them.
+            // null when unset, before the player receives them.
             created.setPlayWhenReady(true);
             created.addAnalyticsListener(new ListenerBridge(statsListener));
             created.addAnalyticsListener(new ListenerBridge(session));
@@ -2210,7 +2210,7 @@ public abstract class KeyActions {
                new nb2(viewModel, tried, player, fallbackCount, messageState, noticeState, context, selectedIndex, retryCount,
                      formatState, stalledState, loadCounter, switchCounter, (byte) 0))) {
             // The new selection sets retryCount to 0, takes the view model's current stream
-            // format, clears the stall flag and calls U() on the player. rememberIndex then
+            // format, clears the stall flag and calls stop() on the player. rememberIndex then
             // receives the value read back from selectedIndex.
             selectedIndex.h(index);
             retryCount.h(0);
@@ -2344,7 +2344,7 @@ public abstract class KeyActions {
       boolean contains = rejected.contains(id);
       PlayDecision blocked = PlayDecision.BLOCKED;
       // The decision equals rejectedIds.contains(id). An entry already refused by the decoder is
-      // not restarted: the player gets U(), loading stops, and the error becomes Format, the state
+      // not restarted: the player gets stop(), loading stops, and the error becomes Format, the state
       // for which the error panel adds its cb2 button.
       if ((!contains ? PlayDecision.PLAY : blocked) == blocked) {
          player.stop();

@@ -51,7 +51,6 @@ public final class PlaybackLogger implements PlaybackEventListener, FormatInfo {
         Log.i("Qualite", message);
     }
 
-    /** Décrit le son dans l'état où il se trouve, à ajouter à une ligne de diagnostic. */
     /** The video decoder and the video's description, as the film player's watchdog names them. */
     @Override
     public final String getDecoderName() {
@@ -63,6 +62,7 @@ public final class PlaybackLogger implements PlaybackEventListener, FormatInfo {
         return videoInfo;
     }
 
+    /** Décrit le son dans l'état où il se trouve, à ajouter à une ligne de diagnostic. */
     public final String describeAudio() {
         String audio = this.audioFormat;
         String decoderName = this.audioDecoderName;

@@ -342,14 +342,14 @@ public final class PlaybackSession implements y4, jb3 {
     @Override
     public final void x(x4 eventTime, ut0 value) {}
 
-    /**
-     * Nouvelle chaîne : résume la session précédente puis en ouvre une nouvelle.
-     */
     /** The received-bytes sampler, as the film player's watchdog names it. */
     public final BandwidthSampler getTransfer() {
         return sampler;
     }
 
+    /**
+     * Nouvelle chaîne : résume la session précédente puis en ouvre une nouvelle.
+     */
     public final void beginSession(String title, String subtitle) {
         // Must run before the fields change: the summary carries the previous title and resets the
         // counters. Setting startTime last opens the new session.

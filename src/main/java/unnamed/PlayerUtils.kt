@@ -2620,6 +2620,6 @@ fun charEquals(c: Char, c1: Char, ignoreCase: Boolean): Boolean {
 // A modifier whose size a block computes (the pulsing box); the renderer measures nothing.
 fun modifierWithSize(modifier: Modifier2, block: Callback): ns1 = modifier
 
-/** Stands for a player composable whose body the shrinker lost: it shows nothing. */
+/** A player composable that shows nothing. */
 fun bindPlayer(session: q92, videoSize: ib3, metadata: h80, onEnded: Function1<*, *>, onError: Function1<*, *>, composer: uv0, changed: Int) {
 }

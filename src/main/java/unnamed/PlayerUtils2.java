@@ -769,7 +769,7 @@ public abstract class PlayerUtils2 {
                 httpFactory.o = 15000;
                 httpFactory.p = 30000;
                 httpFactory.m = dispatcher;
-                // Built with media3's own builder (the shrunk builder's fields were its internals).
+                // Built with media3's own builder.
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 builder.setTrackSelector(binder);
                 boolean softDecode = vm.isSoftDecode();
@@ -829,8 +829,8 @@ public abstract class PlayerUtils2 {
             int stateBits;
             // The player callback captures most screen state, so it is rebuilt when the player,
             // state, category, dispatcher, view model, context, tried set, logger or excluded set
-            // changes; a caller-marked change (stateBits 256, categoryBits 32, modelBits 4) counts
-            // without asking the composer again.
+            // changes; a caller-marked change (stateBits 256, categoryBits 32, modelBits 4) also
+            // counts, the composer being asked first so that every composition takes the same slots.
             boolean z = playerChanged | (stateBits = flags & 0x380) == 256 | (composer.changedInstance(category) || categoryBits == 32) | composer.changedInstance(dispatcher);
             int modelBits = flags & 0xe;
             boolean z1 = z | (composer.changedInstance(vm) || modelBits == 4) | composer.changedInstance(context) | composer.changedInstance(triedChannels) | composer.changedInstance(logger) | composer.changedInstance(excludedKeys);

@@ -143,7 +143,7 @@ public abstract class SettingsDialogsKt {
             }
 
             // The modifiers nest in this order: the key handler wraps the sized base,
-            // focusHighlight wraps that, then r20.j, and finally vk.I with 12 and 8.
+            // withCallbackModifier wraps that, then r20.j, and finally vk.I with 12 and 8.
             ns1 mod2 = vk.I(r20.j(KidsBannerComposables.withCallbackModifier(go1.G(sized, (mu0) keyHandler), (ScrollDispatcher) interactionSource), interactionSource, null, false, null, onNext, 28), 12.0F, 8.0F);
 
             // Row layout

@@ -1,6 +1,5 @@
 /*
- * The station detail content beside the logo. The first commit holds only its call, so it shows
- * nothing of its own.
+ * The station detail content beside the logo: it shows nothing of its own.
  */
 package unnamed;
 
