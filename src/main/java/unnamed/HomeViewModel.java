@@ -273,10 +273,6 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return ((SharedPreferences) prefs.target).getString("speed_url", ProviderRetry.DEFAULT_URL);
     }
 
-    public final void setServerUrl(String url) {
-        ((SharedPreferences) prefs.target).edit().putString("speed_url", url).apply();
-    }
-
     public final void setError(String message) {
         error.setValue(message);
     }

@@ -1312,7 +1312,6 @@ public abstract class KeyActions {
          if (slot == empty) {
             ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
             boolean rendererOption = viewModel.isRendererOptionEnabled();
-            EventLog.INSTANCE.add("direct", "lecteur pr\u00eat, d\u00e9codage " + (rendererOption ? "logiciel" : "mat\u00e9riel") + " d\u2019abord");
             builder.setRenderersFactory(PlayerFactory.createRenderersFactory(context, rendererOption, blockedDecoders));
             builder.setTrackSelector(readyCache);
             AudioAttributes audioAttributes = PlayerFactory.AUDIO_ATTRIBUTES;

@@ -49,10 +49,6 @@ public final class PlayerFactory {
 
     public static void configureDataSource(o90 httpFactory, ChannelRef entry) {
         httpFactory.requestProperties.clear();
-        if (entry.headers == null) return;
-        for (String line : entry.headers.split("\n")) {
-            int colon = line.indexOf(':');
-            if (colon > 0) httpFactory.requestProperties.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-        }
+        httpFactory.requestProperties.putAll(M3uPlaylistParser.parseHeaderMap(entry.headers));
     }
 }

@@ -3,8 +3,7 @@
  * connection test (ConnectionTestRunner) in the dialog's scope for the view model's account; its
  * lines go to the trace and it clears the phase at the end. Closing the dialog sets stopped, which
  * ends it between steps. With a channel, the pause line shows under the button. Above it shows the
- * server of the internet step (serverUrl, a setting) and a field for a new one: the start saves what
- * is typed there, if anything, and hands the address to the runner with the client.
+ * server of the internet step (serverUrl, a setting), which the start hands to the runner with the client.
  */
 package unnamed;
 
@@ -53,20 +52,16 @@ public final class hu2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         MainViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) c.j(ViewModelLocals.STORE_OWNER)).get(MainViewModel.class);
-        BooleanState typed = OptionDialogsKt.remember(c, "");
         ku0 start = () -> {
             if (!(Boolean) phase.getValue() && viewModel.getAccount() != null) {
                 phase.setValue(Boolean.TRUE);
-                String url = ((String) typed.getValue()).isBlank() ? serverUrl : ((String) typed.getValue()).trim();
-                viewModel.setServerUrl(url);
                 ConnectionTestRunner runner = new ConnectionTestRunner(networkLabel, context, serverLabel, stopped, internetLabel, channel,
-                        "silence", viewModel.getStreamFormat(), trace, viewModel.getAccount(), failedLabel, phase, url, client);
+                        "silence", viewModel.getStreamFormat(), trace, viewModel.getAccount(), failedLabel, phase, serverUrl, client);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> runner.invoke(cont));
             }
             return Unit.INSTANCE;
         };
         c.emitText(KeyActions.stringResource(R.string.speed_address, c) + " : " + serverUrl, null);
-        OptionDialogsKt.field(c, KeyActions.stringResource(R.string.speed_new_address, c), typed, false);
         c.emitNode(InputModifier.clickable(null, true, start), () -> c.emitText(KeyActions.stringResource(R.string.set_speedtest, c), null));
         if (channel != null) c.emitText(pauseLabel, null);
         return Unit.INSTANCE;

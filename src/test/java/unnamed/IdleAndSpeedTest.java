@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import com.evrotor.player.MainActivity;
 import java.nio.file.Paths;
@@ -40,22 +39,20 @@ public class IdleAndSpeedTest {
     }
 
     @Test
-    public void internetStepDownloadsFromTheAddressTypedInTheDialog() throws Exception {
+    public void internetStepDownloadsFromTheAddressSetting() throws Exception {
         ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             MainViewModel vm = activity.getViewModel();
             y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
             vm.currentAccount.setValue(new Channel(provider.baseUrl(), "demo", "demo", false));
-            ((android.content.SharedPreferences) vm.prefs.target).edit().remove("speed_url").commit();
-            assertTrue(screen.click("Réglages") && screen.click("Test de débit"));
-            assertTrue(screen.dump(), screen.dump().contains("\"Adresse de téléchargement : https://speed.cloudflare.com/__down?bytes="));
             String url = provider.baseUrl() + "/live/demo/demo/101.ts";
-            for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(url.toCharArray())) activity.dispatchKeyEvent(e);
+            ((android.content.SharedPreferences) vm.prefs.target).edit().putString("speed_url", url).commit();
+            assertTrue(screen.click("Réglages") && screen.click("Test de débit"));
+            assertTrue(screen.dump(), screen.dump().contains("\"Adresse de téléchargement : " + url + "\""));
             assertTrue(screen.click("Test de débit"));
             PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
             assertTrue(screen.dump(), screen.dump().matches("(?s).*\"Internet : \\d+\\.\\d Mbit/s\".*"));
-            assertEquals(url, vm.getServerUrl());
         } finally {
             provider.stop();
         }

@@ -87,7 +87,7 @@ public class StartTest {
         assertTrue(screen.dump(), screen.dump().contains("\"Compte\""));
         // The speed test's start button runs the connection test for the account; its lines show.
         activity.getViewModel().currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
-        activity.getViewModel().setServerUrl("http://127.0.0.1:9/");
+        ((android.content.SharedPreferences) activity.getViewModel().prefs.target).edit().putString("speed_url", "http://127.0.0.1:9/").commit();
         assertTrue(screen.click("Test de débit") && screen.click("Test de débit"));
         PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
         assertTrue(screen.dump(), screen.dump().contains("\"Serveur : 127.0.0.1\"\n  \"Internet : Échec du test"));
