@@ -1,4 +1,4 @@
-/* Stand-in for material3's CommonDecorationBox with its inner text field: a focusable node showing the label and the text; typed characters and DEL change the value. */
+/* Stand-in for material3's CommonDecorationBox with its inner text field: a focusable node showing the label and the text; typed characters (a key event carrying text too) and DEL change the value. */
 package unnamed;
 
 public final class TextFieldLayout {
@@ -10,6 +10,10 @@ public final class TextFieldLayout {
         field.focusable = enabled;
         field.onKey = !enabled ? null : (kotlin.jvm.functions.Function1<Object, Object>) arg -> {
             android.view.KeyEvent e = ((KeyEventHolder) arg).keyEvent;
+            if (e.getAction() == android.view.KeyEvent.ACTION_MULTIPLE && e.getCharacters() != null) {
+                d00.call(onValueChange, text + e.getCharacters());
+                return true;
+            }
             if (e.getAction() != android.view.KeyEvent.ACTION_DOWN) return false;
             if (e.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL && !text.isEmpty()) {
                 d00.call(onValueChange, text.substring(0, text.length() - 1));

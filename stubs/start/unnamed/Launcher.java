@@ -2,9 +2,12 @@
  * Plays the device for the start: boots MainActivity under Robolectric beside the provider stand-in
  * (target/stream/sample.txt, or -Dstart.data), prints the screen (the renderer's node tree), then takes steps from a
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
- * -Dstart.tv=true makes the device a TV (television UI mode, leanback, a wide landscape screen). Steps, one a
- * line: up, down, left, right, ok, back, menu, search, del, digits (each a key), "type TEXT", "click
- * LABEL", "hold LABEL" (a long press), "repeat KEY N" (a key held: N presses, the later ones repeats), "wait MS", "leave" (the app is left, onPause and onStop, then opened
+ * The device has picture-in-picture and an AAC decoder; the speed test's address (speed_url) is a stream of the provider.
+ * -Dstart.tv=true makes the device a TV (television UI mode and mode type, leanback, a wide landscape screen). Steps, one a
+ * line: up, down, left, right, ok, back, menu, search, del, enter, numenter, escape, guide, info, channelup, channeldown,
+ * lastchannel, pageup, pagedown, rewind, fastforward, digits (each a key), "type TEXT" (one key event carrying the text), "click
+ * LABEL", "hold LABEL" (a long press), "repeat KEY N" (a key held: N presses, the later ones repeats), "wait MS", "leave" (as the
+ * Home key: the user leaving, then picture-in-picture where the app asked for it, else onPause and onStop; then opened
  * again), "restart" (the activity finished and its view model cleared, then the app opened again on the same data),
  * "rotate" (the activity recreated as on a configuration change), "link SERVER USER PASSWORD" (the pairing stand-in links that account to the code registered last);
  * ${provider} and ${pairing} in a step stand for the provider's and the pairing service's addresses.
@@ -15,6 +18,9 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.res.Configuration;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -39,6 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
@@ -48,7 +57,13 @@ public final class Launcher {
             Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN), Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT),
             Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT), Map.entry("ok", KeyEvent.KEYCODE_DPAD_CENTER),
             Map.entry("back", KeyEvent.KEYCODE_BACK), Map.entry("menu", KeyEvent.KEYCODE_MENU),
-            Map.entry("search", KeyEvent.KEYCODE_SEARCH), Map.entry("del", KeyEvent.KEYCODE_DEL));
+            Map.entry("search", KeyEvent.KEYCODE_SEARCH), Map.entry("del", KeyEvent.KEYCODE_DEL),
+            Map.entry("enter", KeyEvent.KEYCODE_ENTER), Map.entry("numenter", KeyEvent.KEYCODE_NUMPAD_ENTER),
+            Map.entry("escape", KeyEvent.KEYCODE_ESCAPE), Map.entry("guide", KeyEvent.KEYCODE_GUIDE), Map.entry("info", KeyEvent.KEYCODE_INFO),
+            Map.entry("channelup", KeyEvent.KEYCODE_CHANNEL_UP), Map.entry("channeldown", KeyEvent.KEYCODE_CHANNEL_DOWN),
+            Map.entry("lastchannel", KeyEvent.KEYCODE_LAST_CHANNEL), Map.entry("pageup", KeyEvent.KEYCODE_PAGE_UP),
+            Map.entry("pagedown", KeyEvent.KEYCODE_PAGE_DOWN), Map.entry("rewind", KeyEvent.KEYCODE_MEDIA_REWIND),
+            Map.entry("fastforward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
 
     public static void main(String[] args) {
         System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
@@ -77,10 +92,14 @@ public final class Launcher {
                 System.out.println("MainActivity n'est pas encore dans le build (build/sources.txt).");
                 return;
             }
-            // The device has picture-in-picture (phones and TVs from Android 8).
+            // The device has picture-in-picture (phones and TVs from Android 8) and an AAC decoder.
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+            decodesAac();
+            // The speed test downloads a stream of the provider stand-in, not an outside address.
+            RuntimeEnvironment.getApplication().getSharedPreferences("lecteur", 0).edit().putString("speed_url", provider.streamUrl()).commit();
             if (Boolean.getBoolean("start.tv")) {
                 RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
             }
             controller = Robolectric.buildActivity(start).setup();
@@ -113,15 +132,26 @@ public final class Launcher {
                 }
                 activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KEYS.get(key[0]), 0));
             } else if (word.equals("type")) {
-                for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(rest.toCharArray())) {
-                    activity.dispatchKeyEvent(e);
-                }
+                // As a keyboard's text input: one key event carrying the characters, accented ones included.
+                activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), rest, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
             } else if (word.equals("click")) {
                 if (!screen().click(rest)) System.out.println("# rien à cliquer : " + rest);
             } else if (word.equals("leave")) {
-                controller.pause().stop();
-                settle(300);
-                controller.restart().resume();
+                // As the Home key: the user leaving first, where the app may ask for picture-in-picture.
+                controller.userLeaving();
+                if (activity.isInPictureInPictureMode()) {
+                    controller.pause();
+                    activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+                    settle(300);
+                    print(line + " (image dans l'image)");
+                    ReflectionHelpers.setField(shadowOf(activity), "isInPictureInPictureMode", false);
+                    activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+                    controller.resume();
+                } else {
+                    controller.pause().stop();
+                    settle(300);
+                    controller.restart().resume();
+                }
             } else if (word.equals("restart")) {
                 activity.finish();
                 controller.pause().stop().destroy();
@@ -143,6 +173,13 @@ public final class Launcher {
                 System.out.println("# pas compris : " + line);
             }
             settle(300);
+        }
+
+        /* The device decodes AAC (audio/mp4a-latm), so streams list their sound tracks. */
+        static void decodesAac() {
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder")
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1)).build()).build());
         }
 
         void press(int code) {

@@ -183,6 +183,10 @@ public abstract class OptionDialogsKt {
         mu0 keys = event -> {
             KeyEvent e = ((KeyEventHolder) event).keyEvent;
             String text = (String) value.getValue();
+            if (e.getAction() == KeyEvent.ACTION_MULTIPLE && e.getCharacters() != null) {
+                value.setValue(text + e.getCharacters());
+                return true;
+            }
             if (e.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                 if (e.getAction() == KeyEvent.ACTION_DOWN && !text.isEmpty()) value.setValue(text.substring(0, text.length() - 1));
                 return true;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.media3.common.C;
@@ -20,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodecList;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +51,7 @@ public class LiveOptionsTest {
     public void menuListsTheStreamsTracksAChoiceReachesThePlayerAndMyListShowsTheChannel() throws Exception {
         DeviceKeyStore.install();
         // The device decodes AAC, so the stream's audio track is listed.
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1)).build()).build());
+        Launcher.Device.decodesAac();
         MediaCodecUtil.clearDecoderInfoCache();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
