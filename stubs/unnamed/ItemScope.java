@@ -1,5 +1,5 @@
-/* Stand-in for Compose's LazyItemScope under this name (rf1 is one). */
+/* Stand-in for Compose's LazyItemScope under this name (rf1 is one; LazyItemContext is its other name). */
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends LazyItemContext {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged dialog contents: tag 19 the journal's lines, tag 20 the speed test's trace lines, then a progress mark while its phase (running) holds; tag 21's content was lost and shows nothing. */
+/* Stand-in for merged dialog contents: tag 19 the journal's lines, tag 20 the speed test's trace lines, then a progress mark while its phase (running) holds; tag 21 the countries dialog's rows (CountryPickerItem.countries). */
 package unnamed;
 
 public final class t6 extends DialogPart {
@@ -18,5 +18,6 @@ public final class t6 extends DialogPart {
             texts(composer, (Iterable<?>) ((qv1) first).getValue());
             if ((Boolean) ((qv1) second).getValue()) ProgressIndicator.show(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
         }
+        if (tag == 21) CountryPickerItem.countries((android.content.Context) first, (qv1) second, composer);
     }
 }

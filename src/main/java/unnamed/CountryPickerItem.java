@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -43,6 +50,40 @@ public final class CountryPickerItem implements ComposableContentFunction {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /**
+     * The countries dialog's content (t6 tag 21): a mode-0 row over the kept codes for each code
+     * KeyActions.parseLanguagePrefix finds in the live groups' names, or, while expanded is false,
+     * for the kept codes alone; the first row takes the focus as the list shows. A change of the
+     * kept codes goes to the view model, which saves them and filters the live lists again.
+     */
+    public static void countries(Context ctx, qv1 expanded, Composer composer) {
+        MainViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ctx).get(MainViewModel.class);
+        BooleanState kept = OptionDialogsKt.remember(composer, viewModel.getKeptCountries());
+        ModifierTarget focus = (ModifierTarget) OptionDialogsKt.remember(composer, new ModifierTarget()).getValue();
+        Set codes = new LinkedHashSet();
+        if ((Boolean) expanded.getValue()) {
+            for (Object name : viewModel.getGroupNames()) {
+                String code = KeyActions.parseLanguagePrefix((String) name);
+                if (code != null) codes.add(code);
+            }
+        } else {
+            codes.addAll((Set) kept.getValue());
+        }
+        ArrayList rows = new ArrayList();
+        for (Object code : codes) rows.add(new ValuePair(code, code));
+        ListUtils.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.keepCountries((Set) kept.getValue());
+            return UnitValue.INSTANCE;
+        }, composer, kept.getValue());
+        ListUtils.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (!rows.isEmpty()) focus.requestFocus();
+            return UnitValue.INSTANCE;
+        }, composer, expanded.getValue());
+        ListScope list = new ListScope();
+        list.items(rows.size(), null, null, new CountryPickerItem(rows, rows, focus, kept, (byte) 0));
+        list.compose(composer, null);
     }
 
     @Override

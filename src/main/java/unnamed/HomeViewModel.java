@@ -482,6 +482,16 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return getHiddenIds();
     }
 
+    /** The country codes kept ("countries", saved with the account's profile): a live group named with another code's prefix is left out; none kept keeps all. */
+    public final Set getKeptCountries() {
+        return ((SharedPreferences) prefs.target).getStringSet("countries", EmptySets.INSTANCE);
+    }
+
+    public final void keepCountries(Set codes) {
+        ((SharedPreferences) prefs.target).edit().putStringSet("countries", codes).apply();
+        refreshFilters();
+    }
+
     public final List getGroupNames() {
         ArrayList names = new ArrayList();
         for (Object group : groups) {
@@ -506,16 +516,19 @@ public abstract class HomeViewModel extends AndroidViewModel {
     }
 
     /**
-     * Recomputes the listed groups (displayList: neither hidden nor kept out by isAllowed, pinned,
+     * Recomputes the listed groups (displayList: neither hidden nor kept out by isAllowed or the kept countries, pinned,
      * ordered, sorted and renamed as the kind's layout says) and channels: the browse target's
      * group, without hidden or disallowed groups.
      */
     public final void refreshFilters() {
         Set hidden = new HashSet(getHiddenIds());
+        Set countries = getKeptCountries();
         ArrayList shown = new ArrayList();
         for (Object item : groups) {
             Category category = (Category) item;
             if (!hidden.contains(category.id) && !allowsGroup(category.name)) hidden.add(category.id);
+            String country = KeyActions.parseLanguagePrefix(category.name);
+            if (country != null && !countries.isEmpty() && !countries.contains(country)) hidden.add(category.id);
             if (!hidden.contains(category.id)) shown.add(category);
         }
         displayList = CatalogueTasksKt.sortMergedItems(shown, getFilterState(), category -> category.name);

@@ -181,7 +181,7 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
         // in state names the keys that saveProfile snapshots and restorePrefs clears and restores.
         this.target = context.getSharedPreferences("lecteur", Context.MODE_PRIVATE);
         this.state = ListFactory.listOf(new String[]{"favs","hidden","hidden_movies","hidden_series","prev","last","resume","habits","reminders","continue"
-                ,"last_vod","layout_live","layout_movies","layout_series","recent_search"});
+                ,"last_vod","layout_live","layout_movies","layout_series","recent_search","countries"});
     }
 
     public PrefsStore(Object v, Object s) {
