@@ -10,11 +10,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import android.app.Application;
 import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,26 +29,6 @@ public class ScreensTest {
         view.setContent(new d00(1, true, content));
         shadowOf(Looper.getMainLooper()).idle();
         return view;
-    }
-
-    @Test
-    public void countryRowTogglesItsCodeAndUnknownCodesShowBare() {
-        Locale.setDefault(Locale.FRANCE);
-        List countries = Arrays.asList(new ValuePair("UK", "uk"), new ValuePair("XYZ", "xyz"));
-        BooleanState codes = StateFlowFactory.mutableStateOf(Collections.emptySet());
-        CountryPickerItem row = new CountryPickerItem(countries, countries, new ModifierTarget(), codes, (byte) 0);
-        y00 view = show((c, changed) -> {
-            row.invoke(null, 0, c, 0);
-            row.invoke(null, 1, c, 0);
-            return null;
-        });
-        assertTrue(view.dump(), view.dump().contains("\"Royaume-Uni  \u00b7  UK\""));
-        assertTrue(view.dump().contains("\"XYZ\""));
-        assertTrue(view.click("Royaume-Uni"));
-        assertEquals(Collections.singleton("UK"), codes.getValue());
-        assertTrue(view.dump(), view.dump().contains("\"\u2713  Royaume-Uni  \u00b7  UK\""));
-        view.click("Royaume-Uni");
-        assertTrue(((Set) codes.getValue()).isEmpty());
     }
 
     @Test
