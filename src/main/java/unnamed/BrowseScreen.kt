@@ -146,6 +146,11 @@ class GroupActions(val viewModel: MainViewModel, val store: CacheStore?, val typ
 
     fun move(key: String, offset: Int) = save(EqualityPolicy.moveItem(layout(), ArrayList(groups().map { it.key }), key, offset))
 
+    /** The group's own item sort and its next step: the live sorts, or the catalogue's (name, rating). */
+    fun itemSort(key: String) = layout().itemSort[key] as SortOption? ?: SortOption.Provider
+
+    fun cycleItemSort(key: String) = save(EqualityPolicy.cycleSort(layout(), key, if (type == null) HomeViewModel.sortModes else CacheStore.seriesSortModes))
+
     /** A blank name goes back to the provider's. */
     fun rename(key: String, name: String) {
         val renames = LinkedHashMap(layout().renames)
@@ -168,7 +173,8 @@ class GroupActions(val viewModel: MainViewModel, val store: CacheStore?, val typ
 
 /**
  * The groups dialog of the kind shown: its sort step, then its groups (a click picks the one acted
- * on) and the picked group's actions; renaming asks for the new name (ComposeSwitchLambda 20, 21).
+ * on) and the picked group's actions, its own item sort last; renaming asks for the new name
+ * (ComposeSwitchLambda 20, 21).
  */
 fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: MutableState<Any?>, composer: Composer) {
     val ordinal = viewModel.getContentType().ordinal
@@ -177,6 +183,7 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
     val chosen = OptionDialogsKt.remember(composer, null)
     val renaming = OptionDialogsKt.remember(composer, null)
     val close = PlayerUi.stringResource(R.string.close, composer)
+    val context = composer.consume(y00.LOCAL_CONTEXT) as android.content.Context
     fun button(label: String, onClick: () -> Unit): (Any?, Any?) -> Any? = { _, _ ->
         composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, onClick)) { composer.emitText(label, null) }
     }
@@ -202,6 +209,8 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
             rows += button("Descendre") { actions.move(group.key, 1) }
             rows += button("Renommer") { renaming.value = "" }
             rows += button("Masquer") { actions.hide(group.key) }
+            val sorts = context.resources.getStringArray(R.array.item_sorts)
+            rows += button(context.getString(R.string.item_sort, sorts[actions.itemSort(group.key).ordinal])) { actions.cycleItemSort(group.key) }
         }
         rows.forEach { it(composer, 0) }
     }

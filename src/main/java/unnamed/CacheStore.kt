@@ -244,7 +244,9 @@ class CacheStore(application: Application) : BaseViewModel(application) {
         val sorted = withContext(Dispatchers.Default) {
             searchUseCase(query, pool, selected)
         }
-        section.results.value = sorted
+        // Each group's items in the group's own sort (by name or by rating).
+        val layout = section.layout()
+        section.results.value = sorted.groupBy { it.categoryId }.values.flatMap { sortGroupItems(it, layout, it[0].categoryId, null, ResponseMapper(5), 24) as List<ItemData> }
     }
 
     fun hiddenKeys(section: SectionState): Set<String> {

@@ -1,7 +1,7 @@
 /*
  * The CacheStore steps that CacheStore.kt calls: loading a section's categories and items from
- * the account, fetching and prefetching an item's details, the category order of a layout, the
- * search within a section and the adult-category pattern.
+ * the account, fetching and prefetching an item's details, the category order of a layout, a
+ * group's item sort, the search within a section and the adult-category pattern.
  */
 package unnamed
 
@@ -21,6 +21,18 @@ internal fun sortMergedItems(items: List<Category>, layout: LayoutConfig, nameOf
     EqualityPolicy.arrangeCategories(ArrayList(items), layout, object : Callback {
         override fun apply(arg: Any?): Any? = nameOf(arg as Category)
     }) as ArrayList<Category>
+
+/**
+ * A group's items (channels or catalogue items) in the group's own sort, the layout's itemSort
+ * that EqualityPolicy.cycleSort steps: as given, or by EqualityPolicy.sortItems with the name and
+ * the keys given (mask bits 8, 16, 32: DefaultKeyFunction's in their place).
+ */
+internal fun sortGroupItems(items: List<*>, layout: LayoutConfig, key: String?, secondary: SecondarySortKey?, tertiary: TertiarySortKey?, mask: Int): List<*> {
+    val option = layout.itemSort[key] as SortOption? ?: return items
+    return EqualityPolicy.sortItems(ArrayList(items), option, object : Callback {
+        override fun apply(arg: Any?): Any? = if (arg is ItemData) arg.name else (arg as ChannelRef).name
+    }, null, secondary, tertiary, mask)
+}
 
 /** Items of the selected category (all without one), filtered by the query when there is one. */
 @Suppress("UNCHECKED_CAST")

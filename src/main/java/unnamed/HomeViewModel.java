@@ -23,7 +23,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
     /** The content kinds the home screen switches between. */
     public static final List ITEMS = Arrays.asList(ContentKind.values());
     public static final List defaultItems = ITEMS;
-    public static final List sortModes = Arrays.asList(SortOption.values());
+    /** A live group's own sorts (EqualityPolicy.cycleSort): channels have no rating. */
+    public static final List sortModes = Arrays.asList(SortOption.Provider, SortOption.Number, SortOption.AZ, SortOption.Habits);
 
     public final PrefsStore prefs;
     public final PrefsStore store;
@@ -537,6 +538,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
     }
 
     public final void updateVisibleItems() {
+        // The browsed group's channels in its own sort: by number, name or how often each is watched at this hour.
+        filteredChannels = CatalogueTasksKt.sortGroupItems(filteredChannels, getFilterState(), getBrowseTarget().groupId, new XmltvParser((byte) 0, System.currentTimeMillis(), this), null, 40);
         visibleItems.setValue(filteredChannels);
     }
 

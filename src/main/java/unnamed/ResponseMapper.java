@@ -19,7 +19,7 @@ import java.util.Set;
  * One class serves many small callbacks, so the meaning of an instance depends entirely on `kind`,
  * and `arg` must be of the type that case casts to, or a `ClassCastException` follows.
  */
-public final class ResponseMapper implements Callback {
+public final class ResponseMapper implements Callback, TertiarySortKey {
 
     /**
      * Selects the switch branch in `apply`, and any value above 15 falls to the default branch.

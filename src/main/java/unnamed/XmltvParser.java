@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class XmltvParser implements Callback {
+public final class XmltvParser implements Callback, SecondarySortKey {
     /**
      * 0 and 1 select the first two branches. Any other value selects XMLTV parsing.
      */
