@@ -174,7 +174,7 @@ class GroupActions(val viewModel: MainViewModel, val store: CacheStore?, val typ
 /**
  * The groups dialog of the kind shown: its sort step, then its groups (a click picks the one acted
  * on) and the picked group's actions, its own item sort last; renaming asks for the new name
- * (ComposeSwitchLambda 20, 21).
+ * (ComposeSwitchLambda 20, 21). The live dialog ends with the layout's reset.
  */
 fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: MutableState<Any?>, composer: Composer) {
     val ordinal = viewModel.getContentType().ordinal
@@ -212,6 +212,8 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
             val sorts = context.resources.getStringArray(R.array.item_sorts)
             rows += button(context.getString(R.string.item_sort, sorts[actions.itemSort(group.key).ordinal])) { actions.cycleItemSort(group.key) }
         }
+        // The live layout back to the provider's (DispatchTask 7); the catalogue's has no such step.
+        if (type == null) rows += button(context.getString(R.string.layout_reset)) { DispatchTask(viewModel, 7.toByte()).run() }
         rows.forEach { it(composer, 0) }
     }
     val title: (Any?, Any?) -> Any? = { _, _ -> composer.emitText("Groupes", null) }
