@@ -1,11 +1,13 @@
 /*
  * The continue-watching row's items: one clickable card a saved movie or series, which opens it
- * (a movie resumes in the film player).
+ * (a movie resumes in the film player), and last the row's clear (ToggleAction 18: clearContinue).
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.zivoiptv.player.R;
 
 import java.util.List;
 
@@ -22,9 +24,14 @@ public final class ContinueLambda implements KeyHandler {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).items(entries.size(), null, null, new ComposableContentFunction() {
+        ((ListScope) scope).items(entries.size() + 1, null, null, new ComposableContentFunction() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            if ((Integer) index == entries.size()) {
+                ((Composer) composer).emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, new ToggleAction(viewModel, (byte) 18)),
+                        () -> ((Composer) composer).emitText(ViewUtils.getStringRes(R.string.continue_clear, (Composer) composer), null));
+                return kotlin.Unit.INSTANCE;
+            }
             ContinueEntry entry = (ContinueEntry) entries.get((Integer) index);
             CacheStore store = new ViewModelProvider((ViewModelStoreOwner) ((Composer) composer).j(ViewModelLocals.STORE_OWNER)).get(CacheStore.class);
             Clock open = new Clock() {

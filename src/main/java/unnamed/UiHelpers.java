@@ -1025,7 +1025,8 @@ public abstract class UiHelpers {
             // Both flags go through changedBoolean on every pass. The bitwise | instead of ||
             // ensures neither comparison is short-circuited, so the composer sees the same
             // sequence of checks each time.
-            boolean keysChanged = composer.changedBoolean(kidsMode) | composer.changedBoolean(adultAllowed);
+            // The saved list too: its clear (clearContinue) empties the row.
+            boolean keysChanged = composer.changedBoolean(kidsMode) | composer.changedBoolean(adultAllowed) | composer.changed(((SharedPreferences) preferenceHolder.target).getString("continue", null));
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptySlots.emptyMarker;
             if (keysChanged || remembered == emptyMarker) {
