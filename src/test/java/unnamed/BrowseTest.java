@@ -32,11 +32,15 @@ public class BrowseTest {
     ProviderServer provider;
     MainViewModel vm;
 
-    /* The host screen's body over a view model signed in to the provider, opened on the tile given. */
     y00 open(String tile) throws Exception {
+        return open(tile, DATA);
+    }
+
+    /* The host screen's body over a view model signed in to the provider (on the data given), opened on the tile given. */
+    y00 open(String tile, String text) throws Exception {
         DeviceKeyStore.install();
         Path data = Files.createTempFile("browse", ".txt");
-        Files.writeString(data, DATA);
+        Files.writeString(data, text);
         provider = ProviderServer.start(data);
         vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));

@@ -84,7 +84,7 @@ public class HubTest {
         LayoutConfig byName = LayoutConfig.copy(base, null, null, SortOrder.AZ, null, null, null, 0x3B);
         assertEquals(List.of("Docs", "Enfants", "Films", "Mes séries"), names(EqualityPolicy.arrangeCategories(groups, byName, null)));
 
-        List<SortOption> options = List.of(SortOption.values());
+        List<SortOption> options = CacheStore.seriesSortModes;
         LayoutConfig sorted = EqualityPolicy.cycleSort(base, "1", options);
         assertEquals(SortOption.AZ, sorted.itemSort.get("1"));
         sorted = EqualityPolicy.cycleSort(EqualityPolicy.cycleSort(sorted, "1", options), "1", options);
