@@ -38,8 +38,9 @@ public final class LaunchedEffectHolder implements RememberObserver {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onRemembered() {
         onForgotten();
+        // A suspend lambda of the app's (q33) is launched itself: it makes its own continuation from the scope.
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                block instanceof q33 ? (kotlin.jvm.functions.Function2) block : (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                         block.invoke(new Receiver(((CoroutineScope) scope).getCoroutineContext()), cont));
     }
 
