@@ -26,6 +26,7 @@ class AccountPlaylistLoader(
                     repository.prefs.removeAccountKey(MainViewModel.accountKey(previousAccount))
                 }
                 repository.prefs.saveAccountKey(accountKey)
+                repository.readRecentSearches()
                 repository.watchHistory =
                     HabitStore(repository.prefs.sharedPreferences.getString("habits", "")!!)
                 repository.reminders = Reminders(

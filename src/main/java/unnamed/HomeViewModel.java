@@ -52,6 +52,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final BooleanState hiddenIds;
     public final BooleanState recentSearches = StateFlowFactory.mutableStateOf(EmptyList.INSTANCE);
     public final BooleanState searchState = StateFlowFactory.mutableStateOf(null);
+    /** The saved state (SavedStateHandle's values): the search text, which outlives the activity's recreation. */
+    public final SearchParams savedState = new SearchParams();
     public final BooleanState pendingSuggestion = StateFlowFactory.mutableStateOf(null);
     public final BooleanState loadingPlaylist = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final BooleanState busy = loadingPlaylist;
@@ -140,6 +142,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         SharedPreferences sp = (SharedPreferences) prefs.target;
         idleGuard.guard.setValue(sp.getBoolean("idle_guard", true));
         hiddenIds = StateFlowFactory.mutableStateOf(new HashSet(sp.getStringSet("hidden", EmptySets.INSTANCE)));
+        readRecentSearches();
         journalNotice = StateFlowFactory.mutableStateOf(!sp.getBoolean("journal_notice", false));
         noticeShown = StateFlowFactory.mutableStateOf(sp.getBoolean("pip", true));
         autostart = StateFlowFactory.mutableStateOf(sp.getBoolean("autostart", false));
@@ -308,9 +311,17 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     public final void openSearch() {
         if (!(getScreenState() instanceof WrappedPageState)) {
+            // A new search starts with an empty field; the saved text is for the same search after a recreation.
+            savedState.values.remove("search:text");
             navigateTo(new WrappedPageState("search", getScreenState()));
         }
         searchState.setValue(getScreenState());
+    }
+
+    /** The recent searches as saved (recent_search, one a line): read at start and when an account switch restores its profile. */
+    public final void readRecentSearches() {
+        String searches = ((SharedPreferences) prefs.target).getString("recent_search", "");
+        recentSearches.setValue(searches.isEmpty() ? EmptyList.INSTANCE : Arrays.asList(searches.split("\n")));
     }
 
     /** The open search screen, or null. */
