@@ -42,8 +42,9 @@ class EpgCache(
     private val inFlight = HashSet<Long>()
     /**
      * Per-channel measured offset in whole hours; getOffsetSeconds decides when a vote counts.
+     * The view model's guide rows read it without the mutex, so it is a concurrent map.
      */
-    @JvmField val votes = HashMap<Long, Int>()
+    @JvmField val votes = java.util.concurrent.ConcurrentHashMap<Long, Int>()
     /**
      * sourceId|channelId of the channel whose load last filled the cache; any other value makes
      * load start over.

@@ -232,6 +232,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         channels = allEntries = filteredChannels = groups = displayList = EmptyList.INSTANCE;
         titleStates.clear();
         programStates.clear();
+        learnedShifts.clear();
         updateVisibleItems();
     }
 
@@ -732,7 +733,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     public static final ValueHolder adultPattern = new ValueHolder(java.util.regex.Pattern.compile("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|érotique|erotic)"));
 
-    private final java.util.HashMap<Long, BooleanState> programStates = new java.util.HashMap<>();
+    private final java.util.Map<Long, BooleanState> programStates = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The guide's time shifts learned so far: each new one loads the guide rows kept again. */
+    private final Set<Long> learnedShifts = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public final boolean isAllowed(ChannelRef channel) {
         return allowsGroup(getCategoryName(channel.categoryId));
@@ -746,28 +749,35 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final BooleanState programStateFor(long id) {
         BooleanState state = programStates.get(id);
         if (state == null) {
-            BooleanState created = state = StateFlowFactory.mutableStateOf(null);
-            programStates.put(id, created);
-            Channel account = getAccount();
-            int index = indexOfItem(id);
-            if (account != null && index >= 0) {
-                ChannelRef ref = (ChannelRef) getEntries().get(index);
-                new Thread(() -> {
-                    try {
-                        NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
-                        if (nowNext != null) created.setValue(ProgramState.of(nowNext));
-                        // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
-                        Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));
-                        if (titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
-                    } catch (Throwable e) {
-                        DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
-                    }
-                }).start();
-            }
+            state = StateFlowFactory.mutableStateOf(null);
+            programStates.put(id, state);
+            loadProgramState(id, state);
         }
         return state;
+    }
+
+    /** Loads a guide row's now/next in its own thread; a shift the guide learns from it loads the rows kept again, shifted as the lists are. */
+    private void loadProgramState(long id, BooleanState state) {
+        Channel account = getAccount();
+        int index = indexOfItem(id);
+        if (account != null && index >= 0) {
+            ChannelRef ref = (ChannelRef) getEntries().get(index);
+            new Thread(() -> {
+                try {
+                    NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> guide.getNowNext(account, ref, (kotlin.coroutines.Continuation) cont));
+                    state.setValue(nowNext == null ? null : ProgramState.of(nowNext));
+                    long shift = guide.getOffsetSeconds(id);
+                    if (shift != 0 && learnedShifts.add(shift)) programStates.forEach((key, kept) -> { if (key != id) loadProgramState(key, kept); });
+                    // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
+                    Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));
+                    if (titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
+                } catch (Throwable e) {
+                    DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
+                }
+            }).start();
+        }
     }
 
     /** The guide's programmes of the channel loaded so far (null until some are), in titleStates. */
