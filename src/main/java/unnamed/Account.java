@@ -1,6 +1,6 @@
 /*
  * A loaded source: when it was saved (seconds), the account info, its categories, its live channel
- * records and its label.
+ * records and its label (a direct playlist's guide address, from its header; the saved list keeps it).
  */
 package unnamed;
 

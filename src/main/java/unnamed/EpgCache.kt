@@ -59,7 +59,8 @@ class EpgCache(
     /** Adresse du guide XMLTV de la source ; null = pas de guide complet. */
     @Volatile var sourceUrl: String? = null
 
-    @Volatile private var pendingIds: Set<String> = emptySet()
+    /** Identifiants de guide des chaînes chargées : le guide XMLTV ne garde que les leurs. */
+    @Volatile var pendingIds: Set<String> = emptySet()
 
     /** Guide XMLTV complet par chaîne, avec l'heure de son chargement. */
     private var cachedGuide: CacheEntry<Map<String, List<Programme>>>? = null

@@ -220,6 +220,11 @@ public abstract class HomeViewModel extends AndroidViewModel {
         groups = account.categories;
         channels = account.records;
         allEntries = account.records;
+        // A direct playlist's guide is its XMLTV address, read for the guide ids of its channels.
+        Set ids = new HashSet();
+        for (ChannelRef channel : channels) if (channel.xmltvId != null) ids.add(channel.xmltvId);
+        guide.setPendingIds(ids);
+        guide.setSourceUrl(account.label);
         refreshFilters();
     }
 

@@ -44,7 +44,7 @@ object PlaylistSource {
             val list = M3uPlaylistParser.fetchResource(object : Callback {
                 override fun apply(arg: Any?): Any? = M3uPlaylistParser.parsePlaylist(InputStreamReader(arg as InputStream), channel.baseUrl)
             }, channel.server) as ParsedPlaylist
-            return Account(now, M3uPlaylistParser.ACTIVE, list.groups, list.channels, null)
+            return Account(now, M3uPlaylistParser.ACTIVE, list.groups, list.channels, list.epgUrl)
         }
         val info = PlayerApi.fetchAccountInfo(channel)
         val groups = PlayerApi.parseCategories(PlayerApi.fetchText(PlayerApi.buildApiUrl(channel, "get_live_categories", "")))
