@@ -39,6 +39,7 @@ class AccountPlaylistLoader(
                         )
                     )
                 )
+                repository.reminders.lines.forEach(repository::watchReminder)
             }
 
             if (forceRefresh) {

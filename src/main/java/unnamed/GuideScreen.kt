@@ -2,7 +2,7 @@
  * The programme guide page (PagingState, "guide"): each channel of the list with its programme on
  * now and next (EpgCache.getNowNext through programStateFor), then the programmes of the selected
  * channel (EpgCache.getPrograms, its full guide). Focus selects a channel, starting at the page's
- * index; a click plays it. Back returns to the player when its GUIDE key opened the page, else
+ * index; a click plays it, and one on a later programme sets a reminder. Back returns to the player when its GUIDE key opened the page, else
  * home. The guides loaded land in the view model's titleStates, which the search looks through.
  */
 package unnamed
@@ -39,7 +39,11 @@ fun guideScreen(viewModel: HomeViewModel, page: PagingState, composer: Composer)
         composer.emitText(channel.name, null)
         val now = System.currentTimeMillis() / 1000L
         for (programme in titles.value.orEmpty().filter { it.end > now }.sortedBy { it.start }) {
-            composer.emitText(ProgramItem.line(programme.start, programme.title), null)
+            val line = ProgramItem.line(programme.start, programme.title)
+            // OK or a click on a later programme sets a reminder on it.
+            if (programme.start > now) composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { viewModel.remind(channel, programme) })) {
+                composer.emitText(line, null)
+            } else composer.emitText(line, null)
         }
     }
     composer.endReplaceGroup()

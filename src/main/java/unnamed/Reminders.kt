@@ -1,8 +1,14 @@
 /*
  * The programme reminders saved under "reminders", one a line, as the account load reads them
- * back: ReminderLines cuts the text into lines, ReminderRule keeps the non-blank ones.
+ * back: ReminderLines cuts the text into lines, ReminderRule keeps the non-blank ones. A line is
+ * "channel id, start, end (seconds), title"; remind sets one from the guide page and watchReminder
+ * raises its banner (selectedItem) when the programme starts.
  */
 package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class Reminders(@JvmField val lines: List<String>)
 
@@ -18,4 +24,31 @@ object ReminderParser {
     fun <T> filter(lines: Sequence<T>, rule: (T) -> Boolean) = lines.filter(rule)
 
     fun <T> toList(lines: Sequence<T>) = lines.toList()
+}
+
+/** Sets a reminder on a later programme of the channel (once): saved with the others, then watched. */
+fun HomeViewModel.remind(channel: ChannelRef, programme: Programme) {
+    val line = "${channel.id} ${programme.start} ${programme.end} ${programme.title}"
+    if (reminders?.lines.orEmpty().contains(line)) return
+    saveReminders(reminders?.lines.orEmpty() + line)
+    watchReminder(line)
+}
+
+/**
+ * When the reminder's programme starts (the device's time passes), it leaves the saved ones and,
+ * while the programme is on, its channel and title wait in selectedItem: the reminder banner.
+ */
+fun HomeViewModel.watchReminder(line: String) {
+    val (id, start, end, title) = line.split(" ", limit = 4)
+    viewModelScope.launch {
+        delay(start.toLong() * 1000L - System.currentTimeMillis())
+        saveReminders(reminders?.lines.orEmpty() - line)
+        val channel = channels.firstOrNull { it.id == id.toLong() }
+        if (channel != null && System.currentTimeMillis() / 1000L < end.toLong()) selectedItem.value = SelectedItem(channel.id, channel.name, title)
+    }
+}
+
+private fun HomeViewModel.saveReminders(lines: List<String>) {
+    reminders = Reminders(lines)
+    prefs.sharedPreferences.edit().putString("reminders", lines.joinToString("\n")).apply()
 }
