@@ -25,8 +25,12 @@ public class HomeActionsTest {
     y00 screen;
 
     MainViewModel signIn() throws Exception {
+        return signIn(Paths.get("target/stream/sample.txt"));
+    }
+
+    MainViewModel signIn(java.nio.file.Path data) throws Exception {
         DeviceKeyStore.install();
-        provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        provider = ProviderServer.start(data);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Launcher.Device.find(activity.getWindow().getDecorView());
         MainViewModel vm = activity.getViewModel();
