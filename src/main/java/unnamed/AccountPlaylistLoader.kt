@@ -40,6 +40,7 @@ class AccountPlaylistLoader(
                         )
                     )
                 )
+                repository.reminders.lines.forEach(repository::watchReminder)
             }
 
             if (forceRefresh) {

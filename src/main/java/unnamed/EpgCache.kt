@@ -42,8 +42,9 @@ class EpgCache(
     private val inFlight = HashSet<Long>()
     /**
      * Per-channel measured offset in whole hours; getOffsetSeconds decides when a vote counts.
+     * The view model's guide rows read it without the mutex, so it is a concurrent map.
      */
-    @JvmField val votes = HashMap<Long, Int>()
+    @JvmField val votes = java.util.concurrent.ConcurrentHashMap<Long, Int>()
     /**
      * sourceId|channelId of the channel whose load last filled the cache; any other value makes
      * load start over.
@@ -58,7 +59,8 @@ class EpgCache(
     /** Adresse du guide XMLTV de la source ; null = pas de guide complet. */
     @Volatile var sourceUrl: String? = null
 
-    @Volatile private var pendingIds: Set<String> = emptySet()
+    /** Identifiants de guide des chaînes chargées : le guide XMLTV ne garde que les leurs. */
+    @Volatile var pendingIds: Set<String> = emptySet()
 
     /** Guide XMLTV complet par chaîne, avec l'heure de son chargement. */
     private var cachedGuide: CacheEntry<Map<String, List<Programme>>>? = null
