@@ -1,4 +1,4 @@
-/* Merged statics of the player screen: WindowCompat.setDecorFitsSystemWindows; the language part of a track label. */
+/* Merged statics of the player screen: WindowCompat.setDecorFitsSystemWindows; the language prefix of a label (KeyActions.parseLanguagePrefix). */
 package unnamed;
 
 public final class PlayerUi {
@@ -6,9 +6,9 @@ public final class PlayerUi {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
     }
 
-    /** The language part of a track label "Language · codec": the text before the first " · ". */
+    /** The language prefix of a list label ("FR | ..."): KeyActions.parseLanguagePrefix. */
     public static String extractLangPrefix(String label) {
-        return kotlin.text.StringsKt.substringBefore(label, " \u00b7 ", label).trim();
+        return KeyActions.parseLanguagePrefix(label);
     }
 
     public static void spacer(Composer composer, Object modifier) {

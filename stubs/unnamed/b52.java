@@ -1,10 +1,10 @@
-/* Adapter for Compose's MutableIntState under this shrunk name (g get, h set), over the real snapshot int state. */
+/* Adapter for Compose's MutableIntState under this shrunk name (g get, h set), over the real snapshot int state; the live player's channel index, an IndexState. */
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class b52 {
+public class b52 implements IndexState {
     public final MutableIntState state;
 
     public b52(MutableIntState state) {
@@ -17,6 +17,10 @@ public class b52 {
 
     public int g() {
         return state.getIntValue();
+    }
+
+    public int currentIndex() {
+        return g();
     }
 
     public void h(int value) {

@@ -12,7 +12,7 @@ public class AppSettings {
     }
 
     public void saveStats(String habits) {
-        ((android.content.SharedPreferences) prefs).edit().putString("habits", habits).apply();
+        new PrefsStore(prefs, null).saveHabits(habits);
     }
 
     public java.util.Set readHungFormats() {

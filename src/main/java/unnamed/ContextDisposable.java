@@ -1,6 +1,6 @@
 /*
  * Keeps the screen on while the film player is shown: the activity's window gets the keep-screen-on
- * flag, cleared when the player leaves.
+ * flag; when the player leaves, KeepScreenOnReleaser clears it and resets the display mode.
  */
 package unnamed;
 
@@ -26,10 +26,6 @@ public final class ContextDisposable implements Callback {
         if (activity != null) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return (androidx.compose.runtime.DisposableEffectResult) () -> {
-            if (activity != null) {
-                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            }
-        };
+        return new KeepScreenOnReleaser(activity != null ? activity.getWindow() : null, activity, null, (byte) 0);
     }
 }

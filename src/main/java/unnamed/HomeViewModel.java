@@ -83,7 +83,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         rejectedIds.clear();
     }
 
-    /** The channels' viewing statistics the player counts each minute, and the name of a channel just learned. */
+    /** The channels' viewing statistics the player counts each minute, and the name of a channel just learned (the banner's "my list" name while it shows). */
     public final ViewingStats viewingStats = new ViewingStats();
     public final BooleanState learnedChannelName = StateFlowFactory.mutableStateOf(null);
     public List learnedIds = Collections.EMPTY_LIST;
@@ -108,8 +108,6 @@ public abstract class HomeViewModel extends AndroidViewModel {
         java.util.Calendar now = java.util.Calendar.getInstance();
         return new kotlin.Pair(java.util.concurrent.TimeUnit.MILLISECONDS.toDays(now.getTimeInMillis() + now.get(java.util.Calendar.ZONE_OFFSET) + now.get(java.util.Calendar.DST_OFFSET)), now.get(java.util.Calendar.HOUR_OF_DAY));
     }
-    /** The channel banner's "my list" name while it shows, else null. */
-    public final BooleanState joinedName = StateFlowFactory.mutableStateOf(null);
     /** The programme guide the player's banner reads now/next from. */
     public final EpgCache guide;
     /** Every channel of the account, and those of the current group after hidden groups. */
@@ -672,7 +670,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
     }
 
     public final String getJoinedName() {
-        return (String) joinedName.getValue();
+        return (String) learnedChannelName.getValue();
     }
 
     /** Another version of entry (same title, other quality) not yet tried or refused. */

@@ -1629,6 +1629,8 @@ fun menuPanel(
         // Keyed on the depth value, so this effect is launched again whenever the panel moves
         // between the list and a submenu.
         launchEffectFor(focusEffect as Callback2, composer, depthKey)
+        // The focus follows the highlighted entry as the list's keys move it.
+        launchEffectFor(focusEffect, composer, highlighted.value)
         val current = entries.getOrNull((depth.value as Number).toInt()) as MenuEntry?
         val titleBits = dirty and 0xe
         // titleBits == 4 means title changed. The back action is rebuilt when the current entry,
@@ -1668,10 +1670,17 @@ fun menuPanel(
             passThrough = HandlerDefaults.passThrough
             composer.storeRemembered(passThrough)
         }
+        var repeat = composer.rememberedSlot()
+        if (repeat === empty) {
+            repeat = RepeatCounter()
+            composer.storeRemembered(repeat)
+        }
+        // The entries' level answers held up/down faster, rewind/fast-forward by language group, page and channel keys by ten.
+        val listKeys = if (current == null) KeyNavigationHandler(null, -1, repeat as RepeatCounter, entries, highlighted as MutableValue) else passThrough
         val panelModifier = ModifierExt.scrollVertically(
             ModifierPadding.paddingAll(
                 CommonUtils.background(
-                    ModifierExt.onKeyEvent(withKeys, passThrough as Callback1),
+                    ModifierExt.onKeyEvent(withKeys, listKeys),
                     ModifierPadding.color(3994031128L),
                     LayoutDefaults.rectangleShape
                 ),

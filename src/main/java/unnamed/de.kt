@@ -12,6 +12,6 @@ class de(private val viewModel: HomeViewModel, unused: Any?, kind: Byte) : av0 {
 
     private suspend fun run() {
         delay(4000L)
-        viewModel.joinedName.value = null
+        viewModel.learnedChannelName.value = null
     }
 }

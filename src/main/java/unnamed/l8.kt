@@ -1,7 +1,7 @@
 /*
- * Launched effects of the player screen. Kind 5 (keyed by the selected channel) keeps the view model's current index on it,
- * so leaving the player comes back to it; kind 4 (keyed by the menu and banner) gives the focus back to the player when no menu is
- * open.
+ * Launched effects of the player screen, PlaybackLoopTask under KeyActions' name. Kind 5 (keyed by the selected channel) is its
+ * variant 5: each minute of playback counts to the channel's viewing statistics; kind 4 (keyed by the menu and banner) gives the
+ * focus back to the player when no menu is open.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ class l8(private val first: Any?, private val second: Any?, private val third: A
 
     private suspend fun run() {
         if (kind.toInt() == 5) {
-            (fourth as HomeViewModel).pageIndex.value = (third as b52).g()
+            PlaybackLoopTask(first, second, third, fourth, kind)(null)
         } else if ((first as qv1<*>).value == MenuState.None) {
             (third as yr0).requestFocus()
         }

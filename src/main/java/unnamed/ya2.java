@@ -1,5 +1,6 @@
 /*
- * Disposable effect of the player screen: hides the system bars while the player shows and brings them back when it leaves.
+ * Disposable effect of the player screen: hides the system bars while the player shows; when it leaves, brings them back and
+ * KeepScreenOnReleaser resets the display mode that the frame-rate match set.
  */
 package unnamed;
 
@@ -30,6 +31,10 @@ public final class ya2 implements mu0 {
         }
         WindowInsetsController controller = ((Activity) current).getWindow().getInsetsController();
         controller.hide(WindowInsets.Type.systemBars());
-        return (DisposableEffectResult) () -> controller.show(WindowInsets.Type.systemBars());
+        KeepScreenOnReleaser releaser = new KeepScreenOnReleaser(null, current, null, (byte) 1);
+        return (DisposableEffectResult) () -> {
+            controller.show(WindowInsets.Type.systemBars());
+            releaser.dispose();
+        };
     }
 }

@@ -48,7 +48,7 @@ public class PlaybackTest {
     @Test
     public void trackListMovesAndJumpsWithKeys() {
         List items = new ArrayList();
-        for (String label : new String[] {"English · AAC 2.0", "English · AC3", "Français · AAC", "Français · Opus", "Français", "Deutsch · AAC"}) {
+        for (String label : new String[] {"EN | AAC 2.0", "EN | AC3", "FR | AAC", "FR | Opus", "FR:", "DE | AAC"}) {
             items.add(new TrackOption(label, null, null, null, 0));
         }
         BooleanState selected = new BooleanState(-1, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPartsTest {
+    @Test
+    public void aMinuteOfLivePlaybackWritesTheHabitsAndALearnedChannelShowsInTheBanner() throws Exception {
+        MediaCodecUtil.clearDecoderInfoCache();
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        HomeViewModel viewModel = PlaybackTest.signIn(server, 6);
+        // TF1 was watched 59 minutes today: one more makes it learned.
+        ChannelStats watched = new ChannelStats(false);
+        watched.minutes.put(((Number) HomeViewModel.currentSlot().getFirst()).longValue(), 3540);
+        viewModel.viewingStats.channels.put(101L, watched);
+        viewModel.playAt(0);
+        y00 view = ScreensTest.show((c, changed) -> {
+            KeyActions.playerScreen(viewModel, 0, (uv0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
+        // The short stream plays on as a live one would.
+        LiveOptionsTest.player(view).setRepeatMode(Player.REPEAT_MODE_ONE);
+        for (int i = 0; i < 610; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(2);
+        }
+        String habits = ((SharedPreferences) viewModel.prefs.target).getString("habits", "");
+        assertTrue(habits, habits.startsWith("101 "));
+        assertTrue(view.dump(), view.dump().contains("\"Ma liste : TF1\""));
+        server.stop();
+    }
+
+    @Test
+    public void leavingTheFilmPlayerResetsTheDisplayMode() throws Exception {
+        DeviceKeyStore.install();
+        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
+        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        viewModel.startPlayback(new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", "http://127.0.0.1:9/9.mkv", "Le retour")),
+                0, 0L, new LinkedHashSet(), 0));
+        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+        y00 view = ScreensTest.show((c, changed) -> new BodyLambda(viewModel, null, false, store, (byte) 0).invoke(c, 0));
+        assertTrue(view.dump(), view.dump().contains("\"Le retour\""));
+        // The frame-rate match picked a display mode.
+        Activity activity = (Activity) view.getContext();
+        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.preferredDisplayModeId = 2;
+        activity.getWindow().setAttributes(attributes);
+        viewModel.startPlayback(null);
+        view.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getWindow().getAttributes().preferredDisplayModeId);
+    }
+
+    @Test
+    public void heldDownInTheOptionsListMovesFasterThanOne() {
+        List<TrackOption> entries = new ArrayList<>();
+        for (int i = 0; i < 20; i++) entries.add(new TrackOption("Piste " + i, null, null, null, 4));
+        y00 view = ScreensTest.show((c, changed) -> {
+            ListUtils.optionsMenu("Options", entries, (Callback0) () -> kotlin.Unit.INSTANCE, EmptyModifier.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Six presses of one hold, 50 ms apart: four steps of one, then two of five.
+        for (int i = 0; i < 6; i++) {
+            view.dispatchKeyEvent(new KeyEvent(0, 50L * i, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, i));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("> [click focus]\n    \"Piste 14\""));
+    }
+}
