@@ -48,8 +48,7 @@ public final class Launcher {
             Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN), Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT),
             Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT), Map.entry("ok", KeyEvent.KEYCODE_DPAD_CENTER),
             Map.entry("back", KeyEvent.KEYCODE_BACK), Map.entry("menu", KeyEvent.KEYCODE_MENU),
-            Map.entry("search", KeyEvent.KEYCODE_SEARCH), Map.entry("del", KeyEvent.KEYCODE_DEL),
-            Map.entry("rewind", KeyEvent.KEYCODE_MEDIA_REWIND), Map.entry("fastforward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+            Map.entry("search", KeyEvent.KEYCODE_SEARCH), Map.entry("del", KeyEvent.KEYCODE_DEL));
 
     public static void main(String[] args) {
         System.setProperty("start.script", args.length > 0 ? args[0] : System.getProperty("start.script", "-"));
