@@ -57,7 +57,7 @@ public class PlayerPartsTest {
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        viewModel.startPlayback(new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("3011m", "http://127.0.0.1:9/9.mkv", "Le retour")),
+        viewModel.startPlayback(new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m3011", "http://127.0.0.1:9/9.mkv", "Le retour")),
                 0, 0L, new LinkedHashSet(), 0));
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
         y00 view = ScreensTest.show((c, changed) -> new BodyLambda(viewModel, null, false, store, (byte) 0).invoke(c, 0));
