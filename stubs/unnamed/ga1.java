@@ -1,8 +1,9 @@
-/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), content singletons (l, p, r, u, y: the texts were lost to the shrinker, so they show nothing; m, the journal's share button, shows its word). */
+/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), ComposableSingletons' lambdas (l, m, p, r, u, y). */
 package unnamed;
 
 public final class ga1 {
-    public static final d00 l = none(), p = none(), r = none(), u = none(), y = none();
+    public static final ComposeSwitchLambda l = new ComposeSwitchLambda((byte) 29), p = new ComposeSwitchLambda((byte) 15), u = new ComposeSwitchLambda((byte) 28);
+    public static final d00 r = none(), y = none(); // no ComposeSwitchLambda kind holds their words: empty
     public static final d00 m = new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         ((Composer) c).emitText(ux0.a0(com.zivoiptv.player.R.string.journal_share, (uv0) c), null);
         return null;

@@ -49,7 +49,7 @@ public abstract class OptionDialogsKt {
         };
         ku0 logout = () -> new LogoutContinuation(closed, (MainViewModel) viewModel, (byte) 1).resume();
         ga1.a(onClose, button(c, "OK", save), modifier, button(c, KeyActions.stringResource(R.string.close, c), onClose),
-                text(c, KeyActions.stringResource(R.string.account, c)), (Function2<Object, Object, Object>) (x, changed1) -> {
+                new ComposeSwitchLambda((byte) 19), (Function2<Object, Object, Object>) (x, changed1) -> {
                     fields(c, server, user, password);
                     button(c, "Appairer", () -> {
                         pairing.setValue(Boolean.TRUE);

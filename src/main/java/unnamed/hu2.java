@@ -67,7 +67,7 @@ public final class hu2 implements Function2<Object, Object, Object> {
         };
         c.emitText(KeyActions.stringResource(R.string.speed_address, c) + " : " + serverUrl, null);
         OptionDialogsKt.field(c, KeyActions.stringResource(R.string.speed_new_address, c), typed, false);
-        c.emitNode(InputModifier.clickable(null, true, start), () -> c.emitText(KeyActions.stringResource(R.string.set_speedtest, c), null));
+        c.emitNode(InputModifier.clickable(null, true, start), () -> new ComposeSwitchLambda((byte) 29).invoke(c, 0));
         if (channel != null) c.emitText(pauseLabel, null);
         return Unit.INSTANCE;
     }
