@@ -40,6 +40,7 @@ public final class BodyLambda implements Function2 {
         KidsBannerComposables.kidsModeToggle(viewModel, c, 0);
         KidsBannerComposables.remindBanner(viewModel, c, 0);
         KidsBannerComposables.sleepWarning(viewModel, c, 0);
+        KidsBannerComposables.journalNotice(viewModel, c);
         return Unit.INSTANCE;
     }
 }

@@ -563,6 +563,15 @@ public abstract class KidsBannerComposables {
         }
     }
 
+    /* The first start's journal notice (ComposeSwitchLambda 15) while journalNotice holds; its OK (DispatchTask 10) hides it for good. */
+    public static final void journalNotice(HomeViewModel viewModel, Composer c) {
+        if (!(Boolean) viewModel.journalNotice.getValue()) return;
+        c.emitNode(null, () -> {
+            new ComposeSwitchLambda((byte) 15).invoke(c, 0);
+            c.emitNode(InputModifier.clickable(null, true, new DispatchTask(viewModel, (byte) 10)), () -> c.emitText(KeyActions.stringResource(android.R.string.ok, c), null));
+        });
+    }
+
     /**
      * Returns AlphaUtils.UNSPECIFIED while the observed dispatcher state is true, and accentColor
      * while it is false.
