@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's, placeholderBox an empty Box; size packs an IntSize. */
+/* Stand-in for merged statics: getType is Compose's KeyEvent type (2 down, 1 up), getBundle SavedState's, placeholderBox an empty Box (a block in the node tree); size packs an IntSize. */
 package unnamed;
 
 import android.os.Bundle;
@@ -17,9 +17,9 @@ public final class KeyEventUtil {
         return bundle.getBundle(key);
     }
 
-    /* An empty Box: a node that shows nothing. */
+    /* An empty Box: the node tree shows it as a solid block, ▭. */
     public static void placeholderBox(Object modifier, Object composer, int changed) {
-        ((Composer) composer).emitNode(modifier, null);
+        ((Composer) composer).emitText("\u25ad", modifier);
     }
 
     public static VectorIcon playIcon() {

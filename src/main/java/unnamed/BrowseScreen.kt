@@ -88,6 +88,8 @@ fun contentGrid(viewModel: MainViewModel, store: CacheStore, type: CatalogueRepo
     }
     // The items group by group, in the order (pins, moves, sort) and under the names of the section's layout.
     val items = section.results.value
+    // Still loading with nothing yet: a row of placeholders (ComposeSwitchLambda 27).
+    if (section.isLoading() && items.isEmpty()) ComposeSwitchLambda(27.toByte()).invoke(composer, 0)
     val groups = store.filteredItems(type)
     for (group in groups) {
         val inGroup = items.filter { it.categoryId == group.id }
