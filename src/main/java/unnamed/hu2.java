@@ -62,7 +62,7 @@ public final class hu2 implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         c.emitText(KeyActions.stringResource(R.string.speed_address, c) + " : " + serverUrl, null);
-        c.emitNode(InputModifier.clickable(null, true, start), () -> c.emitText(KeyActions.stringResource(R.string.set_speedtest, c), null));
+        c.emitNode(InputModifier.clickable(null, true, start), () -> new ComposeSwitchLambda((byte) 29).invoke(c, 0));
         if (channel != null) c.emitText(pauseLabel, null);
         return Unit.INSTANCE;
     }
