@@ -1,7 +1,8 @@
 /*
  * The background steps after an account's list is loaded: RefreshBlock saves the list to liste.bin
  * (the file PlaylistLoader reads at the next start); PlaylistRefreshTask reloads a saved list that
- * is still young in the background and applies and saves it when the load succeeds.
+ * is still young in the background and applies and saves it when the load succeeds; an expired or
+ * refused account shows the error screen.
  */
 package unnamed
 
@@ -31,6 +32,13 @@ class PlaylistRefreshTask(
             withContext(Dispatchers.IO) { PlaylistSource.load(request) }
         } catch (e: LoadException) {
             DiagnosticLogger.INSTANCE.log("connexion", "liste non rafraîchie : " + e.message)
+            // An expired or refused account ends on the error screen, as the account loader sends
+            // it; other failures (the network, the server) keep the saved list.
+            if (e is AbortLoadException || e is FatalLoadException) {
+                viewModel.triedAccount = request
+                viewModel.setError(e)
+                viewModel.navigateTo(ErrorScreen)
+            }
             return
         }
         viewModel.updateAccount(fresh)
