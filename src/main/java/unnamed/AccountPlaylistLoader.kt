@@ -12,6 +12,8 @@ class AccountPlaylistLoader(
     private val forceRefresh: Boolean,
 ) {
     suspend operator fun invoke() {
+        // While the load runs, MainActivity's key filter absorbs the navigation keys (syncing).
+        ConditionalTask(repository, true).invoke()
         try {
             val (account, update) = loadAccount()
             val accountKey = MainViewModel.accountKey(account)
@@ -63,7 +65,6 @@ class AccountPlaylistLoader(
                 if (repository.getResumableIds().isNotEmpty()) BrowseTarget.Resume
                 else BrowseTarget.Idle
             repository.updateVisibleItems()
-            repository.setBusy(false)
             val onboarded = repository.prefs.sharedPreferences.getBoolean("onboarded", false)
             if (!onboarded) {
                 repository.prefs.sharedPreferences.edit().putBoolean("onboarded", true).apply()
@@ -80,6 +81,7 @@ class AccountPlaylistLoader(
             repository.setError(HttpsRefusedException(e))
             repository.navigateTo(ErrorScreen)
         } finally {
+            repository.setBusy(false)
             repository.setLoading(false)
         }
     }
