@@ -27,6 +27,8 @@ public final class BodyLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        // Once an account's list is in, its films and series load (BackgroundJob 11), so search finds them before their grids open.
+        lp3.e(new BackgroundJob(viewModel.getAccount(), cacheStore, null), c, viewModel.getAccount());
         String screen = viewModel.getScreenState().name;
         if (screen.equals("settings")) {
             // Back leaves settings for the screen under them; an open dialog takes it first.
