@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import com.evrotor.player.MainActivity;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.provider.ProviderServer;
+
+/** An account's load from the start: the saved list's background refresh and the catalogue loaded with the account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoadTest {
+    private ProviderServer provider;
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceKeyStore.install();
+        provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+    }
+
+    @After
+    public void tearDown() {
+        provider.stop();
+    }
+
+    @Test
+    public void youngSavedListOfAnExpiredAccountEndsOnTheErrorScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The sample's "ancien" account expired three days ago; its list was saved ten minutes ago.
+        Channel expired = new Channel(provider.baseUrl(), "ancien", "ancien", false);
+        new PrefsStore(app).saveCredentials(expired);
+        VodIndexStore storage = new MainViewModel(app).storage;
+        storage.directory.mkdirs();
+        storage.writeIndex(HomeViewModel.accountKey(expired), new Account(System.currentTimeMillis() / 1000L - 600, M3uPlaylistParser.ACTIVE,
+                List.of(), List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
+        MainViewModel vm = new MainViewModel(app);
+        PlayerTest.idleUntil(() -> vm.getScreenState() == ErrorScreen.INSTANCE);
+        assertSame(ErrorScreen.INSTANCE, vm.getScreenState());
+        assertEquals("compte Expired", vm.error.getValue());
+    }
+
+    @Test
+    public void addedAccountSyncsThenItsFilmsAreFoundBySearch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        MainViewModel vm = activity.getViewModel();
+        vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+        // The key filter's syncing flag is up while the load runs, and the loader lowers it.
+        assertTrue(vm.syncing);
+        PlayerTest.idleUntil(() -> vm.getAccount() != null && !(Boolean) vm.loadingPlaylist.getValue());
+        assertFalse(vm.syncing);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SEARCH));
+        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Vadrouille".toCharArray())) activity.dispatchKeyEvent(e);
+        PlayerTest.runUntil(() -> screen.dump().contains("\"La Grande Vadrouille\""));
+        assertTrue(screen.dump(), screen.dump().contains("\"La Grande Vadrouille\""));
+    }
+}
