@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import com.evrotor.player.MainActivity;
@@ -64,7 +65,8 @@ public class AccountLoadTest {
         assertFalse(vm.syncing);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SEARCH));
-        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Vadrouille".toCharArray())) activity.dispatchKeyEvent(e);
+        PlayerTest.idleUntil(() -> screen.dump().contains("\"Rechercher : \""));
+        activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), "Vadrouille", KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
         PlayerTest.runUntil(() -> screen.dump().contains("\"La Grande Vadrouille\""));
         assertTrue(screen.dump(), screen.dump().contains("\"La Grande Vadrouille\""));
     }
