@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import com.evrotor.player.MainActivity;
+import androidx.lifecycle.ViewModelProvider;
 import java.nio.file.Paths;
 import java.util.List;
 import org.junit.After;
@@ -30,6 +31,10 @@ public class AccountLoadTest {
     public void setUp() throws Exception {
         DeviceKeyStore.install();
         provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        // androidx keeps the first test's Application in a static factory, which the activity's view model would be built on.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -63,6 +68,9 @@ public class AccountLoadTest {
         assertTrue(vm.syncing);
         PlayerTest.idleUntil(() -> vm.getAccount() != null && !(Boolean) vm.loadingPlaylist.getValue());
         assertFalse(vm.syncing);
+        // The films come in with the account, before any grid opens.
+        CacheStore store = new ViewModelProvider(activity).get(CacheStore.class);
+        PlayerTest.idleUntil(() -> !store.movies.getItems().isEmpty());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SEARCH));
         PlayerTest.idleUntil(() -> screen.dump().contains("\"Rechercher : \""));
