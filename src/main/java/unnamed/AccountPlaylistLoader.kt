@@ -12,6 +12,8 @@ class AccountPlaylistLoader(
     private val forceRefresh: Boolean,
 ) {
     suspend operator fun invoke() {
+        // While the load runs, MainActivity's key filter absorbs the navigation keys (syncing).
+        ConditionalTask(repository, true).invoke()
         try {
             val (account, update) = loadAccount()
             val accountKey = MainViewModel.accountKey(account)
@@ -64,7 +66,6 @@ class AccountPlaylistLoader(
                 if (repository.getResumableIds().isNotEmpty()) BrowseTarget.Resume
                 else BrowseTarget.Idle
             repository.updateVisibleItems()
-            repository.setBusy(false)
             val onboarded = repository.prefs.sharedPreferences.getBoolean("onboarded", false)
             if (!onboarded) {
                 repository.prefs.sharedPreferences.edit().putBoolean("onboarded", true).apply()
@@ -81,6 +82,7 @@ class AccountPlaylistLoader(
             repository.setError(HttpsRefusedException(e))
             repository.navigateTo(ErrorScreen)
         } finally {
+            repository.setBusy(false)
             repository.setLoading(false)
         }
     }
