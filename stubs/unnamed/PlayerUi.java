@@ -1,4 +1,4 @@
-/* Merged statics of the player screen: WindowCompat.setDecorFitsSystemWindows; the language prefix of a label (KeyActions.parseLanguagePrefix). */
+/* Stand-in for merged statics: WindowCompat.setDecorFitsSystemWindows, Spacer, stringResource. */
 package unnamed;
 
 public final class PlayerUi {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's mutableIntStateOf (a state over the real runtime). */
+/* Stand-in for merged Compose statics: mutableIntStateOf and mutableStateOf (states over the real runtime), an icon (textFieldsIcon). */
 package unnamed;
 
 public final class StateFactory {
@@ -14,11 +14,7 @@ public final class StateFactory {
         return StateFlowFactory.mutableStateOf(value);
     }
 
-    /* The header's profile badge, whose body the first commit lacks: the kids tag while kids mode is on. */
     public static void profileBadge(RowScopeImpl scope, HomeViewModel viewModel, Composer composer, int changed) {
-        boolean kids = viewModel.getKidsMode();
-        composer.startReplaceableGroup(kids ? 1 : 0);
-        if (kids) KidsBannerComposables.kidsTagLabel(ComposeIds.flags(1), composer);
-        composer.end(false);
+        KidsBannerComposables.profileBadge(viewModel, composer);
     }
 }

@@ -54,19 +54,4 @@ public final class ViewUtils {
     public static void channelList(MainViewModel viewModel, boolean tv, Object modifier, boolean selectable, Callback onSelect, Composer composer, int changed, int defaults) {
         BrowseScreenKt.channelList(viewModel, onSelect, composer);
     }
-
-    /* The app's screen for the view model's state (an app composable among these statics): the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen. */
-    public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
-        PageState state = viewModel.getScreenState();
-        Object request = viewModel.filmPlayback.getValue();
-        if (request != null) {
-            // Keyed on the request (Compose's key()): a new request gets a fresh player and state.
-            composer.startGroup(request);
-            PlayerUtils2.PlayerScreen(viewModel, cacheStore, (PlaybackState) request, composer, 0);
-            composer.endGroup();
-        } else if (viewModel.getSearchState() != null) SearchScreen.show(viewModel, cacheStore, composer);
-        else if (state instanceof PlayerScreen) KeyActions.playerScreen(viewModel, ((PlayerScreen) state).index, composer, 0);
-        else if (state == ErrorScreen.INSTANCE && viewModel.error.getValue() != null) OptionDialogsKt.LoadErrorScreen(viewModel, composer);
-        else UiHelpers.HomeScreen(viewModel, composer, 0);
-    }
 }

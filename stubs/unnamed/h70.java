@@ -19,9 +19,8 @@ public final class h70 {
         return modifier;
     }
 
-    /* k: a catalogue item's composable whose body the shrinker lost: shows the item's name. */
     public static void k(HomeViewModel viewModel, CacheStore cacheStore, CatalogueRepository type, ItemData item, ns1 modifier, uv0 composer, int changed) {
-        ((Composer) composer).emitText(item.name, modifier);
+        CatalogueScreenKt.catalogueItem(item, modifier, (Composer) composer);
     }
 
     public static java.io.InputStream J(java.io.File file) throws java.io.FileNotFoundException {

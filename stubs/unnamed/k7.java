@@ -1,7 +1,5 @@
-/* Stand-in for merged dialog buttons: the journal's clear button ("Effacer": ResetSettingsAction 0 empties the journal file and its text); tag 12 (server list) hands the selection to onToggle, then closes. */
+/* Stand-in for merged composable lambdas of dialog buttons: the journal's hands on to SettingsDialogsKt.journalClearButton; tag 12 (server list) hands the selection to onToggle, then closes. */
 package unnamed;
-
-import com.zivoiptv.player.R;
 
 public final class k7 extends DialogPart {
     private final mu0 onToggle;
@@ -21,7 +19,7 @@ public final class k7 extends DialogPart {
     @Override
     void compose(Composer composer) {
         if (onDismiss == null) {
-            button(composer, new ResetSettingsAction(selection, (byte) 0), ux0.a0(R.string.journal_clear, composer));
+            SettingsDialogsKt.journalClearButton(selection, composer);
             return;
         }
         button(composer, () -> {

@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A), the edge-to-edge setup picked by SDK level (E); nothing is laid out here; i is the player's my-list menu (one clickable line an entry; its other texts were lost) */
+/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A), the edge-to-edge setup picked by SDK level (E); nothing is laid out here. */
 package unnamed;
 
 public final class vk {
@@ -34,9 +34,6 @@ public final class vk {
     }
 
     public static void i(HomeViewModel viewModel, Long currentId, mu0 onPick, mu0 onClose, uv0 composer, int changed) {
-        for (Object item : viewModel.getMineEntries()) {
-            PlaylistEntry entry = (PlaylistEntry) item;
-            ((Composer) composer).emitText(entry.name, InputModifier.clickable(null, true, (ku0) () -> onPick.a(entry)));
-        }
+        PlayerPanels.mineMenu(viewModel, onPick, composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The movies and series grid: each item of the catalogue section shown as its title, a click
- * handing the item to onOpen.
+ * handing the item to onOpen; catalogueItem (ContentLambdas calls it as h70.k) one item's name.
  */
 package unnamed
 
@@ -17,3 +17,5 @@ fun renderCatalogue(
     }
     composer.endRestartGroup()
 }
+
+fun catalogueItem(item: ItemData, modifier: Any?, composer: Composer) = composer.emitText(item.name, modifier)

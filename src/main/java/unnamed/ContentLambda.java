@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 KidsBannerComposables.hostScreen(content, modifier, composer, ComposeIds.updateChangedFlags(9));
                 return unit;
             case 2:
-                ViewUtils.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
                 return unit;
             case 3:
                 ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
@@ -104,5 +104,20 @@ public final class ContentLambda implements Function2 {
                 SettingsDialogsKt.SettingsScreen(content, modifier, composer, ComposeIds.updateChangedFlags(73));
                 return unit;
         }
+    }
+
+    /* Kind 2, the screen for the view model's state: the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen. */
+    static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
+        PageState state = viewModel.getScreenState();
+        Object request = viewModel.filmPlayback.getValue();
+        if (request != null) {
+            // Keyed on the request (Compose's key()): a new request gets a fresh player and state.
+            composer.startGroup(request);
+            PlayerUtils2.PlayerScreen(viewModel, cacheStore, (PlaybackState) request, composer, 0);
+            composer.endGroup();
+        } else if (viewModel.getSearchState() != null) SearchScreen.show(viewModel, cacheStore, composer);
+        else if (state instanceof PlayerScreen) KeyActions.playerScreen(viewModel, ((PlayerScreen) state).index, composer, 0);
+        else if (state == ErrorScreen.INSTANCE && viewModel.error.getValue() != null) OptionDialogsKt.LoadErrorScreen(viewModel, composer);
+        else UiHelpers.HomeScreen(viewModel, composer, 0);
     }
 }

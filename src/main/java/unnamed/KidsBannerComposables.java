@@ -343,6 +343,14 @@ public abstract class KidsBannerComposables {
         }
     }
 
+    /* The header's profile badge (UiHelpers calls it as StateFactory.profileBadge): the kids tag while kids mode is on. */
+    static void profileBadge(HomeViewModel viewModel, Composer composer) {
+        boolean kids = viewModel.getKidsMode();
+        composer.startReplaceableGroup(kids ? 1 : 0);
+        if (kids) kidsTagLabel(ComposeIds.flags(1), composer);
+        composer.end(false);
+    }
+
     /**
      * Shows the PIN flow only while currentScreen holds a KidsModeRequest. A null value emits
      * nothing.

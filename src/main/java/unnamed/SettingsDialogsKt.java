@@ -1007,4 +1007,18 @@ public abstract class SettingsDialogsKt {
             endRestartGroup.d = new f21(label, checked, onToggle, $changed);
         }
     }
+
+    /* The journal dialog's clear button (k7): ResetSettingsAction 0 empties the journal file and its text. */
+    static void journalClearButton(qv1 text, Composer composer) {
+        DialogPart.button(composer, new ResetSettingsAction(text, (byte) 0), ux0.a0(R.string.journal_clear, composer));
+    }
+
+    /* The countries dialog's button (h7): flips the shared expanded flag, showing every country or the kept ones. */
+    @SuppressWarnings("unchecked")
+    static void countriesButton(qv1 expanded, Composer composer) {
+        DialogPart.button(composer, () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, ux0.a0(Boolean.TRUE.equals(expanded.getValue()) ? R.string.countries_kept : R.string.countries_all, composer));
+    }
 }
