@@ -16,10 +16,11 @@ fun groupList(viewModel: MainViewModel, onGroupClick: Callback?, onMessage: Call
     val selected = (viewModel.browseTarget.value as BrowseTarget).groupId
     for (group in viewModel.displayList) {
         val category = group as Category
+        val hidden = KeyActions.stringResource(R.string.grp_hidden, arrayOf(category.name), composer)
         composer.emitNode(InputModifier.combinedClickable(EmptyModifier.INSTANCE, true, {
             // A long press hides the group (R.string.hide_group_hint); the banner says which.
             GroupActions(viewModel, null, null).hide(category.id)
-            onMessage?.invoke("Groupe masqué : " + category.name)
+            onMessage?.invoke(hidden)
         }, {
             viewModel.setBrowseTarget(FilterTarget(category.id))
             onGroupClick?.invoke(category)
@@ -47,10 +48,10 @@ fun channelList(viewModel: MainViewModel, onSelect: Callback?, composer: Compose
 fun categoryHeader(title: String?, onSection: Callback, onDialog: CoroutineScopeOwner, composer: Composer) {
     composer.emitText(title.toString(), null)
     composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onSection.invoke(null) })) {
-        composer.emitText("Trier", null)
+        composer.emitText(KeyActions.stringResource(R.string.sort, composer), null)
     }
     composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onDialog.invoke() })) {
-        composer.emitText("Groupes", null)
+        composer.emitText(KeyActions.stringResource(R.string.groups, composer), null)
     }
 }
 
@@ -58,7 +59,7 @@ fun retryPanel(viewModel: MainViewModel, composer: Composer) {
     val error = viewModel.error.value ?: return
     composer.emitText(error.toString(), null)
     composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { viewModel.refresh() })) {
-        composer.emitText("Réessayer", null)
+        composer.emitText(KeyActions.stringResource(R.string.retry, composer), null)
     }
 }
 
@@ -111,7 +112,7 @@ fun openItem(viewModel: MainViewModel, store: CacheStore, type: CatalogueReposit
 object SideMenu {
     @JvmStatic
     fun content(viewModel: MainViewModel, retry: RetryableAction, onSelect: Callback, onOpenDialog: CoroutineScopeOwner, composer: Composer, changed: Int) {
-        val labels = listOf("TV en direct", "Films", "Séries")
+        val labels = listOf(R.string.live_tv, R.string.movies, R.string.series).map { KeyActions.stringResource(it, composer) }
         for (kind in ContentKind.values()) {
             composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, {
                 viewModel.switchMode(kind, false)
@@ -121,7 +122,7 @@ object SideMenu {
             }
         }
         composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, { onOpenDialog.invoke() })) {
-            composer.emitText("Groupes", null)
+            composer.emitText(KeyActions.stringResource(R.string.groups, composer), null)
         }
     }
 }
@@ -193,22 +194,23 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
             TextFieldLayout.decorate(renaming.value as String, { text: Any? -> renaming.value = text }, null, ComposeSwitchLambda(21.toByte()),
                 null, null, true, true, null, null, null, null, composer, 0, 0)
         }
-        ga1.a({ renaming.value = null }, button("OK") { actions.rename(group.key, renaming.value as String); renaming.value = null }, null,
+        ga1.a({ renaming.value = null }, button(context.getString(R.string.ok)) { actions.rename(group.key, renaming.value as String); renaming.value = null }, null,
             button(close) { renaming.value = null }, ComposeSwitchLambda(20.toByte()), field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         return
     }
     val body: (Any?, Any?) -> Any? = { _, _ ->
         val pinned = actions.layout().pinned
-        val rows = mutableListOf(button("Trier") { SectionCallback(type, store, viewModel, 4.toByte()).invoke(null) })
+        val rows = mutableListOf(button(context.getString(R.string.sort)) { SectionCallback(type, store, viewModel, 4.toByte()).invoke(null) })
         for (each in actions.groups()) {
-            rows += button((if (each === group) "▸ " else "") + each.name + (if (each.key in pinned) " · épinglé" else "")) { chosen.value = each.key }
+            val name = if (each.key in pinned) context.getString(R.string.grp_pinned, each.name) else each.name
+            rows += button((if (each === group) "▸ " else "") + name) { chosen.value = each.key }
         }
         if (group != null) {
-            rows += button(if (group.key in pinned) "Détacher" else "Épingler") { actions.pin(group.key) }
-            rows += button("Monter") { actions.move(group.key, -1) }
-            rows += button("Descendre") { actions.move(group.key, 1) }
-            rows += button("Renommer") { renaming.value = "" }
-            rows += button("Masquer") { actions.hide(group.key) }
+            rows += button(context.getString(if (group.key in pinned) R.string.grp_unpin else R.string.grp_pin)) { actions.pin(group.key) }
+            rows += button(context.getString(R.string.grp_up)) { actions.move(group.key, -1) }
+            rows += button(context.getString(R.string.grp_down)) { actions.move(group.key, 1) }
+            rows += button(context.getString(R.string.grp_rename_short)) { renaming.value = "" }
+            rows += button(context.getString(R.string.grp_hide)) { actions.hide(group.key) }
             val sorts = context.resources.getStringArray(R.array.item_sorts)
             rows += button(context.getString(R.string.item_sort, sorts[actions.itemSort(group.key).ordinal])) { actions.cycleItemSort(group.key) }
         }
@@ -216,7 +218,7 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
         if (type == null) rows += button(context.getString(R.string.layout_reset)) { DispatchTask(viewModel, 7.toByte()).run() }
         rows.forEach { it(composer, 0) }
     }
-    val title: (Any?, Any?) -> Any? = { _, _ -> composer.emitText("Groupes", null) }
+    val title: (Any?, Any?) -> Any? = { _, _ -> composer.emitText(context.getString(R.string.groups), null) }
     ga1.a({ dialogState.value = false }, null, null, button(close) { dialogState.value = false }, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
 }
 

@@ -1753,4 +1753,12 @@ public abstract class PlayerUtils2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /* The error panel's button contents (ComposableLambdas.primaryContent and secondaryContent): the word of id. */
+    static StoredComposable buttonLabel(int id) {
+        return new StoredComposable(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ((Composer) composer).emitText(KeyActions.stringResource(id, (uv0) composer), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
