@@ -165,10 +165,9 @@ class GroupActions(val viewModel: MainViewModel, val store: CacheStore?, val typ
             store.setHidden(section, section.hiddenIds() + id)
             return
         }
-        viewModel.hiddenIds.value = HashSet(viewModel.getHiddenIds()).apply { add(id) }
-        viewModel.prefs.saveHidden(viewModel.getHiddenIds())
+        viewModel.setHiddenIds(HashSet(viewModel.getHiddenIds()).apply { add(id) })
         // A group hidden while it is browsed leaves all channels listed.
-        if (viewModel.getBrowseTarget().groupId == id) viewModel.setBrowseTarget(DefaultFilter.INSTANCE) else viewModel.refreshFilters()
+        if (viewModel.getBrowseTarget().groupId == id) viewModel.setBrowseTarget(DefaultFilter.INSTANCE)
     }
 }
 

@@ -63,15 +63,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
 
     fun cycleSort(type: CatalogueRepository) {
         val state = sectionFor(type)
-        val layout = state.layout()
-        val order = movieSortModes
-        // A custom order always resets to the last mode; otherwise the mode advances cyclically,
-        // so with two modes Provider goes to AZ and AZ goes back to Provider, and a mode missing
-        // from the list gives index -1 and lands on the first mode.
-        val next = if (layout.order.isNotEmpty()) order.last()
-                   else order[(order.indexOf(layout.groupSort) + 1) % order.size]
-        // The custom order is cleared so the chosen sort mode takes effect.
-        saveFilter(state, LayoutConfig.copy(layout, null, emptyList<Any>(), next, null, null, null, 0x39))
+        saveFilter(state, nextGroupSort(state.layout(), movieSortModes))
     }
 
     fun setHidden(section: SectionState, hidden: Set<String>) {
@@ -274,5 +266,17 @@ class CacheStore(application: Application) : BaseViewModel(application) {
 
         @JvmStatic
         fun keyOf(key: CacheKey) = key.serverUrl + "|" + key.username
+
+        /** The layout with its group sort moved to the next of order's modes (the catalogue's, or HomeViewModel's live ones). */
+        @JvmStatic
+        fun nextGroupSort(layout: LayoutConfig, order: List<SortOrder>): LayoutConfig {
+            // A custom order always resets to the last mode; otherwise the mode advances cyclically,
+            // so with two modes Provider goes to AZ and AZ goes back to Provider, and a mode missing
+            // from the list gives index -1 and lands on the first mode.
+            val next = if (layout.order.isNotEmpty()) order.last()
+                       else order[(order.indexOf(layout.groupSort) + 1) % order.size]
+            // The custom order is cleared so the chosen sort mode takes effect.
+            return LayoutConfig.copy(layout, null, emptyList<Any>(), next, null, null, null, 0x39)
+        }
     }
 }

@@ -229,11 +229,9 @@ public final class DispatchTask implements Clock {
             return Unit.INSTANCE;
          case 28:
             EmptySet emptySet = EmptySet.INSTANCE;
-            this.owner.hiddenIds.setValue(emptySet);
             // Saves the value read back through getHiddenIds() after it is set, then refreshes the
             // filters before the visible items.
-            this.owner.prefs.saveHidden(this.owner.getHiddenIds());
-            this.owner.refreshFilters();
+            this.owner.setHiddenIds(emptySet);
             this.owner.updateVisibleItems();
             return Unit.INSTANCE;
          default:

@@ -473,12 +473,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
         refreshFilters();
     }
 
-    /** Moves the current kind's group sort to the next mode; a custom order (moved groups) gives way to it, as CacheStore.cycleSort. */
+    /** Moves the current kind's group sort to the next mode; a custom order (moved groups) gives way to it, over every mode (CacheStore.nextGroupSort). */
     public final void cycleSort() {
-        LayoutConfig config = getFilterState();
-        SortOrder[] orders = SortOrder.values();
-        SortOrder next = config.order.isEmpty() ? orders[(config.groupSort.ordinal() + 1) % orders.length] : orders[orders.length - 1];
-        updateFilter(LayoutConfig.copy(config, null, EmptyList.INSTANCE, next, null, null, null, 0x39));
+        updateFilter(CacheStore.nextGroupSort(getFilterState(), Arrays.asList(SortOrder.values())));
     }
 
     public final void setTextSize(int size) {
@@ -488,6 +485,13 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     public final Set getHiddenIds() {
         return (Set) hiddenIds.getValue();
+    }
+
+    /** Sets the hidden live groups, saves them as set and refreshes the filters. */
+    public final void setHiddenIds(Set ids) {
+        hiddenIds.setValue(ids);
+        prefs.saveHidden(getHiddenIds());
+        refreshFilters();
     }
 
     public final Set getHiddenGroupIds() {

@@ -35,9 +35,7 @@ public final class nk1 implements mu0, View.OnLayoutChangeListener {
                     hidden.add(group.id);
                 }
             }
-            viewModel.hiddenIds.setValue(hidden);
-            viewModel.prefs.saveHidden(hidden);
-            viewModel.refreshFilters();
+            viewModel.setHiddenIds(hidden);
         } else {
             View view = (View) value;
             view.setKeepScreenOn(true);
