@@ -1,4 +1,4 @@
-/* minimal: merged statics under this name (screens batch); areEqual is Intrinsics.areEqual. */
+/* Stand-in for merged statics under this name: kotlin's Intrinsics.areEqual and Compose's Modifier.background. */
 package unnamed;
 
 public final class EqualityUtils {

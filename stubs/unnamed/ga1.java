@@ -4,10 +4,7 @@ package unnamed;
 public final class ga1 {
     public static final ComposeSwitchLambda l = new ComposeSwitchLambda((byte) 29), p = new ComposeSwitchLambda((byte) 15), u = new ComposeSwitchLambda((byte) 28);
     public static final d00 r = none(), y = none(); // no ComposeSwitchLambda kind holds their words: empty
-    public static final d00 m = new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        ((Composer) c).emitText(ux0.a0(com.zivoiptv.player.R.string.journal_share, (uv0) c), null);
-        return null;
-    });
+    public static final d00 m = new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> SettingsDialogsKt.journalShareLabel((Composer) c));
 
     public static final eg1 D = new eg1((mu0) value -> value, (mu0) value -> value);
 

@@ -48,14 +48,14 @@ public abstract class OptionDialogsKt {
             }
         };
         ku0 logout = () -> new LogoutContinuation(closed, (MainViewModel) viewModel, (byte) 1).resume();
-        ga1.a(onClose, button(c, "OK", save), modifier, button(c, KeyActions.stringResource(R.string.close, c), onClose),
+        ga1.a(onClose, button(c, KeyActions.stringResource(R.string.ok, c), save), modifier, button(c, KeyActions.stringResource(R.string.close, c), onClose),
                 new ComposeSwitchLambda((byte) 19), (Function2<Object, Object, Object>) (x, changed1) -> {
                     fields(c, server, user, password);
-                    button(c, "Appairer", () -> {
+                    button(c, KeyActions.stringResource(R.string.pair, c), () -> {
                         pairing.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }).invoke(x, changed1);
-                    if (account != null) button(c, "Déconnexion", logout).invoke(x, changed1);
+                    if (account != null) button(c, KeyActions.stringResource(R.string.logout, c), logout).invoke(x, changed1);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
@@ -89,7 +89,7 @@ public abstract class OptionDialogsKt {
             new DispatchTask(viewModel, (byte) 23).run();
             return signIn(viewModel, server, user, password);
         };
-        ga1.a(cancel, button(c, "Réessayer", retry), null, button(c, "Annuler", cancel), text(c, String.valueOf(viewModel.error.getValue())),
+        ga1.a(cancel, button(c, KeyActions.stringResource(R.string.retry, c), retry), null, button(c, KeyActions.stringResource(R.string.cancel, c), cancel), text(c, String.valueOf(viewModel.error.getValue())),
                 (Function2<Object, Object, Object>) (x, changed1) -> {
                     fields(c, server, user, password);
                     return Unit.INSTANCE;
@@ -118,9 +118,9 @@ public abstract class OptionDialogsKt {
             }
             return Unit.INSTANCE;
         };
-        ga1.a(onClose, button(c, "OK", start), null, button(c, KeyActions.stringResource(R.string.close, c), onClose), text(c, "Appairer"),
+        ga1.a(onClose, button(c, KeyActions.stringResource(R.string.ok, c), start), null, button(c, KeyActions.stringResource(R.string.close, c), onClose), text(c, KeyActions.stringResource(R.string.pair, c)),
                 (Function2<Object, Object, Object>) (x, changed1) -> {
-                    field(c, "Service", url, false);
+                    field(c, KeyActions.stringResource(R.string.pair_service, c), url, false);
                     if (shown.getValue() != null) c.emitText((String) shown.getValue(), null);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -147,10 +147,10 @@ public abstract class OptionDialogsKt {
             return Unit.INSTANCE;
         };
         ku0 cancel = () -> onCancel.invoke();
-        ga1.a(cancel, button(c, "OK", confirm), null, button(c, KeyActions.stringResource(R.string.close, c), cancel),
+        ga1.a(cancel, button(c, KeyActions.stringResource(R.string.ok, c), confirm), null, button(c, KeyActions.stringResource(R.string.close, c), cancel),
                 text(c, title != null ? title : KeyActions.stringResource(R.string.kids_tag, c)), (Function2<Object, Object, Object>) (x, changed1) -> {
-                    field(c, "PIN", pin, true);
-                    if ((Boolean) wrong.getValue()) c.emitText("PIN ✗", null);
+                    field(c, KeyActions.stringResource(R.string.pin, c), pin, true);
+                    if ((Boolean) wrong.getValue()) c.emitText(KeyActions.stringResource(R.string.pin_wrong, c), null);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }

@@ -1013,6 +1013,12 @@ public abstract class SettingsDialogsKt {
         DialogPart.button(composer, new ResetSettingsAction(text, (byte) 0), ux0.a0(R.string.journal_clear, composer));
     }
 
+    /* The journal's share button's word (ga1.m). */
+    static Object journalShareLabel(Composer composer) {
+        composer.emitText(ux0.a0(R.string.journal_share, composer), null);
+        return null;
+    }
+
     /* The countries dialog's button (h7): flips the shared expanded flag, showing every country or the kept ones. */
     @SuppressWarnings("unchecked")
     static void countriesButton(qv1 expanded, Composer composer) {

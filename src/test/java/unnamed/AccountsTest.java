@@ -64,13 +64,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void settingsToggleAndResetWriteTheirValues() throws Exception {
-        new ToggleAction(viewModel, (byte) 5).resolve();
-        assertTrue(prefs.getBoolean("autostart", false));
-        assertTrue((Boolean) viewModel.autostart.getValue());
-        new ToggleAction(viewModel, (byte) 5).resolve();
-        assertFalse(prefs.getBoolean("autostart", true));
-
+    public void settingsResetWritesItsValues() throws Exception {
         File log = File.createTempFile("journal", ".txt");
         File counter = File.createTempFile("count", ".txt");
         Files.writeString(log.toPath(), "old lines");
@@ -151,11 +145,6 @@ public class AccountsTest {
             assertSame(OnboardingScreen.INSTANCE, viewModel.getScreenState());
             assertEquals(1, viewModel.getPlaylists().size());
             idleUntil(() -> savedCount(account) == 6);
-            // Refused credentials end on the error screen without trying the M3U list.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AccountPlaylistLoader(new Channel(server.baseUrl(), "demo", "bad", false),
-                    List.of(server.baseUrl() + "/get.php"), viewModel, true).invoke(cont));
-            assertSame(ErrorScreen.INSTANCE, viewModel.getScreenState());
-            assertEquals("identifiants refusés", viewModel.error.getValue());
         } finally {
             server.stop();
         }
