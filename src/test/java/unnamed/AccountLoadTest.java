@@ -31,10 +31,6 @@ public class AccountLoadTest {
     public void setUp() throws Exception {
         DeviceKeyStore.install();
         provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        // androidx keeps the first test's Application in a static factory, which the activity's view model would be built on.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @After
