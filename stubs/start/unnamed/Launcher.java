@@ -92,7 +92,8 @@ public final class Launcher {
                 System.out.println("MainActivity n'est pas encore dans le build (build/sources.txt).");
                 return;
             }
-            // The device has picture-in-picture (phones and TVs from Android 8) and an AAC decoder.
+            // A French device (the app's language), with picture-in-picture (phones and TVs from Android 8) and an AAC decoder.
+            RuntimeEnvironment.setQualifiers("+fr-rFR");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
             decodesAac();
             // The speed test downloads a stream of the provider stand-in, not an outside address.
