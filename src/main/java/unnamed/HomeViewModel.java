@@ -142,6 +142,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         idleGuard.guard.setValue(sp.getBoolean("idle_guard", true));
         hiddenIds = StateFlowFactory.mutableStateOf(new HashSet(sp.getStringSet("hidden", EmptySets.INSTANCE)));
         readRecentSearches();
+        RemindersKt.watchSavedReminders(this);
         journalNotice = StateFlowFactory.mutableStateOf(!sp.getBoolean("journal_notice", false));
         noticeShown = StateFlowFactory.mutableStateOf(sp.getBoolean("pip", true));
         autostart = StateFlowFactory.mutableStateOf(sp.getBoolean("autostart", false));

@@ -34,6 +34,12 @@ fun HomeViewModel.remind(channel: ChannelRef, programme: Programme) {
     watchReminder(line)
 }
 
+/** The reminders saved with the profile the view model starts on, watched again (the account load reads them on a switch). */
+fun HomeViewModel.watchSavedReminders() {
+    reminders = Reminders(prefs.sharedPreferences.getString("reminders", "")!!.lines().filter { it.isNotBlank() })
+    reminders.lines.forEach(::watchReminder)
+}
+
 /**
  * When the reminder's programme starts (the device's time passes), it leaves the saved ones and,
  * while the programme is on, its channel and title wait in selectedItem: the reminder banner.
