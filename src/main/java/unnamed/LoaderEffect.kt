@@ -1,5 +1,6 @@
 /*
- * Launched when the playing item changes: runs the loader and keeps what it gives (the next film).
+ * Launched when the playing item changes: runs the loader and keeps what it gives (the film offered
+ * in place of the failing one).
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The play-next button's label: the next film's name.
+ * The play-next button's label: the offered film's name (another version of the failing one).
  */
 package unnamed;
 

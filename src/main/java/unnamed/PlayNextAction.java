@@ -1,6 +1,6 @@
 /*
- * The error panel's play-next button: plays the next film of the catalogue from its saved position,
- * with the current account.
+ * The error panel's play-next button: plays the offered film (another version of the failing one)
+ * from its saved position, with the current account.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Keeps the (item, quality rank) candidates whose rank is above the given one: a better version of a title. */
+/* Keeps the (item, quality rank) candidates whose rank is below the given one: a lower version of a title, as QualityTagParser.filterMatches puts first. */
 package unnamed;
 
 public final class RankSelector implements Callback1 {
@@ -10,6 +10,6 @@ public final class RankSelector implements Callback1 {
 
     @Override
     public Object invoke(Object candidate) {
-        return ((Number) ((r42) candidate).m).intValue() > this.rank;
+        return ((Number) ((r42) candidate).m).intValue() < this.rank;
     }
 }

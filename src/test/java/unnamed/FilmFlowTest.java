@@ -56,17 +56,29 @@ public class FilmFlowTest {
     }
 
     @Test
-    public void afterAMissingFilmTheOfferedNextFilmPlays() throws Exception {
+    public void aMissingFilmOffersItsNearestLowerVersionWhichOkPlaysAndAnUntaggedOneOffersNone() throws Exception {
+        // The data file is read at each request: one title in three versions, the 4K one missing, and a missing untagged film.
+        Files.writeString(Paths.get("target/stream/films.txt"), "movie|211|10|Titre 4K|mkv|2020|7|Intrigue.|\n"
+                + "movie|212|10|Titre FHD|mkv|2020|7|Intrigue.|tf1.ts\nmovie|213|10|Titre HD|mkv|2020|7|Intrigue.|tf1.ts\n"
+                + "movie|214|10|Sans version|mkv|2020|7|Intrigue.|\n", java.nio.file.StandardOpenOption.APPEND);
         store.load(account, CatalogueRepository.Movies, false);
-        HubTest.settle(store.movies, 2);
-        List<ItemData> films = store.visibleItems(store.movies);
-        viewModel.startPlayback(store.buildStream(account, films.get(0), true));
+        HubTest.settle(store.movies, 6);
+        Map<String, ItemData> films = new java.util.HashMap<>();
+        for (ItemData film : store.visibleItems(store.movies)) films.put(film.name, film);
+        viewModel.startPlayback(store.buildStream(account, films.get("Titre 4K"), true));
         y00 view = show();
-        PlayerTest.runUntil(() -> view.dump().contains(films.get(1).name));
-        assertTrue(view.click(films.get(1).name));
+        PlayerTest.runUntil(() -> view.dump().contains("\"Titre FHD\""));
+        assertTrue(view.dump(), view.dump().contains("\"Contenu introuvable : 404\"\n  > [click focus]\n    \"Titre FHD\""));
+        assertFalse(view.dump(), view.dump().contains("\"Titre HD\""));
+        LiveOptionsTest.key(view, KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
-        assertTrue(PlayerScreenTest.uri(LiveOptionsTest.player(view)).endsWith("/movie/demo/demo/202.mkv"));
+        assertTrue(PlayerScreenTest.uri(LiveOptionsTest.player(view)).endsWith("/movie/demo/demo/212.mkv"));
         assertFalse(view.dump(), view.dump().contains("introuvable"));
+
+        viewModel.startPlayback(store.buildStream(account, films.get("Sans version"), true));
+        PlayerTest.runUntil(() -> view.dump().contains("introuvable"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("\"Contenu introuvable : 404\"\n  > [click focus]\n    \"R\u00e9essayer\""));
     }
 
     @Test
