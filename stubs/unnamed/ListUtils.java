@@ -31,14 +31,10 @@ public final class ListUtils {
         PlayerUtils.menuPanel(title, entries, (Callback0) onDismiss, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
-    /* The stream information lines: video, audio and bit rate as the player and its logger know them. */
+    /* The stream information lines (PlayerUtils.buildTrackInfoLines): video, audio, the video decoder and the logger's bit rate. */
     public static java.util.ArrayList streamInfo(androidx.media3.exoplayer.ExoPlayer player, PlaybackLogger logger) {
-        java.util.ArrayList lines = new java.util.ArrayList();
-        androidx.media3.common.Format video = player.getVideoFormat();
-        if (video != null) lines.add(video.width + "x" + video.height + " " + video.sampleMimeType + (logger.videoDecoderName != null ? " · " + logger.videoDecoderName : ""));
-        if (logger.audioFormat != null) lines.add(logger.describeAudio());
-        if (logger.bitrateKbps != null) lines.add(logger.bitrateKbps + " kb/s");
-        return lines;
+        Long kbps = logger.bitrateKbps;
+        return PlayerUtils.buildTrackInfoLines(new PlayerHandle(player), new BitrateInfo(logger.videoDecoderName, kbps == null ? null : kbps.doubleValue()));
     }
 
     public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {

@@ -953,11 +953,11 @@ fun writeProfileTimestamp(
 
 /**
  * Builds up to four info lines: video, audio, the bitrate label and the bitrate, dropping null
- * lines. Only ExoPlayer instances provide formats, so any other handle gives at most the last two.
+ * lines. Only a handle over an ExoPlayer provides formats, so any other gives at most the last two.
  * mime "video/avc" at 1920×1080 and 25 fps gives "1920×1080  AVC  25 i/s".
  */
 fun buildTrackInfoLines(q: PlayerHandle, mg: BitrateInfo): ArrayList<String> {
-    val exoPlayer = if (q is ExoPlayer) q else null
+    val exoPlayer = if (q.player is ExoPlayer) q else null
     val videoFormat = if (exoPlayer != null) {
         val impl = exoPlayer as PlayerImpl
         // verifyThread runs before each format read on the player.
@@ -965,7 +965,7 @@ fun buildTrackInfoLines(q: PlayerHandle, mg: BitrateInfo): ArrayList<String> {
         impl.videoFormat
     } else null
 
-    val exoPlayer2 = if (q is ExoPlayer) q else null
+    val exoPlayer2 = if (q.player is ExoPlayer) q else null
     val audioFormat = if (exoPlayer2 != null) {
         val impl = exoPlayer2 as PlayerImpl
         impl.verifyThread()
