@@ -34,9 +34,9 @@ fun HomeViewModel.remind(channel: ChannelRef, programme: Programme) {
     watchReminder(line)
 }
 
-/** The reminders saved with the profile the view model starts on, watched again (the account load reads them on a switch). */
+/** The reminders saved with the profile the view model starts on, read as the account load reads them on a switch, watched again. */
 fun HomeViewModel.watchSavedReminders() {
-    reminders = Reminders(prefs.sharedPreferences.getString("reminders", "")!!.lines().filter { it.isNotBlank() })
+    reminders = Reminders(ReminderParser.toList(ReminderParser.filter(ReminderLines(prefs.sharedPreferences.getString("reminders", "")!!, 2), ReminderRule(22))))
     reminders.lines.forEach(::watchReminder)
 }
 
