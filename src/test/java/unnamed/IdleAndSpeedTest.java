@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.provider.ProviderServer;
 
-/** The idle guard's watch from the start on the device's clock; the speed test's internet address setting. */
+/** The idle guard's watch from the start on the device's clock; the speed test's title and internet address setting. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleAndSpeedTest {
 
@@ -49,7 +49,8 @@ public class IdleAndSpeedTest {
             String url = provider.baseUrl() + "/live/demo/demo/101.ts";
             ((android.content.SharedPreferences) vm.prefs.target).edit().putString("speed_url", url).commit();
             assertTrue(screen.click("Réglages") && screen.click("Test de débit"));
-            assertTrue(screen.dump(), screen.dump().contains("\"Adresse de téléchargement : " + url + "\""));
+            // The dialog (the node answering Back) opens on its title.
+            assertTrue(screen.dump(), screen.dump().contains("[key]\n  \"Test de débit\"\n  \"Adresse de téléchargement : " + url + "\""));
             assertTrue(screen.click("Test de débit"));
             PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
             assertTrue(screen.dump(), screen.dump().matches("(?s).*\"Internet : \\d+\\.\\d Mbit/s\".*"));

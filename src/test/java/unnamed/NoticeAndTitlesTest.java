@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ComposeSwitchLambda's texts from the start: the first start's journal notice, a settings dialog's title. */
+/** ComposeSwitchLambda's text from the start: the first start's journal notice. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeAndTitlesTest {
     private static final String NOTICE = "Un journal de diagnostic est tenu sur cet appareil";
@@ -26,13 +26,5 @@ public class NoticeAndTitlesTest {
         assertTrue(screen.click("OK"));
         assertFalse(screen.dump(), screen.dump().contains(NOTICE));
         assertFalse(start().dump().contains(NOTICE));
-    }
-
-    @Test
-    public void speedTestDialogShowsItsTitle() {
-        y00 screen = start();
-        assertTrue(screen.click("Réglages") && screen.click("Test de débit"));
-        // The dialog (the node answering Back) opens on its title.
-        assertTrue(screen.dump(), screen.dump().contains("[key]\n  \"Test de débit\"\n  \"Adresse de téléchargement"));
     }
 }
