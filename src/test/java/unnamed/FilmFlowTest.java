@@ -70,7 +70,7 @@ public class FilmFlowTest {
     }
 
     @Test
-    public void aFilmLeftPartWayShowsInContinueWatchingAndResumesThere() throws Exception {
+    public void aFilmLeftPartWayShowsInContinueWatchingResumesThereAndItsClearEmptiesTheRow() throws Exception {
         PlaybackState watched = store.buildStream(account, new ItemData(202, "Le D\u00eener de cons", null, "10", "mkv", null), true);
         // Left after ten minutes of an hour.
         ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
@@ -83,6 +83,11 @@ public class FilmFlowTest {
         PlaybackState resumed = (PlaybackState) viewModel.filmPlayback.getValue();
         assertEquals(watched.queue, resumed.queue);
         assertEquals(600_000L, resumed.initialPosition);
+        // Back home, the row's last item empties it (ToggleAction 18).
+        viewModel.startPlayback(null);
+        view.recompose();
+        assertTrue(view.click("Vider la liste"));
+        assertFalse(view.dump(), view.dump().contains("Continuer \u00e0 regarder") || view.dump().contains("Le D\u00eener de cons"));
     }
 
     @Test

@@ -1,16 +1,13 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media3.exoplayer.ExoPlayer;
-import java.lang.reflect.Proxy;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* Browse's layout steps: a group's own item sort, the live layout's reset, and the continue row's clear. */
+/* Browse's layout steps: a group's own item sort and the live layout's reset. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupLayoutTest {
     static final String DATA = "server|Europe/Paris\naccount|demo|demo|Active|30|2\n"
@@ -52,23 +49,5 @@ public class GroupLayoutTest {
         BrowseTest.inOrder(view, "Info", "▸ Sport", "2  beIN", "3  Canal+ Sport", "1  Eurosport");
         assertTrue(view.click("Ordre du fournisseur"));
         BrowseTest.inOrder(view, "▸ Sport", "Info", "1  Eurosport", "2  beIN", "3  Canal+ Sport");
-    }
-
-    @Test
-    public void clearingTheContinueRowEmptiesIt() throws Exception {
-        FilmFlowTest films = new FilmFlowTest();
-        films.signIn();
-        try {
-            PlaybackState watched = films.store.buildStream(films.account, new ItemData(202, "Le Dîner de cons", null, "10", "mkv", null), true);
-            ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
-                    (proxy, method, args) -> method.getName().equals("getCurrentMediaItemIndex") ? (Object) 0
-                            : method.getName().equals("getDuration") ? 3_600_000L : 600_000L);
-            PlayerUtils2.saveResumePosition(watched, player, films.store);
-            y00 view = films.show();
-            assertTrue(view.click("Vider la liste"));
-            assertFalse(view.dump(), view.dump().contains("Continuer à regarder") || view.dump().contains("Le Dîner de cons"));
-        } finally {
-            films.stop();
-        }
     }
 }
