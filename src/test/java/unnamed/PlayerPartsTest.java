@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.nio.file.Files;
@@ -74,7 +75,7 @@ public class PlayerPartsTest {
     }
 
     @Test
-    public void heldDownInTheOptionsListMovesFasterThanOne() {
+    public void heldDownInTheOptionsListMovesFasterThanOneAndPageKeysByTen() {
         List<TrackOption> entries = new ArrayList<>();
         for (int i = 0; i < 20; i++) entries.add(new TrackOption("Piste " + i, null, null, null, 4));
         y00 view = ScreensTest.show((c, changed) -> {
@@ -87,5 +88,16 @@ public class PlayerPartsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(view.dump(), view.dump().contains("> [click focus]\n    \"Piste 14\""));
+        // The page keys move by ten, capped at the list's ends.
+        for (int code : new int[]{KeyEvent.KEYCODE_PAGE_DOWN, KeyEvent.KEYCODE_PAGE_UP}) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("> [click focus]\n    \"Piste 9\""));
+        // The panel's highlight starts on the first entry: with nothing selected, a single step is left to other handlers.
+        BooleanState none = new BooleanState(-1, SnapshotStateKt.structuralEqualityPolicy());
+        KeyEventHolder down = new KeyEventHolder(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals(false, new KeyNavigationHandler(null, -1, new RepeatCounter(), entries, none).handleKeyEvent(down));
+        assertEquals(-1, none.getValue());
     }
 }
