@@ -184,8 +184,8 @@ fun groupDialog(viewModel: MainViewModel, store: CacheStore, dialogState: Mutabl
     val actions = GroupActions(viewModel, store, type)
     val chosen = OptionDialogsKt.remember(composer, null)
     val renaming = OptionDialogsKt.remember(composer, null)
-    val close = PlayerUi.stringResource(R.string.close, composer)
     val context = composer.consume(y00.LOCAL_CONTEXT) as android.content.Context
+    val close = context.getString(R.string.close)
     fun button(label: String, onClick: () -> Unit): (Any?, Any?) -> Any? = { _, _ ->
         composer.emitNode(InputModifier.clickable(EmptyModifier.INSTANCE, true, onClick)) { composer.emitText(label, null) }
     }

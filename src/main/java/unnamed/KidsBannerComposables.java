@@ -576,7 +576,7 @@ public abstract class KidsBannerComposables {
         if (!(Boolean) viewModel.journalNotice.getValue()) return;
         c.emitNode(null, () -> {
             new ComposeSwitchLambda((byte) 15).invoke(c, 0);
-            c.emitNode(InputModifier.clickable(null, true, new DispatchTask(viewModel, (byte) 10)), () -> c.emitText(KeyActions.stringResource(android.R.string.ok, c), null));
+            c.emitNode(InputModifier.clickable(null, true, new DispatchTask(viewModel, (byte) 10)), () -> c.emitText(KeyActions.stringResource(R.string.ok, c), null));
         });
     }
 

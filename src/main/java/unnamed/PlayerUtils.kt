@@ -1655,8 +1655,9 @@ fun menuPanel(
             composer.storeRemembered(titleDisposer)
         }
         registerDisposableFor(unit, titleDisposer as Callback1, composer)
-        // The modifier stack is: fill height at width 460, the key handler, a pass-through key
-        // handler, background color, 24 padding and vertical scroll.
+        // The modifier stack is: fill height at width 460, the key handler, the entries' key
+        // handler (KeyNavigationHandler; inside a level, a pass-through one), background color,
+        // 24 padding and vertical scroll.
         val sized = SizeModifiers.widthAt(modifier.then(SizeModifiers.fillHeight), 460.0f)
         val keysChanged = composer.hasChanged(current) or composer.hasChanged(depth)
         var keyHandler = composer.rememberedSlot()

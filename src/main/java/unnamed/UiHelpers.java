@@ -1009,8 +1009,8 @@ public abstract class UiHelpers {
     /**
      * Shows the continue-watching heading and a lazy row of resumable entries for homeViewModel,
      * or nothing when the filtered list is empty. The list is remembered and rebuilt only when
-     * kids mode or the adult permission changes, so it reflects the preferences and the clock as
-     * of its last rebuild.
+     * kids mode, the adult permission or the saved list changes, so it reflects the preferences
+     * and the clock as of its last rebuild.
      */
     public static final void ContinueWatchingRow(HomeViewModel homeViewModel, Composer composer, int i) {
         PrefsStore preferenceHolder = homeViewModel.prefs;
@@ -1022,10 +1022,9 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean kidsMode = homeViewModel.getKidsMode();
             boolean adultAllowed = homeViewModel.isAdultAllowed();
-            // Both flags go through changedBoolean on every pass. The bitwise | instead of ||
-            // ensures neither comparison is short-circuited, so the composer sees the same
-            // sequence of checks each time.
-            // The saved list too: its clear (clearContinue) empties the row.
+            // Both flags and the saved list (its clear, clearContinue, empties the row) go through
+            // the composer on every pass. The bitwise | instead of || ensures no comparison is
+            // short-circuited, so the composer sees the same sequence of checks each time.
             boolean keysChanged = composer.changedBoolean(kidsMode) | composer.changedBoolean(adultAllowed) | composer.changed(((SharedPreferences) preferenceHolder.target).getString("continue", null));
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptySlots.emptyMarker;
