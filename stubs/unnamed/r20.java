@@ -1,9 +1,8 @@
-/* Stand-in for merged Compose statics: Modifier.clickable with defaults (j); b and c are two buttons' content singletons, whose texts the shrunk build lost. */
+/* Stand-in for merged Compose statics: Modifier.clickable with defaults (j); b and c are the live player's error-panel buttons' contents (PlayerUtils2.buttonLabel): retry, and the Format error's channel list. */
 package unnamed;
 
 public final class r20 {
-    public static final d00 b = new d00(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> null),
-            c = new d00(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> null);
+    public static final d00 b = PlayerUtils2.buttonLabel(com.zivoiptv.player.R.string.retry), c = PlayerUtils2.buttonLabel(com.zivoiptv.player.R.string.channel_list);
 
     /* Bit 8 of defaults leaves enabled at its default, true. */
     public static ns1 j(ns1 modifier, Object interactionSource, Object indication, boolean enabled, Object role, ku0 onClick, int defaults) {

@@ -1754,7 +1754,7 @@ public abstract class PlayerUtils2 {
         throw (T) thrown;
     }
 
-    /* The error panel's button contents (ComposableLambdas.primaryContent and secondaryContent): the word of id. */
+    /* The error panels' button contents (the film's ComposableLambdas.primaryContent and secondaryContent, the live player's r20.b and c): the word of id. */
     static StoredComposable buttonLabel(int id) {
         return new StoredComposable(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((Composer) composer).emitText(KeyActions.stringResource(id, (uv0) composer), null);
