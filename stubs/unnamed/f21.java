@@ -1,9 +1,7 @@
-/* Stand-in for merged server-list lambdas: the list (each entry a clickable text toggling it in the selection), the dismiss button (with isMulti it runs onDeleteServer first), and a checkbox row's restart lambda (kept, never run). */
+/* Stand-in for merged composable lambdas of SettingsDialogsKt.ServerList: the rows (SettingsDialogsKt.groupRows) and the dismiss button (groupsDismissButton); SwitchRow's restart lambda is kept, never run. */
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class f21 extends DialogPart {
     private final List servers;
@@ -31,24 +29,8 @@ public final class f21 extends DialogPart {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     void compose(Composer composer) {
-        if (onDismiss != null) {
-            button(composer, () -> {
-                if (isMulti) onDeleteServer.b();
-                return onDismiss.b();
-            });
-            return;
-        }
-        if (servers == null) return;
-        for (Object server : servers) {
-            ku0 toggle = () -> {
-                Set<Object> next = new LinkedHashSet<>((Set<Object>) selection.getValue());
-                if (!next.remove(server)) next.add(server);
-                selection.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.emitNode(InputModifier.clickable(null, true, toggle), () -> composer.emitText(String.valueOf(server), null));
-        }
+        if (onDismiss != null) SettingsDialogsKt.groupsDismissButton(onDeleteServer, onDismiss, isMulti, composer);
+        else if (servers != null) SettingsDialogsKt.groupRows(servers, selection, composer);
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), ComposableSingletons' lambdas (l, m, p, r, u, y). */
+/* Stand-in for merged statics: material3 AlertDialog (a), autoSaver (D), requireCoordinator (I), requireLayoutNode (K), resumeCancellableWith (M), ComposableSingletons' lambdas: the dialogs' titles l, p, u (ComposeSwitchLambda's texts), r, y and the journal's share word m (SettingsDialogsKt.word). */
 package unnamed;
 
 public final class ga1 {
     public static final ComposeSwitchLambda l = new ComposeSwitchLambda((byte) 29), p = new ComposeSwitchLambda((byte) 15), u = new ComposeSwitchLambda((byte) 28);
-    public static final d00 r = none(), y = none(); // no ComposeSwitchLambda kind holds their words: empty
-    public static final d00 m = new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> SettingsDialogsKt.journalShareLabel((Composer) c));
+    public static final d00 m = SettingsDialogsKt.word(com.zivoiptv.player.R.string.journal_share), r = SettingsDialogsKt.word(com.zivoiptv.player.R.string.set_licences),
+            y = SettingsDialogsKt.word(com.zivoiptv.player.R.string.groups);
 
     public static final eg1 D = new eg1((mu0) value -> value, (mu0) value -> value);
 
@@ -14,10 +14,6 @@ public final class ga1 {
 
     public static LayoutNode K(ms2 node) {
         return new LayoutNode();
-    }
-
-    private static d00 none() {
-        return new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> null);
     }
 
     /* The dialog is a node whose key handler answers back with onDismiss; title, text, then the buttons. */

@@ -1,4 +1,4 @@
-/* Stand-in for merged composable lambdas of dialog buttons: the journal's hands on to SettingsDialogsKt.journalClearButton; tag 12 (server list) hands the selection to onToggle, then closes. */
+/* Stand-in for merged composable lambdas of dialog buttons: the journal's clear (SettingsDialogsKt.journalClearButton) and, tag 12, ServerList's confirm (groupsConfirmButton). */
 package unnamed;
 
 public final class k7 extends DialogPart {
@@ -18,13 +18,7 @@ public final class k7 extends DialogPart {
 
     @Override
     void compose(Composer composer) {
-        if (onDismiss == null) {
-            SettingsDialogsKt.journalClearButton(selection, composer);
-            return;
-        }
-        button(composer, () -> {
-            if (onToggle != null) onToggle.a(selection.getValue());
-            return onDismiss.b();
-        });
+        if (onDismiss == null) SettingsDialogsKt.journalClearButton(selection, composer);
+        else SettingsDialogsKt.groupsConfirmButton(onToggle, selection, onDismiss, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a DisposableEffect (tag 26): when it leaves, the shared flag says stopped. */
+/* Stand-in for a DisposableEffect's lambda (tag 26): its result is SettingsDialogsKt.stopWhenGone's. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,11 +12,6 @@ public final class qx0 implements mu0 {
 
     @Override
     public Object a(Object scope) {
-        return new Releasable() {
-            @Override
-            public void dispose() {
-                stopped.set(true);
-            }
-        };
+        return SettingsDialogsKt.stopWhenGone(stopped);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for merged dialog lambdas over onDismiss: tags 3, 4, 6 are a button that dismisses; tags 2, 5, 7 (with the changed flags) are restart lambdas, kept and never run. */
+/* Stand-in for merged dialog lambdas over onDismiss: tags 3, 4, 6 are the dismiss button (SettingsDialogsKt.closeButton); tags 2, 5, 7 (with the changed flags) are restart lambdas, kept and never run. */
 package unnamed;
 
 public final class vx0 extends DialogPart {
@@ -14,6 +14,6 @@ public final class vx0 extends DialogPart {
 
     @Override
     void compose(Composer composer) {
-        button(composer, onDismiss);
+        SettingsDialogsKt.closeButton(onDismiss, composer);
     }
 }

@@ -1013,10 +1013,67 @@ public abstract class SettingsDialogsKt {
         DialogPart.button(composer, new ResetSettingsAction(text, (byte) 0), ux0.a0(R.string.journal_clear, composer));
     }
 
-    /* The journal's share button's word (ga1.m). */
-    static Object journalShareLabel(Composer composer) {
-        composer.emitText(ux0.a0(R.string.journal_share, composer), null);
-        return null;
+    /* A dialog's title or button content (ga1.m, r, y): the word of id. */
+    static d00 word(int id) {
+        return new d00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ((Composer) c).emitText(ux0.a0(id, (uv0) c), null);
+            return null;
+        });
+    }
+
+    /* The journal's content (t6 19): the share's no-app text once FilterTask sets it, then the lines. */
+    static void journalLines(List lines, qv1 appInfo, Composer composer) {
+        if (appInfo.getValue() != null) composer.emitText((String) appInfo.getValue(), null);
+        DialogPart.texts(composer, lines);
+    }
+
+    /* The speed test's content (t6 20): the trace's lines, then a progress mark while the test runs. */
+    static void speedTestTrace(qv1 trace, qv1 running, Composer composer) {
+        DialogPart.texts(composer, (Iterable<?>) trace.getValue());
+        if ((Boolean) running.getValue()) ProgressIndicator.show(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
+    }
+
+    /* The speed test's DisposableEffect (qx0 26): when the dialog leaves, the shared flag says stopped. */
+    static Releasable stopWhenGone(AtomicBoolean stopped) {
+        return new Releasable() {
+            @Override
+            public void dispose() {
+                stopped.set(true);
+            }
+        };
+    }
+
+    /* The speed test's, licences' and countries' dismiss button (vx0 3, 4, 6). */
+    static void closeButton(ku0 onDismiss, Composer composer) {
+        DialogPart.button(composer, onDismiss, ux0.a0(R.string.close, composer));
+    }
+
+    /* ServerList's rows (f21): a SwitchRow a group, "Oui" while the selection holds it; a click takes it in or out. */
+    static void groupRows(List groups, qv1 selection, Composer composer) {
+        for (Object group : groups) {
+            boolean checked = ((Set) selection.getValue()).contains(group);
+            SwitchRow((String) group, checked, new ToggleCountryAction(checked, (String) group, (ValueState) selection), composer, 0);
+        }
+    }
+
+    /* ServerList's confirm (k7 12): hands the selection to onToggle, then closes. */
+    static void groupsConfirmButton(mu0 onToggle, qv1 selection, ku0 onDismiss, Composer composer) {
+        DialogPart.button(composer, () -> {
+            onToggle.a(selection.getValue());
+            return onDismiss.b();
+        }, ux0.a0(R.string.groups_apply, composer));
+    }
+
+    /* ServerList's dismiss (f21): with groups hidden (isMulti) it first shows them all again (showAll). */
+    static void groupsDismissButton(ku0 showAll, ku0 onDismiss, boolean isMulti, Composer composer) {
+        if (!isMulti) {
+            closeButton(onDismiss, composer);
+            return;
+        }
+        DialogPart.button(composer, () -> {
+            showAll.b();
+            return onDismiss.b();
+        }, ux0.a0(R.string.groups_show_all, composer));
     }
 
     /* The countries dialog's button (h7): flips the shared expanded flag, showing every country or the kept ones. */

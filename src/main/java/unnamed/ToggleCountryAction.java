@@ -1,6 +1,6 @@
 /*
- * Click action of a country picker row: adds the country code to the selected codes, or takes it
- * out when the row was already selected.
+ * Click action of a country picker row (and of a group list's row, SettingsDialogsKt.groupRows):
+ * adds the country code to the selected codes, or takes it out when the row was already selected.
  */
 package unnamed;
 

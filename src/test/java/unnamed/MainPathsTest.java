@@ -67,7 +67,7 @@ public class MainPathsTest {
     public void liveGroupDialogHidesUnpickedGroupsAndResetShowsThemAgain() throws Exception {
         MainViewModel vm = start("demo", "demo");
         assertTrue(screen.click("Réglages") && screen.click("TV en direct") && screen.click("Info"));
-        // The dialog's buttons have no text: the confirm follows the three groups, the reset the confirm.
+        // The confirm follows the three groups, the dismiss (every group shown again while some are hidden) the confirm.
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Set.of("1", "3"), vm.getHiddenIds());
         press(KeyEvent.KEYCODE_BACK);
