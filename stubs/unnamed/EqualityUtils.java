@@ -1,4 +1,4 @@
-/* Stand-in for merged statics under this name: kotlin's Intrinsics.areEqual and Compose's Modifier.background. */
+/* Stand-in for merged statics under this name: kotlin's Intrinsics.areEqual and Compose's Modifier.background; the browse screen's guide panel (epgPanel: BrowseScreenKt). */
 package unnamed;
 
 public final class EqualityUtils {

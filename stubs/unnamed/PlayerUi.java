@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: WindowCompat.setDecorFitsSystemWindows, Spacer, stringResource. */
+/* Stand-in for merged statics: WindowCompat.setDecorFitsSystemWindows, Spacer, stringResource; a label's language prefix (extractLangPrefix: KeyActions.parseLanguagePrefix), the player overlay (drawPlayerOverlay: PlayerOverlayKt). */
 package unnamed;
 
 public final class PlayerUi {

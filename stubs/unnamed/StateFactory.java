@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: mutableIntStateOf and mutableStateOf (states over the real runtime), an icon (textFieldsIcon). */
+/* Stand-in for merged Compose statics: mutableIntStateOf and mutableStateOf (states over the real runtime), an icon (textFieldsIcon); the profile badge (profileBadge: KidsBannerComposables). */
 package unnamed;
 
 public final class StateFactory {

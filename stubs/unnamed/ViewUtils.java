@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept).; toColorSpace maps a Compose color space to android's; converter is Float.VectorConverter. */
+/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept); toColorSpace maps a Compose color space to android's; converter is Float.VectorConverter; Spacer, stringResource (getStringRes), View.getAutofillId, Arrangement.Start and Top; the browse screen's parts (categoryHeader, retryPanel, sidebarHeader, groupList, compactGroupList, channelList: BrowseScreenKt). */
 package unnamed;
 
 public final class ViewUtils {

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), a callback modifier (E), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K). */
+/* Stand-in for merged statics: onKeyEvent (F), onPreviewKeyEvent (G), a callback modifier (E), focusRequester (w), Modifier.then (O), MathKt.roundToInt (N), CloseableKt.closeFinally (n), recoverResult (K); the live player's banner, channel list and options panel (h, b, i: PlayerPanels). */
 package unnamed;
 
 public final class go1 {

@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A), the edge-to-edge setup picked by SDK level (E); nothing is laid out here. */
+/* Stand-in for merged Compose statics: materializeModifier (D), Color(long) (e), padding variants (H, I, J, L), lazy beyond-bounds modifier (A), the edge-to-edge setup picked by SDK level (E); nothing is laid out here; the live player's my list (i: PlayerPanels.mineMenu). */
 package unnamed;
 
 public final class vk {
