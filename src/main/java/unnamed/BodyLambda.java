@@ -42,7 +42,6 @@ public final class BodyLambda implements Function2 {
         KidsBannerComposables.kidsModeToggle(viewModel, c, 0);
         KidsBannerComposables.remindBanner(viewModel, c, 0);
         KidsBannerComposables.sleepWarning(viewModel, c, 0);
-        KidsBannerComposables.journalNotice(viewModel, c);
         return Unit.INSTANCE;
     }
 }

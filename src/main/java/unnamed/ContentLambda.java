@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    /* Kind 2, the screen for the view model's state: the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen. */
+    /* Kind 2, the screen for the view model's state: the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen with the first start's journal notice. */
     static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
         PageState state = viewModel.getScreenState();
         Object request = viewModel.filmPlayback.getValue();
@@ -118,6 +118,9 @@ public final class ContentLambda implements Function2 {
         } else if (viewModel.getSearchState() != null) SearchScreen.show(viewModel, cacheStore, composer);
         else if (state instanceof PlayerScreen) KeyActions.playerScreen(viewModel, ((PlayerScreen) state).index, composer, 0);
         else if (state == ErrorScreen.INSTANCE && viewModel.error.getValue() != null) OptionDialogsKt.LoadErrorScreen(viewModel, composer);
-        else UiHelpers.HomeScreen(viewModel, composer, 0);
+        else {
+            UiHelpers.HomeScreen(viewModel, composer, 0);
+            KidsBannerComposables.journalNotice(viewModel, composer);
+        }
     }
 }
