@@ -822,8 +822,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return getMode();
     }
 
-    /** The live section's title: the selected group's name (as renamed), else all channels. */
+    /** The live section's title: my list's ("Favoris"), the selected group's name (as renamed), else all channels. */
     public final String getDefaultTitle() {
+        if (getBrowseTarget() == MineFilter.INSTANCE) return getApplication().getString(com.zivoiptv.player.R.string.cat_favorites);
         for (Object group : displayList) {
             if (((Category) group).id.equals(getBrowseTarget().groupId)) return ((Category) group).name;
         }
