@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.evrotor.player.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.provider.ProviderServer;
 
@@ -83,6 +88,20 @@ public class SearchHistoryTest {
         assertEquals(List.of("Nuit"), new MainViewModel(vm.getApplication()).recentSearches.getValue());
         assertTrue(screen.click("Effacer l’historique"));
         assertFalse(screen.dump(), screen.dump().contains("\"Nuit\""));
+    }
+
+    @Test
+    public void typingAndDeletingOneKeyAtATimeKeepsTheLongestQueryOnceAndAnotherQueryGoesFirst() throws Exception {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        MutableState query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+        // Each query answered in turn, as the field's changes relaunch runSearch once the user pauses on each key.
+        for (String text : new String[] {"Nu", "Nui", "Nuit", "Nui", "Nu", "Arte"}) {
+            query.setValue(text);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SearchCoroutineKt.runSearch(vm, query, result, store, cont));
+        }
+        assertEquals(List.of("Arte", "Nuit"), vm.recentSearches.getValue());
     }
 
     @Test
