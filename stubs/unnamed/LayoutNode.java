@@ -78,6 +78,7 @@ public class LayoutNode extends vd1 {
             Object node = part instanceof ModifierNodeElement ? ((ModifierNodeElement) part).create() : part;
             if (node instanceof KeyedNode) onKey = ((KeyedNode) node).key;
             if (node instanceof FocusWrapper) onFocus = ((FocusWrapper) node).onFocused;
+            if (node instanceof Semantics.Properties) ((Semantics.Properties) node).block.invoke(this);
             if (node instanceof InputModifier) {
                 InputModifier m = (InputModifier) node;
                 if (m.onClick != null) onClick = m.onClick;

@@ -1,4 +1,4 @@
-/* Stand-in for the loading indicator's semantics lambda (contentDescription = label): the renderer records no semantics. */
+/* Stand-in for the loading indicator's semantics lambda: contentDescription = label, on the node the semantics modifier runs it on. */
 package unnamed;
 
 public final class OverlayAction implements Callback {
@@ -10,6 +10,7 @@ public final class OverlayAction implements Callback {
 
     @Override
     public Object test(Object receiver) {
+        ((LayoutNode) receiver).text = label;
         return kotlin.Unit.INSTANCE;
     }
 }

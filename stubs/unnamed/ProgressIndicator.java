@@ -1,4 +1,4 @@
-/* Stand-in for material3's CircularProgressIndicator: a node the tree shows as "…". */
+/* Stand-in for material3's CircularProgressIndicator: a node the tree shows as "…", or as its content description when its semantics give one. */
 package unnamed;
 
 public final class ProgressIndicator {

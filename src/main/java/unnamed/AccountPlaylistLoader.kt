@@ -53,6 +53,7 @@ class AccountPlaylistLoader(
                 repository.prefs.saveAccountPlaylists(updatedPlaylists)
             }
             repository.loadingPlaylist.value = false
+            repository.busy.value = false
             repository.currentAccount.value = account
             DiagnosticLogger.sessionTag = MainViewModel.describeAccount(account)
             repository.applyUpdate(update)

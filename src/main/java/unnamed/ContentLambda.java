@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    /* Kind 2, the screen for the view model's state: the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen with the first start's journal notice. */
+    /* Kind 2, the screen for the view model's state: the film player while a film is asked for, the search screen, the player, the error screen while its error is set, else the home screen with the list's loading overlay and the first start's journal notice. */
     static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
         PageState state = viewModel.getScreenState();
         Object request = viewModel.filmPlayback.getValue();
@@ -120,6 +120,7 @@ public final class ContentLambda implements Function2 {
         else if (state == ErrorScreen.INSTANCE && viewModel.error.getValue() != null) OptionDialogsKt.LoadErrorScreen(viewModel, composer);
         else {
             UiHelpers.HomeScreen(viewModel, composer, 0);
+            PlayerUtils2.LoadingOverlay(null, viewModel, composer, 0);
             KidsBannerComposables.journalNotice(viewModel, composer);
         }
     }

@@ -57,8 +57,10 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final SearchParams savedState = new SearchParams();
     public final BooleanState pendingSuggestion = StateFlowFactory.mutableStateOf(null);
     public final BooleanState loadingPlaylist = StateFlowFactory.mutableStateOf(Boolean.FALSE);
-    public final BooleanState busy = loadingPlaylist;
-    public final BooleanState refreshing = StateFlowFactory.mutableStateOf(Boolean.FALSE);
+    /** Up while the list loads or refreshes (the loaders set it as loadingPlaylist): the home screen's "Chargement…". */
+    public final BooleanState refreshing = loadingPlaylist;
+    /** The last refresh failed for the network and the saved list stands (PlaylistRefreshTask): "Hors ligne" until a good load. */
+    public final BooleanState busy = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final BooleanState journalNotice;
     public final BooleanState adultVisible = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final BooleanState noticeShown;

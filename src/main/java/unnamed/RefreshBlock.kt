@@ -2,7 +2,8 @@
  * The background steps after an account's list is loaded: RefreshBlock saves the list to liste.bin
  * (the file PlaylistLoader reads at the next start); PlaylistRefreshTask reloads a saved list that
  * is still young in the background and applies and saves it when the load succeeds; an expired or
- * refused account shows the error screen.
+ * refused account shows the error screen. While it runs, refreshing is up; a network failure sets busy
+ * (the home screen's offline line), which a good load clears.
  */
 package unnamed
 
@@ -28,19 +29,25 @@ class PlaylistRefreshTask(
     private val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshing.value = true
         val fresh = try {
             withContext(Dispatchers.IO) { PlaylistSource.load(request) }
         } catch (e: LoadException) {
             DiagnosticLogger.INSTANCE.log("connexion", "liste non rafraîchie : " + e.message)
             // An expired or refused account ends on the error screen, as the account loader sends
-            // it; other failures (the network, the server) keep the saved list.
+            // it; other failures (the network, the server) keep the saved list and show offline (busy).
             if (e is AbortLoadException || e is FatalLoadException) {
                 viewModel.triedAccount = request
                 viewModel.setError(e)
                 viewModel.navigateTo(ErrorScreen)
+            } else {
+                viewModel.busy.value = true
             }
             return
+        } finally {
+            viewModel.refreshing.value = false
         }
+        viewModel.busy.value = false
         viewModel.updateAccount(fresh)
         withContext(Dispatchers.IO) { RefreshBlock(viewModel, request, fresh)(this) }
     }

@@ -43,15 +43,38 @@ public class AccountLoadTest {
         Application app = RuntimeEnvironment.getApplication();
         // The sample's "ancien" account expired three days ago; its list was saved ten minutes ago.
         Channel expired = new Channel(provider.baseUrl(), "ancien", "ancien", false);
-        new PrefsStore(app).saveCredentials(expired);
-        VodIndexStore storage = new MainViewModel(app).storage;
-        storage.directory.mkdirs();
-        storage.writeIndex(HomeViewModel.accountKey(expired), new Account(System.currentTimeMillis() / 1000L - 600, M3uPlaylistParser.ACTIVE,
-                List.of(), List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
+        saveYoungList(app, expired);
         MainViewModel vm = new MainViewModel(app);
         PlayerTest.idleUntil(() -> vm.getScreenState() == ErrorScreen.INSTANCE);
         assertSame(ErrorScreen.INSTANCE, vm.getScreenState());
         assertEquals("compte Expired", vm.error.getValue());
+    }
+
+    /* The account saved as the last one, with its list saved ten minutes ago: the next start reads it and refreshes it in the background. */
+    private static void saveYoungList(Application app, Channel account) {
+        new PrefsStore(app).saveCredentials(account);
+        VodIndexStore storage = new MainViewModel(app).storage;
+        storage.directory.mkdirs();
+        storage.writeIndex(HomeViewModel.accountKey(account), new Account(System.currentTimeMillis() / 1000L - 600, M3uPlaylistParser.ACTIVE,
+                List.of(), List.of(new SessionRecord(9, "Ancienne", null, null, null, 1, 0, null, null, 0)), null));
+    }
+
+    @Test
+    public void aRefreshThatCannotReachTheProviderShowsOfflineOnHomeUntilAGoodLoadWhichShowsLoading() throws Exception {
+        ProviderServer gone = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        saveYoungList(RuntimeEnvironment.getApplication(), new Channel(gone.baseUrl(), "demo", "demo", false));
+        gone.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        MainViewModel vm = activity.getViewModel();
+        PlayerTest.idleUntil(() -> screen.dump().contains("\"Hors ligne\""));
+        assertTrue(screen.dump(), screen.dump().contains("\"Hors ligne\""));
+        vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
+        screen.recompose();
+        assertTrue(screen.dump(), screen.dump().contains("\"Chargement…\"") && !screen.dump().contains("\"Hors ligne\""));
+        PlayerTest.idleUntil(() -> vm.getAccount().baseUrl.equals(provider.baseUrl()) && !(Boolean) vm.loadingPlaylist.getValue());
+        screen.recompose();
+        assertFalse(screen.dump(), screen.dump().contains("\"Chargement…\"") || screen.dump().contains("\"Hors ligne\""));
     }
 
     @Test
