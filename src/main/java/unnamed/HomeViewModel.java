@@ -790,9 +790,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
     /** Loads a guide row's now/next in its own thread; a shift the guide learns from it loads the rows kept again, shifted as the lists are. */
     private void loadProgramState(long id, BooleanState state) {
         Channel account = getAccount();
-        int index = indexOfItem(id);
-        if (account != null && index >= 0) {
-            ChannelRef ref = (ChannelRef) getEntries().get(index);
+        // Among all channels: a row kept may be of another group than the one listed now.
+        ChannelRef ref = channels.stream().filter(channel -> channel.id == id).findFirst().orElse(null);
+        if (account != null && ref != null) {
             new Thread(() -> {
                 try {
                     NowNext nowNext = (NowNext) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

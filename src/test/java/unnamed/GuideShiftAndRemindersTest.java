@@ -42,15 +42,18 @@ public class GuideShiftAndRemindersTest {
     }
 
     @Test
-    public void guideRowsLoadedBeforeTheShiftIsLearnedShowItOnceTheThirdLateChannelVotes() throws Exception {
-        MainViewModel vm = signIn("channel|107|1|Late A|latea.fr||", "channel|108|1|Late B|lateb.fr||", "channel|109|1|Late C|latec.fr||",
+    public void guideRowsOfAGroupLoadedBeforeTheShiftIsLearnedShowItOnceTheThirdLateChannelVotesFromAnotherGroup() throws Exception {
+        MainViewModel vm = signIn("channel|107|1|Late A|latea.fr||", "channel|108|1|Late B|lateb.fr||", "channel|109|3|Late C|latec.fr||",
                 "programme|latea.fr|120|60|Magazine A|.", "programme|lateb.fr|120|60|Magazine B|.", "programme|latec.fr|120|60|Magazine C|.");
         // Two late channels' rows are in before the third votes: two hours late, not yet a shift.
         PlayerTest.runUntil(() -> vm.programStateFor(107).getValue() != null && vm.programStateFor(108).getValue() != null);
         assertEquals(hour + 7200, ((ProgramState) vm.programStateFor(108).getValue()).next.start);
+        // The third votes while its own group is listed (its row read, as the player's banner does): the first group's rows load again.
+        vm.setBrowseTarget(new BrowseTarget("3"));
+        vm.programStateFor(109);
+        PlayerTest.runUntil(() -> ((ProgramState) vm.programStateFor(107).getValue()).current != null && ((ProgramState) vm.programStateFor(108).getValue()).current != null);
         assertTrue(app.screen.click("Guide TV"));
         String late = "\"8  Late B\"\n  \"" + ProgramItem.line(hour, "Magazine B") + "\"";
-        PlayerTest.runUntil(() -> app.screen.dump().contains(late));
         assertTrue(app.screen.dump(), app.screen.dump().contains(late) && app.screen.dump().contains("\"7  Late A\"\n  \"" + ProgramItem.line(hour, "Magazine A")));
     }
 
