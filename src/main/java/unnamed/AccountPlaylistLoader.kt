@@ -29,8 +29,7 @@ class AccountPlaylistLoader(
                 }
                 repository.prefs.saveAccountKey(accountKey)
                 repository.readRecentSearches()
-                repository.watchHistory =
-                    HabitStore(repository.prefs.sharedPreferences.getString("habits", "")!!)
+                repository.readSavedHabits()
                 repository.reminders = Reminders(
                     ReminderParser.toList(
                         ReminderParser.filter(

@@ -1,5 +1,6 @@
 /*
- * An account's viewing habits as AccountPlaylistLoader reads them from "habits" (see TextState).
+ * An account's viewing habits as read from "habits" when the view model starts and on an account switch
+ * (readSavedHabits, see TextState).
  */
 package unnamed;
 

@@ -143,6 +143,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         hiddenIds = StateFlowFactory.mutableStateOf(new HashSet(sp.getStringSet("hidden", EmptySets.INSTANCE)));
         readRecentSearches();
         RemindersKt.watchSavedReminders(this);
+        ViewingStatsKt.readSavedHabits(this);
         journalNotice = StateFlowFactory.mutableStateOf(!sp.getBoolean("journal_notice", false));
         noticeShown = StateFlowFactory.mutableStateOf(sp.getBoolean("pip", true));
         autostart = StateFlowFactory.mutableStateOf(sp.getBoolean("autostart", false));

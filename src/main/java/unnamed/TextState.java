@@ -1,7 +1,7 @@
 /*
  * An account's watch history as stored under "habits": the stored text, empty after logout. Its
- * lines read "key hour count"; valueFor gives how often a channel was watched at the hour of the
- * given time.
+ * lines read "key hour count" (and "key dDAY count", the days ViewingStats keeps); valueFor gives how
+ * often a channel was watched at the hour of the given time.
  */
 package unnamed;
 

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,23 @@ public class PlayerPartsTest {
         String habits = ((SharedPreferences) viewModel.prefs.target).getString("habits", "");
         assertTrue(habits, habits.startsWith("101 "));
         assertTrue(view.dump(), view.dump().contains("\"Ma liste : TF1\""));
+        server.stop();
+    }
+
+    @Test
+    public void aNewViewModelOnTheSameAccountReadsTheSavedHabitsBackAndTheHabitsSortPutsThatChannelFirst() throws Exception {
+        ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        HomeViewModel first = PlaybackTest.signIn(server, 6);
+        // Arte, last of its group, was watched an hour today at this hour (the habits as the player saves them).
+        kotlin.Pair slot = HomeViewModel.currentSlot();
+        ((SharedPreferences) first.prefs.target).edit().putString("habits", "103 " + slot.getSecond() + " 3600\n103 d" + slot.getFirst() + " 3600\n").commit();
+        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        PlayerTest.runUntil(() -> viewModel.getEntries().size() == 6);
+        viewModel.updateFilter(LayoutConfig.copy(viewModel.getFilterState(), null, null, null, Map.of("1", SortOption.Habits), null, null, 0x37));
+        viewModel.setBrowseTarget(new BrowseTarget("1"));
+        assertEquals(103L, ((ChannelRef) viewModel.getEntries().get(0)).id);
+        // The statistics the player goes on counting start from them: Arte stays learned.
+        assertEquals(List.of(103L), viewModel.learnedChannels());
         server.stop();
     }
 
