@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -56,7 +57,7 @@ public class FilmFlowTest {
     }
 
     @Test
-    public void aMissingFilmOffersItsNearestLowerVersionWhichOkPlaysAndAnUntaggedOneOffersNone() throws Exception {
+    public void aMissingFilmOffersItsNearestLowerVersionWhichOkPlaysAndAnUntaggedOneOffersNoneThenRetryTheTrackMenuAndBackLeave() throws Exception {
         // The data file is read at each request: one title in three versions, the 4K one missing, and a missing untagged film.
         Files.writeString(Paths.get("target/stream/films.txt"), "movie|211|10|Titre 4K|mkv|2020|7|Intrigue.|\n"
                 + "movie|212|10|Titre FHD|mkv|2020|7|Intrigue.|tf1.ts\nmovie|213|10|Titre HD|mkv|2020|7|Intrigue.|tf1.ts\n"
@@ -79,6 +80,16 @@ public class FilmFlowTest {
         PlayerTest.runUntil(() -> view.dump().contains("introuvable"));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("\"Contenu introuvable : 404\"\n  > [click focus]\n    \"R\u00e9essayer\""));
+        // Retry clears the panel until the film fails again; the menu key's options have the track menu; back closes their two levels, then leaves.
+        assertTrue(view.click("R\u00e9essayer"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("introuvable"));
+        PlayerTest.runUntil(() -> view.dump().contains("introuvable"));
+        LiveOptionsTest.key(view, KeyEvent.KEYCODE_MENU);
+        assertTrue(view.click("Langues"));
+        assertTrue(view.dump(), view.dump().contains("\"Audio\"") && view.dump().contains("\"Sous-titres d\u00e9sactiv\u00e9s\""));
+        for (int i = 0; i < 3; i++) LiveOptionsTest.key(view, KeyEvent.KEYCODE_BACK);
+        assertNull(viewModel.filmPlayback.getValue());
     }
 
     @Test

@@ -19,16 +19,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPartsTest {
     @Test
-    public void aMinuteOfLivePlaybackWritesTheHabitsAndALearnedChannelShowsInTheBanner() throws Exception {
+    public void theLoggerDescribesTheLiveStreamAndAMinuteOfItWritesTheHabitsAndALearnedChannelShowsInTheBanner() throws Exception {
         MediaCodecUtil.clearDecoderInfoCache();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         HomeViewModel viewModel = PlaybackTest.signIn(server, 6);
@@ -42,6 +44,10 @@ public class PlayerPartsTest {
             return kotlin.Unit.INSTANCE;
         });
         PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
+        // The screen's stats listener describes the stream: its AAC track, which this device does not decode, and no video.
+        String log = ShadowLog.getLogsForTag("Qualite").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        assertTrue(log, log.contains("piste audio audio/mp4a-latm") && log.contains("lue=false choisie=false"));
+        assertTrue(log, log.contains("aucune piste vid\u00e9o dans le flux"));
         // The short stream plays on as a live one would.
         LiveOptionsTest.player(view).setRepeatMode(Player.REPEAT_MODE_ONE);
         for (int i = 0; i < 610; i++) {
