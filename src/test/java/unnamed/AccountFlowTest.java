@@ -6,19 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.provider.PairingServer;
@@ -37,11 +40,7 @@ public class AccountFlowTest {
         provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         vm = new MainViewModel(RuntimeEnvironment.getApplication());
         // The host screen's body: home, settings, the error screen.
-        Activity activity = Robolectric.buildActivity(uz.class).setup().get();
-        screen = new y00(activity);
-        activity.setContentView(screen);
-        screen.setContent(new d00(1, true, (Function2<Object, Object, Object>) (c, changed) ->
-                new BodyLambda(vm, null, false, new CacheStore(RuntimeEnvironment.getApplication()), (byte) 0).invoke(c, 0)));
+        screen = ScreensTest.show((c, changed) -> new BodyLambda(vm, null, false, new CacheStore(RuntimeEnvironment.getApplication()), (byte) 0).invoke(c, 0));
     }
 
     @After
@@ -88,13 +87,26 @@ public class AccountFlowTest {
     }
 
     @Test
-    public void logoutFromTheAccountDialogLeavesNoGroupOrChannel() throws Exception {
+    public void logoutFromTheAccountDialogLeavesNoGroupOrChannelWipesTheAccountAndReloadsTheRemainingPlaylist() throws Exception {
         signIn("demo");
         assertEquals(3, vm.groups.size());
+        // A second playlist stays (its server is unreachable); the account's profile, my list, pin, habits and kids mode go.
+        Channel kept = new Channel("http://127.0.0.1:2", "other", "pw", false);
+        vm.playlists.setValue(new ArrayList(List.of(new StationItem(vm.getAccount(), "A"), new StationItem(kept, "B"))));
+        SharedPreferences prefs = (SharedPreferences) vm.prefs.target;
+        String profile = PrefsStore.profileKey(HomeViewModel.accountKey(vm.getAccount()));
+        prefs.edit().putString(profile, "{}").putString("favs", "[1]").putString("pin", "1234").putString("habits", "x").commit();
+        vm.kidsMode.setValue(true);
         assertTrue(screen.click("Réglages") && screen.click("Compte") && screen.click("Déconnexion"));
         assertNull(vm.getAccount());
         assertTrue(vm.groups.isEmpty() && vm.getChannels().isEmpty() && vm.getEntries().isEmpty());
         assertFalse(screen.dump(), screen.dump().contains("Déconnexion"));
+        assertFalse(prefs.contains(profile) || prefs.contains("favs") || prefs.contains("pin") || prefs.contains("habits"));
+        assertEquals(1, vm.getPlaylists().size());
+        assertEquals("B", ((StationItem) vm.getPlaylists().get(0)).name);
+        assertEquals(kept, vm.triedAccount);
+        assertEquals(TextState.class, vm.watchHistory.getClass());
+        assertFalse((Boolean) vm.kidsMode.getValue());
     }
 
     @Test
@@ -105,12 +117,23 @@ public class AccountFlowTest {
             type(pairing.baseUrl());
             assertTrue(screen.click("OK"));
             PlayerTest.runUntil(() -> screen.dump().contains("Code : "));
+            // The code shown is taken for another secret, to register as to poll; once its account is given, it is unknown.
+            Matcher shown = Pattern.compile("Code : (\\d+)").matcher(screen.dump());
+            assertTrue(shown.find());
+            String url = pairing.baseUrl(), code = shown.group(1);
+            assertEquals(RegisterResult.CODE_TAKEN, pair(url, code, 0));
+            assertEquals(new kotlin.Pair(RegisterResult.CODE_TAKEN, null), pair(url, code, 1));
             pairing.link(provider.baseUrl(), "demo", "demo");
             PlayerTest.runUntil(() -> vm.getChannels().size() == 6);
             assertEquals(provider.baseUrl(), vm.getAccount().server);
             assertEquals(pairing.baseUrl(), ((SharedPreferences) vm.prefs.target).getString("pairing_url", null));
+            assertEquals(new kotlin.Pair(RegisterResult.FAILED, null), pair(url, code, 1));
         } finally {
             pairing.stop();
         }
+    }
+
+    private static Object pair(String url, String code, int mode) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, "autre", null, (byte) mode));
     }
 }

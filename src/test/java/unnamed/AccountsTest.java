@@ -6,12 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
@@ -23,44 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.provider.PairingServer;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private MainViewModel viewModel;
-    private SharedPreferences prefs;
 
     @Before
     public void setUp() {
         DeviceKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         viewModel = new MainViewModel(app);
-        prefs = (SharedPreferences) viewModel.prefs.target;
-    }
-
-    @Test
-    public void logoutWipesTheAccountAndReloadsTheRemainingPlaylist() {
-        Channel gone = new Channel("http://127.0.0.1:1/", "demo", "demo", false);
-        Channel kept = new Channel("http://127.0.0.1:2", "other", "pw", false);
-        viewModel.currentAccount.setValue(gone);
-        viewModel.playlists.setValue(new ArrayList(Arrays.asList(new StationItem(gone, "A"), new StationItem(kept, "B"))));
-        String profile = PrefsStore.profileKey(HomeViewModel.accountKey(gone));
-        prefs.edit().putString(profile, "{}").putString("favs", "[1]").putString("pin", "1234").putString("habits", "x").commit();
-        viewModel.kidsMode.setValue(true);
-        boolean[] resumed = {false};
-        new LogoutContinuation(new CoroutineScopeOwner() {
-            public Object run() {
-                return resumed[0] = true;
-            }
-        }, viewModel, (byte) 1).resume();
-        assertTrue(resumed[0]);
-        assertFalse(prefs.contains(profile) || prefs.contains("favs") || prefs.contains("pin") || prefs.contains("habits"));
-        assertEquals(1, viewModel.getPlaylists().size());
-        assertEquals("B", ((StationItem) viewModel.getPlaylists().get(0)).name);
-        assertEquals(kept, viewModel.triedAccount);
-        assertTrue(viewModel.watchHistory instanceof TextState);
-        assertFalse((Boolean) viewModel.kidsMode.getValue());
     }
 
     @Test
@@ -101,30 +72,6 @@ public class AccountsTest {
         } finally {
             server.stop();
         }
-    }
-
-    @Test
-    public void pairingRegistersPollsAndReceivesTheLinkedAccount() throws Exception {
-        PairingServer server = PairingServer.start();
-        try {
-            String url = server.baseUrl();
-            assertEquals(RegisterResult.OK, pair(url, "4821", "s1", 0));
-            assertEquals(RegisterResult.CODE_TAKEN, pair(url, "4821", "s2", 0));
-            assertEquals(new kotlin.Pair(RegisterResult.OK, null), pair(url, "4821", "s1", 1));
-            assertEquals(RegisterResult.CODE_TAKEN, ((kotlin.Pair) pair(url, "4821", "s2", 1)).getFirst());
-            ApiClient.request(url, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("action", "link"), new kotlin.Pair("code", "4821"),
-                    new kotlin.Pair("s", "http://127.0.0.1:9"), new kotlin.Pair("u", "demo"), new kotlin.Pair("p", "demo")));
-            kotlin.Pair linked = (kotlin.Pair) pair(url, "4821", "s1", 1);
-            assertEquals(RegisterResult.OK, linked.getFirst());
-            assertEquals("demo", ((PollPayload) linked.getSecond()).account.username);
-            assertEquals(RegisterResult.FAILED, ((kotlin.Pair) pair(url, "4821", "s1", 1)).getFirst());
-        } finally {
-            server.stop();
-        }
-    }
-
-    private static Object pair(String url, String code, String secret, int mode) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PairingCoroutine(url, code, secret, null, (byte) mode));
     }
 
     @Test
