@@ -4,9 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import java.nio.file.Files;
@@ -14,13 +12,12 @@ import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.provider.ProviderServer;
 
-/* The browse screen's lists: the sort, the groups dialog and long press, kids mode and the adult filter, the TV side menu's sections. */
+/* The browse screen's lists: the sort, the groups dialog and long press, a group's own item sort and the layout's reset, kids mode and the adult filter, the TV side menu's sections. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     static final String DATA = "server|Europe/Paris\naccount|demo|demo|Active|30|2\n"
@@ -28,6 +25,10 @@ public class BrowseTest {
             + "category|vod|10|Westerns\ncategory|vod|11|Dessins animés\ncategory|series|20|Policier\n"
             + "channel|101|1|Eurosport|es||\nchannel|102|2|franceinfo|fi||\nchannel|103|3|Nuit rose|nr||\nchannel|104|4|Ciné+|cp||\n"
             + "movie|201|10|Le Bon la Brute|mp4|1966|8.8|x|\nmovie|202|11|Le Roi lion|mp4|1994|8.5|x|\nseries|301|20|Engrenages|2005|8.0|x|\n";
+    static final String LAYOUT_DATA = "server|Europe/Paris\naccount|demo|demo|Active|30|2\n"
+            + "category|live|1|Sport\ncategory|live|2|Info\ncategory|vod|10|Comédies\n"
+            + "channel|101|1|Eurosport|es||\nchannel|102|1|beIN|bi||\nchannel|103|1|Canal+ Sport|cs||\nchannel|104|2|franceinfo|fi||\n"
+            + "movie|201|10|Les Visiteurs|mp4|1993|6.9|x|\nmovie|202|10|Astérix|mp4|1999|5.1|x|\nmovie|203|10|La Grande Vadrouille|mp4|1966|8.1|x|\n";
 
     ProviderServer provider;
     MainViewModel vm;
@@ -46,11 +47,7 @@ public class BrowseTest {
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
         PlayerTest.idleUntil(() -> vm.getScreenState() != LoginScreen.INSTANCE && !(Boolean) vm.loadingPlaylist.getValue());
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(uz.class).setup().get();
-        y00 view = new y00(activity);
-        activity.setContentView(view);
-        view.setContent(new d00(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> new BodyLambda(vm, null, false, store, (byte) 0).invoke(c, 0)));
-        shadowOf(Looper.getMainLooper()).idle();
+        y00 view = ScreensTest.show((c, changed) -> new BodyLambda(vm, null, false, store, (byte) 0).invoke(c, 0));
         assertTrue(view.click(tile));
         return view;
     }
@@ -121,6 +118,35 @@ public class BrowseTest {
         vm.setKidsMode(false);
         view.recompose();
         assertTrue(view.dump(), view.dump().contains("\"Adultes XXX\"") && view.dump().contains("Nuit rose"));
+    }
+
+    @Test
+    public void aGroupsItemSortCyclesByNameThenByRating() throws Exception {
+        y00 view = open("Films", LAYOUT_DATA);
+        PlayerTest.idleUntil(() -> view.dump().contains("Astérix"));
+        inOrder(view, "Les Visiteurs", "Astérix", "La Grande Vadrouille");
+        assertTrue(view.click("Groupes"));
+        assertTrue(view.click("Comédies"));
+        assertTrue(view.click("Tri des éléments : fournisseur"));
+        PlayerTest.idleUntil(() -> view.dump().indexOf("\"Astérix") < view.dump().indexOf("\"Les Visiteurs"));
+        inOrder(view, "Astérix", "La Grande Vadrouille", "Les Visiteurs");
+        assertTrue(view.click("Tri des éléments : A-Z"));
+        PlayerTest.idleUntil(() -> view.dump().indexOf("\"Les Visiteurs") < view.dump().indexOf("\"Astérix"));
+        inOrder(view, "La Grande Vadrouille", "Les Visiteurs", "Astérix");
+    }
+
+    @Test
+    public void theLayoutsResetBringsBackTheProvidersOrder() throws Exception {
+        y00 view = open("TV en direct", LAYOUT_DATA);
+        assertTrue(view.click("Sport"));
+        assertTrue(view.click("Groupes"));
+        assertTrue(view.click("Trier"));
+        assertTrue(view.click("Sport"));
+        assertTrue(view.click("Tri des éléments : fournisseur"));
+        assertTrue(view.click("Tri des éléments : numéro"));
+        inOrder(view, "Info", "▸ Sport", "2  beIN", "3  Canal+ Sport", "1  Eurosport");
+        assertTrue(view.click("Ordre du fournisseur"));
+        inOrder(view, "▸ Sport", "Info", "1  Eurosport", "2  beIN", "3  Canal+ Sport");
     }
 
     @Test

@@ -26,23 +26,19 @@ import unnamed.provider.ProviderServer;
 @RunWith(RobolectricTestRunner.class)
 public class FilmFlowTest {
     ProviderServer server;
-    MainViewModel viewModel;
+    HomeViewModel viewModel;
     CacheStore store;
     Channel account;
 
     @Before
     public void signIn() throws Exception {
-        DeviceKeyStore.install();
         MediaCodecUtil.clearDecoderInfoCache();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         // The second film plays (the stream the channels play).
         Path data = Paths.get("target/stream/films.txt");
         Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")).replace("diner.mkv", "tf1.ts"));
         server = ProviderServer.start(data);
-        viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        viewModel = PlaybackTest.signIn(server, 6);
         account = new Channel(server.baseUrl(), "demo", "demo", false);
-        viewModel.loadAccount(account);
-        PlayerTest.idleUntil(() -> viewModel.getScreenState() != LoginScreen.INSTANCE);
         store = new CacheStore(RuntimeEnvironment.getApplication());
     }
 

@@ -12,13 +12,11 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +47,11 @@ public class LiveOptionsTest {
 
     @Test
     public void menuListsTheStreamsTracksAChoiceReachesThePlayerAndMyListShowsTheChannel() throws Exception {
-        DeviceKeyStore.install();
         // The device decodes AAC, so the stream's audio track is listed.
         Launcher.Device.decodesAac();
         MediaCodecUtil.clearDecoderInfoCache();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
-        PlayerTest.runUntil(() -> viewModel.getEntries().size() == 6);
+        HomeViewModel viewModel = PlaybackTest.signIn(server, 6);
         viewModel.playAt(0);
         y00 view = ScreensTest.show((c, changed) -> {
             KeyActions.playerScreen(viewModel, 0, (uv0) c, 0);

@@ -15,12 +15,10 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.provider.ProviderServer;
@@ -32,13 +30,9 @@ public class PlayerScreenTest {
 
     @Before
     public void signIn() throws Exception {
-        DeviceKeyStore.install();
         MediaCodecUtil.clearDecoderInfoCache();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
-        PlayerTest.runUntil(() -> viewModel.getEntries().size() == 6);
+        viewModel = PlaybackTest.signIn(server, 6);
     }
 
     @After
@@ -92,14 +86,10 @@ public class PlayerScreenTest {
 
     @Test
     public void keysZapAndDigitsPickChannelsOnTheScreen() throws Exception {
-        uz activity = Robolectric.buildActivity(uz.class).setup().get();
-        y00 view = new y00(activity);
-        activity.setContentView(view);
-        view.setContent(new d00(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
+        y00 view = ScreensTest.show((c, changed) -> {
             KeyActions.playerScreen(viewModel, 0, (uv0) c, 0);
             return kotlin.Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
+        });
         assertTrue(view.dump(), view.dump().contains("\"1  TF1\""));
 
         assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
