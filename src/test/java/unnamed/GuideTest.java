@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
-import com.evrotor.player.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,22 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     final HomeActionsTest app = new HomeActionsTest();
-    MainActivity activity;
     y00 screen;
     MainViewModel vm;
 
     private void openGuide() throws Exception {
         vm = app.signIn();
-        activity = app.activity;
         screen = app.screen;
         assertTrue(screen.click("Guide TV"));
         // Gulli, the last channel, has a programme on now and a next one at any minute of the hour.
         PlayerTest.runUntil(() -> screen.dump().split("Ensuite : ").length == 7);
-    }
-
-    private void press(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     @After
@@ -49,7 +41,7 @@ public class GuideTest {
                 + ProgramItem.line(nowHour() + 3600, "Téléfilm") + "\""));
         // The focus starts on the page's channel (TF1); down moves it to France 2, whose full guide
         // (getPrograms) shows under the rows.
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerTest.runUntil(() -> screen.dump().matches("(?s).*\"France 2\"\n.*Météo.*"));
         assertTrue(screen.dump(), screen.dump().matches("(?s).*\"France 2\"\n.*Météo.*"));
         MediaCodecUtil.clearDecoderInfoCache();
@@ -63,9 +55,9 @@ public class GuideTest {
     @Test
     public void searchFindsAProgrammeOfTheLoadedGuidesAndItsResultPlaysTheChannelFirstInRecentChannels() throws Exception {
         openGuide();
-        press(KeyEvent.KEYCODE_BACK);
+        app.press(KeyEvent.KEYCODE_BACK);
         assertTrue(screen.click("Rechercher"));
-        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("20h".toCharArray())) activity.dispatchKeyEvent(e);
+        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("20h".toCharArray())) app.activity.dispatchKeyEvent(e);
         PlayerTest.runUntil(() -> screen.dump().contains("Journal de 20h · France 2"));
         assertTrue(screen.dump(), screen.click("Journal de 20h · France 2"));
         assertTrue(vm.getScreenState() instanceof PlayerScreen);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.evrotor.player.MainActivity;
@@ -44,9 +45,20 @@ public class HomeActionsTest {
         if (provider != null) provider.stop();
     }
 
+    void press(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
     @Test
-    public void myListThenLiveListsEveryChannelAndSearchAndGuideOpenTheirScreens() throws Exception {
+    public void homeShowsItsTilesAndMyListThenLiveListsEveryChannelAndSearchAndGuideOpenTheirScreens() throws Exception {
         MainViewModel vm = signIn();
+        String dump = screen.dump();
+        for (String tile : new String[]{"TV en direct", "Guide TV", "Favoris", "Films", "Séries", "Rechercher", "Réglages"}) assertTrue(dump, dump.contains("\"" + tile + "\""));
+        // The header's text size steps through the three sizes.
+        assertTrue(dump, dump.contains("\"Taille du texte : Grande\""));
+        assertTrue(screen.click("Taille du texte"));
+        assertTrue(screen.dump(), screen.dump().contains("\"Taille du texte : Très grande\""));
         assertTrue(screen.click("Favoris"));
         assertSame(MineFilter.INSTANCE, vm.getBrowseTarget());
         vm.navigateTo(vm.defaultScreen());
@@ -54,6 +66,14 @@ public class HomeActionsTest {
         assertTrue(screen.click("TV en direct"));
         assertSame(PageState.BROWSE, vm.getScreenState());
         for (String channel : new String[]{"1  TF1", "6  Gulli"}) assertTrue(screen.dump(), screen.dump().contains(channel));
+        // The search key opens the search over the browse screen; a typed name lists its channel, and Back goes back under it.
+        press(KeyEvent.KEYCODE_SEARCH);
+        screen.recompose();
+        for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("arte".toCharArray())) activity.dispatchKeyEvent(e);
+        PlayerTest.runUntil(() -> screen.dump().contains("\"Arte\""));
+        assertTrue(screen.dump(), screen.dump().contains("\"Rechercher : arte\"") && screen.dump().contains("\"Arte\"") && !screen.dump().contains("TF1"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.dump(), vm.getSearchState() == null && screen.dump().contains("\"1  TF1\""));
         vm.navigateTo(vm.defaultScreen());
         screen.recompose();
         assertTrue(screen.click("Guide TV"));
@@ -74,8 +94,7 @@ public class HomeActionsTest {
         assertTrue(screen.click("Effacer"));
         assertEquals("", Files.readString(DiagnosticLogger.logFile.toPath()));
         assertFalse(screen.dump(), screen.dump().contains("ligne du journal"));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(KeyEvent.KEYCODE_BACK);
         assertFalse(screen.dump(), screen.dump().contains("Effacer"));
     }
 

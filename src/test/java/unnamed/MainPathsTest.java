@@ -89,14 +89,6 @@ public class MainPathsTest {
     }
 
     @Test
-    public void searchKeyOverTheBrowseScreenOpensTheSearchField() throws Exception {
-        start("demo", "demo");
-        assertTrue(screen.click("TV en direct"));
-        press(KeyEvent.KEYCODE_SEARCH);
-        assertTrue(screen.dump(), screen.dump().contains("\"Rechercher : \""));
-    }
-
-    @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void backFromThePlayerOnTvShowsHomeWithItsChannelRow() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import android.app.Application;
 import java.nio.file.Paths;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +27,6 @@ public class ScreensTest {
         view.setContent(new d00(1, true, content));
         shadowOf(Looper.getMainLooper()).idle();
         return view;
-    }
-
-    @Test
-    public void homeScreenShowsItsTilesForTheLoadedAccount() throws Exception {
-        DeviceKeyStore.install();
-        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
-        vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
-        provider.stop();
-        y00 view = show((c, changed) -> {
-            UiHelpers.HomeScreen(vm, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        String dump = view.dump();
-        for (String tile : new String[]{"TV en direct", "Guide TV", "Favoris", "Films", "Séries", "Rechercher", "Réglages"}) {
-            assertTrue(dump, dump.contains("\"" + tile + "\""));
-        }
-        // The header's text size steps through the three sizes.
-        assertTrue(dump, dump.contains("\"Taille du texte : Grande\""));
-        assertTrue(view.click("Taille du texte"));
-        assertTrue(view.dump(), view.dump().contains("\"Taille du texte : Très grande\""));
     }
 
     @Test
@@ -88,31 +64,6 @@ public class ScreensTest {
             view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.dump(), view.dump().contains("\"Trier\"") && view.dump().contains("\"Le Dîner de cons\"") && !view.dump().contains("introuvable"));
-        } finally {
-            provider.stop();
-        }
-    }
-
-    @Test
-    public void searchTileOpensTheSearchWhoseTypedNameListsTheChannelAndBackReturnsHome() throws Exception {
-        DeviceKeyStore.install();
-        ProviderServer provider = ProviderServer.start(Paths.get("target/stream/sample.txt"));
-        try {
-            MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
-            vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-            for (int i = 0; i < 500 && vm.getScreenState() == LoginScreen.INSTANCE; i++) Thread.sleep(10);
-            y00 view = show((c, changed) -> new BodyLambda(vm, null, false, new CacheStore(RuntimeEnvironment.getApplication()), (byte) 0).invoke(c, 0));
-            assertTrue(view.click("Rechercher"));
-            for (char ch : "arte".toCharArray()) {
-                view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A + ch - 'a', 0));
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            PlayerTest.runUntil(() -> view.dump().contains("\"Arte\""));
-            assertTrue(view.dump(), view.dump().contains("\"Rechercher : arte\"") && view.dump().contains("\"Arte\"") && !view.dump().contains("TF1"));
-            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(view.dump(), vm.getSearchState() == null && view.dump().contains("\"TV en direct\""));
         } finally {
             provider.stop();
         }
