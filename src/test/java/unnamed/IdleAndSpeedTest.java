@@ -1,8 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,18 +25,26 @@ public class IdleAndSpeedTest {
     @Test
     public void quietHoursFromTheStartShowIdleThenSleepAndOkOnlyWakes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = activity.getViewModel();
         y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
+        for (LayoutNode n : screen.nodes()) if (n.onClick != null && n.label().equals("Réglages")) screen.focused = n;
+        assertNotNull(screen.focused);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.IDLE_ASK_MS - 120_000));
         assertFalse(screen.dump(), screen.dump().contains("Toujours là"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120_000));
         assertTrue(screen.dump(), screen.dump().contains("Toujours là ?"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.WARN_AFTER_MS));
         assertTrue(screen.dump(), screen.dump().contains("Mise en veille bientôt"));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        // OK only wakes the screen: neither its press nor its release opens settings.
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertFalse((Boolean) vm.idleGuard.idleShown.getValue());
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.dump(), screen.dump().contains("Mise en veille") || screen.dump().contains("Toujours là"));
-        assertNotEquals(PageState.SETTINGS, activity.getViewModel().getScreenState());
+        assertNotEquals(PageState.SETTINGS, vm.getScreenState());
+        // The next press acts normally.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertSame(PageState.SETTINGS, vm.getScreenState());
     }
 
     @Test

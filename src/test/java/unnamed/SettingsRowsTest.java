@@ -67,37 +67,7 @@ public class SettingsRowsTest {
         assertEquals(0.75f, video.getScaleX(), 0.001f);
         assertTrue(screen.click("Taille du texte"));
         assertEquals(2, prefs.getInt("text_size", 0));
-        // The refresh row shows with an account and reloads it.
-        Channel account = new Channel("http://127.0.0.1:9", "demo", "demo", false);
-        vm.currentAccount.setValue(account);
-        screen.recompose();
-        assertTrue(screen.click("Actualiser la liste"));
-        assertSame(account, vm.triedAccount);
-    }
-
-    @Test
-    public void kidsModeWithAPinSetTurnsOnDirectlyKeepingThatPin() {
-        vm.setKidsMode(false);
-        vm.prefs.savePin("1234");
-        vm.pinSet.setValue(true);
-        assertTrue(screen.click("Réglages") && screen.click("Enfants"));
-        assertTrue(vm.getKidsMode());
-        assertFalse(screen.dump().contains("PIN"));
-        assertTrue(vm.prefs.checkPin("1234"));
-        // Home's header shows the kids tag.
-        new DispatchTask(vm, (byte) 1).run();
-        screen.recompose();
-        assertTrue(screen.dump(), screen.dump().contains("\"Lecteur IPTV\"\n\"Enfants\""));
-        // Without a PIN, kids mode is left directly.
-        vm.pinSet.setValue(false);
-        new ToggleAction(vm, (byte) 4).resolve();
-        assertFalse(vm.getKidsMode());
-    }
-
-    @Test
-    public void textSizeReachesTheScreensDensity() {
-        vm.setTextSize(1);
-        assertTrue(screen.click("Taille du texte"));
+        // The new size reaches the screens' density.
         float[] seen = {0f};
         Composer probe = new Composer(screen) {
             @Override
@@ -109,6 +79,12 @@ public class SettingsRowsTest {
         probe.locals.putAll(screen.composer.locals);
         probe.compose(new ContentLambda(vm, (byte) 14));
         assertEquals(KidsBannerComposables.scaleSteps[2], seen[0], 0f);
+        // The refresh row shows with an account and reloads it.
+        Channel account = new Channel("http://127.0.0.1:9", "demo", "demo", false);
+        vm.currentAccount.setValue(account);
+        screen.recompose();
+        assertTrue(screen.click("Actualiser la liste"));
+        assertSame(account, vm.triedAccount);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -75,41 +74,14 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsHomeAndKeysMoveFocusAndOpenSettings() throws Exception {
+    public void startShowsHomeAndKeysMoveFocusAndOpenSettingsAndBackClearsPendingSelection() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = activity.getViewModel();
         y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
         String first = screen.dump();
         assertTrue(first, first.contains("\"Lecteur IPTV\"") && first.contains("\"Réglages\"") && !first.contains("> "));
         assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.ACTION_DOWN));
         assertTrue(screen.dump(), screen.dump().contains("> [click focus]\n  \"Taille du texte"));
-        assertTrue(screen.click("Réglages"));
-        assertSame(PageState.SETTINGS, activity.getViewModel().getScreenState());
-        assertTrue(screen.dump(), screen.dump().contains("\"Compte\""));
-        // The speed test's start button runs the connection test for the account; its lines show.
-        activity.getViewModel().currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
-        ((android.content.SharedPreferences) activity.getViewModel().prefs.target).edit().putString("speed_url", "http://127.0.0.1:9/").commit();
-        assertTrue(screen.click("Test de débit") && screen.click("Test de débit"));
-        PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
-        assertTrue(screen.dump(), screen.dump().contains("\"Serveur : 127.0.0.1\"\n  \"Internet : Échec du test"));
-    }
-
-    @Test
-    public void wakingPressIsSwallowedAndBackClearsPendingSelection() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel vm = activity.getViewModel();
-        y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
-        for (LayoutNode n : screen.nodes()) if (n.onClick != null && n.label().equals("Réglages")) screen.focused = n;
-        assertNotNull(screen.focused);
-        // Idle overlay up: OK only wakes the screen; neither its press nor its release opens settings.
-        vm.idleGuard.lastActivity -= SyncState.IDLE_ASK_MS;
-        vm.checkIdleTimeout();
-        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN));
-        assertFalse((Boolean) vm.idleGuard.idleShown.getValue());
-        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_UP));
-        assertNotEquals(PageState.SETTINGS, vm.getScreenState());
-        // The next press acts normally.
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN);
-        assertSame(PageState.SETTINGS, vm.getScreenState());
         // A pending selection takes Back: the press is held, the release clears it.
         vm.selectedItem.setValue(new SelectedItem(101, "TF1", null));
         assertTrue(press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.ACTION_DOWN));
@@ -117,6 +89,15 @@ public class StartTest {
         assertTrue(press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.ACTION_UP));
         assertNull(vm.selectedItem.getValue());
         assertFalse(activity.isFinishing());
+        assertTrue(screen.click("Réglages"));
+        assertSame(PageState.SETTINGS, vm.getScreenState());
+        assertTrue(screen.dump(), screen.dump().contains("\"Compte\""));
+        // The speed test's start button runs the connection test for the account; its lines show.
+        vm.currentAccount.setValue(new Channel("http://127.0.0.1:9", "demo", "demo", false));
+        ((android.content.SharedPreferences) vm.prefs.target).edit().putString("speed_url", "http://127.0.0.1:9/").commit();
+        assertTrue(screen.click("Test de débit") && screen.click("Test de débit"));
+        PlayerTest.idleUntil(() -> screen.dump().contains("Internet : "));
+        assertTrue(screen.dump(), screen.dump().contains("\"Serveur : 127.0.0.1\"\n  \"Internet : Échec du test"));
     }
 
     private static void enterPin(MainActivity activity, y00 screen, String pin) {
@@ -125,7 +106,7 @@ public class StartTest {
     }
 
     @Test
-    public void kidsModeTakesNewPinThenLeavesOnlyWithIt() {
+    public void kidsModeTakesNewPinThenLeavesOnlyWithItAndWithAPinSetTurnsOnDirectlyKeepingThatPin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = activity.getViewModel();
         y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
@@ -139,6 +120,18 @@ public class StartTest {
         assertTrue(screen.dump(), vm.getKidsMode() && screen.dump().contains("PIN ✗"));
         press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_DOWN);
         enterPin(activity, screen, "1234");
+        assertFalse(vm.getKidsMode());
+        // With that PIN set, kids mode turns on directly, keeping it; home's header shows the kids tag.
+        assertTrue(screen.click("Enfants"));
+        assertTrue(vm.getKidsMode());
+        assertFalse(screen.dump().contains("PIN"));
+        assertTrue(vm.prefs.checkPin("1234"));
+        new DispatchTask(vm, (byte) 1).run();
+        screen.recompose();
+        assertTrue(screen.dump(), screen.dump().contains("\"Lecteur IPTV\"\n\"Enfants\""));
+        // Without a PIN, kids mode is left directly.
+        vm.pinSet.setValue(false);
+        new ToggleAction(vm, (byte) 4).resolve();
         assertFalse(vm.getKidsMode());
     }
 }
