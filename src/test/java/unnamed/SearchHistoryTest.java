@@ -85,23 +85,18 @@ public class SearchHistoryTest {
         }
         PlayerTest.runUntil(() -> screen.dump().contains("\"Nuit\""));
         assertTrue(screen.dump(), screen.dump().contains("\"Nuit\""));
-        assertEquals(List.of("Nuit"), new MainViewModel(vm.getApplication()).recentSearches.getValue());
-        assertTrue(screen.click("Effacer l’historique"));
-        assertFalse(screen.dump(), screen.dump().contains("\"Nuit\""));
-    }
-
-    @Test
-    public void typingAndDeletingOneKeyAtATimeKeepsTheLongestQueryOnceAndAnotherQueryGoesFirst() throws Exception {
-        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
         MutableState query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         MutableState result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
-        // Each query answered in turn, as the field's changes relaunch runSearch once the user pauses on each key.
-        for (String text : new String[] {"Nu", "Nui", "Nuit", "Nui", "Nu", "Arte"}) {
+        // Each query answered in turn, as the field's changes relaunch runSearch once the user pauses on each key:
+        // a run of typing and deleting one key at a time keeps its longest query once, and goes first.
+        for (String text : new String[] {"Ar", "Art", "Arte", "Art", "Ar"}) {
             query.setValue(text);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SearchCoroutineKt.runSearch(vm, query, result, store, cont));
         }
-        assertEquals(List.of("Arte", "Nuit"), vm.recentSearches.getValue());
+        assertEquals(List.of("Arte", "Nuit"), new MainViewModel(vm.getApplication()).recentSearches.getValue());
+        assertTrue(screen.click("Effacer l’historique"));
+        assertFalse(screen.dump(), screen.dump().contains("\"Nuit\""));
     }
 
     @Test
