@@ -36,7 +36,7 @@ public class HomeActionsTest {
         screen = Launcher.Device.find(activity.getWindow().getDecorView());
         MainViewModel vm = activity.getViewModel();
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        PlayerTest.runUntil(() -> vm.getScreenState() == IdleState.INSTANCE);
+        PlayerTest.runUntil(() -> vm.getScreenState() == OnboardingScreen.INSTANCE);
         return vm;
     }
 

@@ -48,13 +48,16 @@ public class PlayerPartsTest {
         String log = ShadowLog.getLogsForTag("Qualite").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
         assertTrue(log, log.contains("piste audio audio/mp4a-latm") && log.contains("lue=false choisie=false"));
         assertTrue(log, log.contains("aucune piste vid\u00e9o dans le flux"));
-        // The short stream plays on as a live one would.
-        LiveOptionsTest.player(view).setRepeatMode(Player.REPEAT_MODE_ONE);
-        for (int i = 0; i < 610; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The short stream plays on as a live one would, until a minute is counted: it buffers a moment at each
+        // repeat, when device time goes in small steps, and a minute ending then is not counted.
+        Player player = LiveOptionsTest.player(view);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
+        SharedPreferences prefs = (SharedPreferences) viewModel.prefs.target;
+        for (int i = 0; i < 5000 && prefs.getString("habits", "").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(player.isPlaying() ? 100 : 10));
             Thread.sleep(2);
         }
-        String habits = ((SharedPreferences) viewModel.prefs.target).getString("habits", "");
+        String habits = prefs.getString("habits", "");
         assertTrue(habits, habits.startsWith("101 "));
         assertTrue(view.dump(), view.dump().contains("\"Ma liste : TF1\""));
         server.stop();

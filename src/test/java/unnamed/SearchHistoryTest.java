@@ -45,7 +45,7 @@ public class SearchHistoryTest {
         screen = Launcher.Device.find(controller.get().getWindow().getDecorView());
         vm = controller.get().getViewModel();
         vm.loadAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        PlayerTest.runUntil(() -> vm.getScreenState() == IdleState.INSTANCE);
+        PlayerTest.runUntil(() -> vm.getScreenState() == OnboardingScreen.INSTANCE);
     }
 
     /* Opens the search and types the text in its field. */
