@@ -30,18 +30,7 @@ class AccountPlaylistLoader(
                 repository.prefs.saveAccountKey(accountKey)
                 repository.readRecentSearches()
                 repository.readSavedHabits()
-                repository.reminders = Reminders(
-                    ReminderParser.toList(
-                        ReminderParser.filter(
-                            ReminderLines(
-                                repository.prefs.sharedPreferences.getString("reminders", "")!!,
-                                2,
-                            ),
-                            ReminderRule(22),
-                        )
-                    )
-                )
-                repository.reminders.lines.forEach(repository::watchReminder)
+                repository.watchSavedReminders()
             }
 
             if (forceRefresh) {

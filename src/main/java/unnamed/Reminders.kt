@@ -34,9 +34,19 @@ fun HomeViewModel.remind(channel: ChannelRef, programme: Programme) {
     watchReminder(line)
 }
 
-/** The reminders saved with the profile the view model starts on, read as the account load reads them on a switch, watched again. */
+/** The reminders saved with the profile, read when the view model starts and on an account switch, watched again. */
 fun HomeViewModel.watchSavedReminders() {
-    reminders = Reminders(ReminderParser.toList(ReminderParser.filter(ReminderLines(prefs.sharedPreferences.getString("reminders", "")!!, 2), ReminderRule(22))))
+    reminders = Reminders(
+        ReminderParser.toList(
+            ReminderParser.filter(
+                ReminderLines(
+                    prefs.sharedPreferences.getString("reminders", "")!!,
+                    2,
+                ),
+                ReminderRule(22),
+            )
+        )
+    )
     reminders.lines.forEach(::watchReminder)
 }
 
