@@ -1,4 +1,4 @@
-/* Adapter for merged Kotlin statics under this name: writeText is kotlin.io.FilesKt.writeText (UTF-8). */
+/* Adapter for merged Kotlin statics under this name: writeText is kotlin.io.FilesKt.writeText (UTF-8); launch is BuildersKt.launch with its defaults; contentGrid is the browse screen's movies or series grid (BrowseScreenKt.contentGrid). */
 package unnamed;
 
 import java.io.File;

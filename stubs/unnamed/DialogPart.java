@@ -1,4 +1,4 @@
-/* Base of the renderer's dialog content stand-ins: a composable (composer, changed) whose buttons are clickable nodes; the shrunk build lost their texts, so a button shows none unless its word is written back (res/values). */
+/* Base of the renderer's dialog content stand-ins: a composable (composer, changed) whose buttons are clickable nodes showing their words, written back (res/values) where the shrunk build lost them. */
 package unnamed;
 
 public abstract class DialogPart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,13 +10,9 @@ public abstract class DialogPart implements kotlin.jvm.functions.Function2<Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    static void button(Composer composer, ku0 onClick) {
-        button(composer, onClick, null);
-    }
-
     /* A button showing label (the words written back where the shrinker lost them). */
     static void button(Composer composer, ku0 onClick, String label) {
-        composer.emitNode(InputModifier.clickable(null, true, onClick), label == null ? null : () -> composer.emitText(label, null));
+        composer.emitNode(InputModifier.clickable(null, true, onClick), () -> composer.emitText(label, null));
     }
 
     static void texts(Composer composer, Iterable<?> lines) {

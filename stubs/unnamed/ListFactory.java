@@ -1,4 +1,4 @@
-/* Stand-in for merged kotlin.collections.CollectionsKt list builders (and setOf one element); annotate adds a suppressed diagnostic. */
+/* Stand-in for merged kotlin.collections.CollectionsKt list builders (and setOf one element); annotate adds a suppressed diagnostic; render is the paged browse screen (BrowseScreenKt.browseScreen). */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect); toRendering wraps a capture request's bounds. */
+/* Stand-in for merged statics: JvmClassMappingKt.getJavaClass, Icons.Default.Settings (an icon draws nothing here) and IntRect.toAndroidRect (toRect); toRendering wraps a capture request's bounds; mapResult is the parental PIN dialog (OptionDialogsKt.PinDialog). */
 package unnamed;
 
 public final class ResultMapper {

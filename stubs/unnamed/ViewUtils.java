@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept); toColorSpace maps a Compose color space to android's; converter is Float.VectorConverter; Spacer, stringResource (getStringRes), View.getAutofillId, Arrangement.Start and Top; the browse screen's parts (categoryHeader, retryPanel, sidebarHeader, groupList, compactGroupList, channelList: BrowseScreenKt). */
+/* Stand-in for merged statics: scopeOf is lifecycle's viewModelScope; copyWith is AnimationStateKt.copy with a new value (velocity and timing kept); toColorSpace maps a Compose color space to android's; converter is Float.VectorConverter; Spacer, stringResource (getStringRes), render (the screen of the view model's state: ContentLambda.render), View.getAutofillId, Arrangement.Start and Top; the browse screen's parts (categoryHeader, retryPanel, sidebarHeader, groupList, compactGroupList, channelList: BrowseScreenKt). */
 package unnamed;
 
 public final class ViewUtils {
@@ -14,6 +14,11 @@ public final class ViewUtils {
 
     public static android.graphics.ColorSpace toColorSpace(ColorSpaceRef space) {
         return android.graphics.ColorSpace.get(space.named);
+    }
+
+    /* The screen of the view model's state (an app composable among these statics): ContentLambda.render. */
+    public static void render(HomeViewModel viewModel, CacheStore cacheStore, Composer composer, int changed) {
+        ContentLambda.render(viewModel, cacheStore, composer, changed);
     }
 
     public static void Spacer(Composer composer, Object modifier) {

@@ -1,4 +1,4 @@
-/* Stand-in for merged statics: BuildersKt.launch (D; the mask 3 means default context and start); file input, readText, writeText (J, K, V); E is the lazy layout semantics modifier (nothing is laid out here) */
+/* Stand-in for merged statics: BuildersKt.launch (D; the mask 3 means default context and start); file input, readText, writeText (J, K, V); E is the lazy layout semantics modifier (nothing is laid out here); k is a catalogue grid's item (CatalogueScreenKt.catalogueItem) */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -41,7 +41,6 @@ class AccountPlaylistLoader(
                 repository.prefs.saveAccountPlaylists(updatedPlaylists)
             }
             repository.loadingPlaylist.value = false
-            repository.busy.value = false
             repository.currentAccount.value = account
             DiagnosticLogger.sessionTag = MainViewModel.describeAccount(account)
             repository.applyUpdate(update)
@@ -55,6 +54,7 @@ class AccountPlaylistLoader(
                 if (repository.getResumableIds().isNotEmpty()) BrowseTarget.Resume
                 else BrowseTarget.Idle
             repository.updateVisibleItems()
+            repository.setBusy(false)
             val onboarded = repository.prefs.sharedPreferences.getBoolean("onboarded", false)
             if (!onboarded) {
                 repository.prefs.sharedPreferences.edit().putBoolean("onboarded", true).apply()
@@ -71,7 +71,7 @@ class AccountPlaylistLoader(
             repository.setError(HttpsRefusedException(e))
             repository.navigateTo(ErrorScreen)
         } finally {
-            repository.setBusy(false)
+            ConditionalTask(repository, false).invoke()
             repository.setLoading(false)
         }
     }

@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 KidsBannerComposables.hostScreen(content, modifier, composer, ComposeIds.updateChangedFlags(9));
                 return unit;
             case 2:
-                render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
+                ViewUtils.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));
                 return unit;
             case 3:
                 ListFactory.render(content, modifier, composer, ComposeIds.updateChangedFlags(73));

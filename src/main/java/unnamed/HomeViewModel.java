@@ -265,7 +265,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
     }
 
     public final void setBusy(boolean busy) {
-        syncing = busy;
+        this.busy.setValue(busy);
     }
 
     public final void setLoading(boolean loading) {

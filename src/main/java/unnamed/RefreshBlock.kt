@@ -2,8 +2,8 @@
  * The background steps after an account's list is loaded: RefreshBlock saves the list to liste.bin
  * (the file PlaylistLoader reads at the next start); PlaylistRefreshTask reloads a saved list that
  * is still young in the background and applies and saves it when the load succeeds; an expired or
- * refused account shows the error screen. While it runs, refreshing is up; a network failure sets busy
- * (the home screen's offline line), which a good load clears.
+ * refused account shows the error screen. While it runs, refreshing is up; a failure of the network or
+ * the server sets busy (the home screen's offline line), which a good load clears.
  */
 package unnamed
 
@@ -41,13 +41,13 @@ class PlaylistRefreshTask(
                 viewModel.setError(e)
                 viewModel.navigateTo(ErrorScreen)
             } else {
-                viewModel.busy.value = true
+                viewModel.setBusy(true)
             }
             return
         } finally {
             viewModel.refreshing.value = false
         }
-        viewModel.busy.value = false
+        viewModel.setBusy(false)
         viewModel.updateAccount(fresh)
         withContext(Dispatchers.IO) { RefreshBlock(viewModel, request, fresh)(this) }
     }

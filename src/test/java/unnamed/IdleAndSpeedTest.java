@@ -23,7 +23,7 @@ import unnamed.provider.ProviderServer;
 public class IdleAndSpeedTest {
 
     @Test
-    public void quietHoursFromTheStartShowIdleThenSleepAndOkOnlyWakes() {
+    public void quietHoursFromTheStartShowIdleThenSleepAndOkOnlyWakesAndTheGuardOffShowsNone() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = activity.getViewModel();
         y00 screen = Launcher.Device.find(activity.getWindow().getDecorView());
@@ -45,6 +45,10 @@ public class IdleAndSpeedTest {
         // The next press acts normally.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         assertSame(PageState.SETTINGS, vm.getScreenState());
+        // The guard off (DispatchTask's default action): no overlay.
+        new DispatchTask(vm, (byte) 99).run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.IDLE_ASK_MS + 60_000));
+        assertFalse(screen.dump(), screen.dump().contains("Toujours là"));
     }
 
     @Test

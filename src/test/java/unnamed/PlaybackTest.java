@@ -38,13 +38,33 @@ import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
-    static HomeViewModel signIn(ProviderServer server, int channels) throws Exception {
+    /* A view model, its journal in a file of its own. */
+    static HomeViewModel newViewModel() throws Exception {
         DeviceKeyStore.install();
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        return new MainViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    static void otherAvcDecoder() {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
+        MediaCodecUtil.clearDecoderInfoCache();
+    }
+
+    static HomeViewModel signIn(ProviderServer server, int channels) throws Exception {
+        HomeViewModel viewModel = newViewModel();
         viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
         PlayerTest.runUntil(() -> viewModel.getEntries().size() == channels);
         return viewModel;
+    }
+
+    /* The device is online: its network has Internet. */
+    static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     }
 
     static tm0 error(int code, Throwable cause) {
@@ -56,10 +76,7 @@ public class PlaybackTest {
         // A second version of TF1 ("TF1 HD") for the fallback; one other AVC decoder on the device.
         Path data = Paths.get("target/stream/fallback.txt");
         Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")) + "channel|107|1|TF1 HD|tf1.fr||tf1.ts\n");
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
-        MediaCodecUtil.clearDecoderInfoCache();
+        otherAvcDecoder();
         ProviderServer server = ProviderServer.start(data);
         HomeViewModel viewModel = signIn(server, 7);
         Application app = RuntimeEnvironment.getApplication();
@@ -101,44 +118,17 @@ public class PlaybackTest {
     }
 
     @Test
-    public void serverRetryWaitsForTheServerThenRestarts() throws Exception {
-        Path data = Paths.get("target/stream/sample.txt");
-        ProviderServer down = ProviderServer.start(data);
+    public void serverCheckWithTheServerGoneEndsInServerDown() throws Exception {
+        // Its restarts and giving up: PlayerScreenTest's unreadable stream.
+        ProviderServer down = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         HomeViewModel viewModel = signIn(down, 6);
         down.stop();
-        ProviderServer up = ProviderServer.start(data);
         Application app = RuntimeEnvironment.getApplication();
-        ExoPlayer player = new ExoPlayer.Builder(app).build();
         BooleanState state = mw0.F(PlayerState.Checking);
-        Counter retries = pv0.l(0);
-        InternetChecker checker = new InternetChecker(app);
-        // The device is online: its network has Internet.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        ServerStatusRetry[] retry = new ServerStatusRetry[2];
-        Channel[] accounts = {new Channel(down.baseUrl(), "demo", "demo", false), new Channel(up.baseUrl(), "demo", "demo", false)};
-        for (int i = 0; i < 2; i++) {
-            retry[i] = new ServerStatusRetry((qv1) (Object) state, retries, pv0.l(0), viewModel, player, checker, new WriteState(), ConcurrentHashMap.newKeySet(),
-                    new PlaybackSession(app), new o90(), accounts[i], q(false), q(null), q(false), pv0.l(0), pv0.l(0), q("ts"), q(null));
-        }
-        run(retry[0]);
+        online();
+        run(new ServerStatusRetry((qv1) (Object) state, pv0.l(0), pv0.l(0), viewModel, new ExoPlayer.Builder(app).build(), new InternetChecker(app), new WriteState(),
+                ConcurrentHashMap.newKeySet(), new PlaybackSession(app), new o90(), viewModel.getChannel(), q(false), q(null), q(false), pv0.l(0), pv0.l(0), q("ts"), q(null)));
         assertEquals(PlayerState.ServerDown, state.getValue());
-        state.setValue(PlayerState.Checking);
-        run(retry[1]);
-        assertEquals(PlayerState.Retrying, state.getValue());
-        assertEquals(1, retries.get());
-        run(retry[1]);
-        assertEquals(0, retries.get());
-        assertEquals(up.baseUrl() + "/live/demo/demo/101.ts", PlayerScreenTest.uri(player));
-        // The fifth check in a row gives up.
-        retries.set(4);
-        state.setValue(PlayerState.Checking);
-        run(retry[1]);
-        assertEquals(PlayerState.GaveUp, state.getValue());
-        player.release();
-        up.stop();
     }
 
     @Test
@@ -146,9 +136,7 @@ public class PlaybackTest {
         MediaCodecUtil.clearDecoderInfoCache();
         ProviderServer server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         Application app = RuntimeEnvironment.getApplication();
-        DeviceKeyStore.install();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new MainViewModel(app);
+        HomeViewModel viewModel = newViewModel();
         CacheStore history = new CacheStore(app);
         String url = server.baseUrl() + "/live/demo/demo/101.ts";
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m3011", url, "Le retour"), new VodEntry("m3012", url, "La vendange")), 0, 0L, new LinkedHashSet(), 0);
@@ -184,14 +172,9 @@ public class PlaybackTest {
 
     @Test
     public void filmErrorsTryTheNextDecoderElseAreClassifiedInOrder() throws Exception {
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.other.avc.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080)).setColorFormats(new int[] {0x7f420888}).build()).build());
-        MediaCodecUtil.clearDecoderInfoCache();
+        otherAvcDecoder();
         Application app = RuntimeEnvironment.getApplication();
-        DeviceKeyStore.install();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new MainViewModel(app);
+        HomeViewModel viewModel = newViewModel();
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         PlaybackState state = new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m201", "http://127.0.0.1/201.mp4", "Film")), 0, 0L, new LinkedHashSet(), 0);
         PlaybackLogger stats = new PlaybackLogger();
@@ -233,9 +216,7 @@ public class PlaybackTest {
     @Test
     public void filmWithoutPictureForTwentySecondsIsRelaunchedAfterAnItemChangeElseStopped() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DeviceKeyStore.install();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new MainViewModel(app);
+        HomeViewModel viewModel = newViewModel();
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         PlaybackSession session = new PlaybackSession(app);
         session.sampler.totalBytes = 2_000_000L;

@@ -11,8 +11,9 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
-import java.nio.file.Files;
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,16 +49,14 @@ public class PlayerPartsTest {
         String log = ShadowLog.getLogsForTag("Qualite").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
         assertTrue(log, log.contains("piste audio audio/mp4a-latm") && log.contains("lue=false choisie=false"));
         assertTrue(log, log.contains("aucune piste vid\u00e9o dans le flux"));
-        // The short stream plays on as a live one would, until a minute is counted: it buffers a moment at each
-        // repeat, when device time goes in small steps, and a minute ending then is not counted.
-        Player player = LiveOptionsTest.player(view);
-        player.setRepeatMode(Player.REPEAT_MODE_ONE);
-        SharedPreferences prefs = (SharedPreferences) viewModel.prefs.target;
-        for (int i = 0; i < 5000 && prefs.getString("habits", "").isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(player.isPlaying() ? 100 : 10));
-            Thread.sleep(2);
-        }
-        String habits = prefs.getString("habits", "");
+        // A minute of the screen's count (l8 5) on a player playing all along (its own, which buffers at each repeat, paused).
+        LiveOptionsTest.player(view).pause();
+        ExoPlayer playing = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
+                (proxy, method, args) -> method.getName().equals("isPlaying") ? true : null);
+        Coroutines.launch(ViewUtils.scopeOf(viewModel), null, new l8(playing, viewModel.getEntries(), pv0.l(0), viewModel, null, (byte) 5), 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        view.recompose();
+        String habits = ((SharedPreferences) viewModel.prefs.target).getString("habits", "");
         assertTrue(habits, habits.startsWith("101 "));
         assertTrue(view.dump(), view.dump().contains("\"Ma liste : TF1\""));
         server.stop();
@@ -82,9 +81,7 @@ public class PlayerPartsTest {
 
     @Test
     public void leavingTheFilmPlayerResetsTheDisplayMode() throws Exception {
-        DeviceKeyStore.install();
-        DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
-        HomeViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        HomeViewModel viewModel = PlaybackTest.newViewModel();
         viewModel.startPlayback(new PlaybackState(CatalogueRepository.Movies, List.of(new VodEntry("m3011", "http://127.0.0.1:9/9.mkv", "Le retour")),
                 0, 0L, new LinkedHashSet(), 0));
         CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());

@@ -52,23 +52,6 @@ public class StartTest {
         assertEquals(3, vm.getEntries().size());
     }
 
-    @Test
-    public void idleGuardAsksAfterQuietStretchAndActivityHidesIt() {
-        MainViewModel vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
-        SyncState guard = vm.idleGuard;
-        guard.lastActivity -= SyncState.IDLE_ASK_MS;
-        vm.checkIdleTimeout();
-        assertTrue((Boolean) guard.idleShown.getValue());
-        assertFalse((Boolean) guard.warningVisible.getValue());
-        new DispatchTask(vm, (byte) 4).run();
-        assertFalse((Boolean) guard.idleShown.getValue());
-        // Turning the guard off (the default action) keeps the overlays away.
-        new DispatchTask(vm, (byte) 99).run();
-        guard.lastActivity -= 2 * SyncState.IDLE_ASK_MS;
-        vm.checkIdleTimeout();
-        assertFalse((Boolean) guard.idleShown.getValue());
-    }
-
     private static boolean press(MainActivity activity, int code, int action) {
         return activity.dispatchKeyEvent(new KeyEvent(action, code));
     }

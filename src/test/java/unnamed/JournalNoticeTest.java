@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ComposeSwitchLambda's text from the start: the first start's journal notice. */
+/** The first start's journal notice (ComposeSwitchLambda 15) and its OK. */
 @RunWith(RobolectricTestRunner.class)
-public class NoticeAndTitlesTest {
+public class JournalNoticeTest {
     private static final String NOTICE = "Un journal de diagnostic est tenu sur cet appareil";
 
     private static y00 start() {
