@@ -2,7 +2,7 @@
  * Plays the device for the start: boots MainActivity under Robolectric beside the provider stand-in
  * (target/stream/sample.txt, or -Dstart.data), prints the screen (the renderer's node tree), then takes steps from a
  * script file (first argument or -Dstart.script) or standard input and prints the screen after each one.
- * The device has picture-in-picture and an AAC decoder; the speed test's address (speed_url) is a stream of the provider.
+ * The device is online and has picture-in-picture and an AAC decoder; the speed test's address (speed_url) is a stream of the provider.
  * -Dstart.tv=true makes the device a TV (television UI mode and mode type, leanback, a wide landscape screen). Steps, one a
  * line: up, down, left, right, ok, back, menu, search, del, enter, numenter, escape, guide, info, channelup, channeldown,
  * lastchannel, pageup, pagedown, rewind, fastforward, digits (each a key), "type TEXT" (one key event carrying the text), "click
@@ -21,6 +21,8 @@ import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.res.Configuration;
 import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -47,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.provider.PairingServer;
@@ -96,6 +99,11 @@ public final class Launcher {
             RuntimeEnvironment.setQualifiers("+fr-rFR");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
             decodesAac();
+            // The device is online: its active network has the Internet.
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
             // The speed test downloads a stream of the provider stand-in, not an outside address.
             RuntimeEnvironment.getApplication().getSharedPreferences("lecteur", 0).edit().putString("speed_url", provider.streamUrl()).commit();
             if (Boolean.getBoolean("start.tv")) {

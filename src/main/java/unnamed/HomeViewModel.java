@@ -203,8 +203,10 @@ public abstract class HomeViewModel extends AndroidViewModel {
         refreshAccount(account);
     }
 
-    /** The programme reminders of the account, as the account load reads them. */
+    /** The programme reminders of the account, read at the start and on an account switch (watchSavedReminders). */
     public Reminders reminders;
+    /** Completed once the account's first list is in (updateAccount): a reminder due before then waits for its channel. */
+    public final kotlinx.coroutines.CompletableDeferred listIn = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final RetryCounter retryCounter = new RetryCounter();
 
     /** Which attempt of an account load runs (0 the first, 1 after a fallback). */
@@ -232,6 +234,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         guide.setPendingIds(ids);
         guide.setSourceUrl(account.label);
         refreshFilters();
+        listIn.complete(kotlin.Unit.INSTANCE);
     }
 
     public final void applyUpdate(Account account) {
@@ -775,8 +778,9 @@ public abstract class HomeViewModel extends AndroidViewModel {
         return allowsGroup(getCategoryName(channel.categoryId));
     }
 
-    /** A group matching adultPattern is kept out unless adult content is allowed, and always in kids mode. */
+    /** A group matching adultPattern is kept out unless adult content is allowed, and always in kids mode; under the kids lock only children's groups stay (TrailerCodec.isKidSafe). */
     public final boolean allowsGroup(String group) {
+        if (prefs.isKidsLocked() && (group == null || !TrailerCodec.isKidSafe(group))) return false;
         return (isAdultAllowed() && !getKidsMode()) || group == null || !((java.util.regex.Pattern) adultPattern.value).matcher(group).find();
     }
 

@@ -1,8 +1,8 @@
 /*
- * The programme reminders saved under "reminders", one a line, as the account load reads them
- * back: ReminderLines cuts the text into lines, ReminderRule keeps the non-blank ones. A line is
- * "channel id, start, end (seconds), title"; remind sets one from the guide page and watchReminder
- * raises its banner (selectedItem) when the programme starts.
+ * The programme reminders saved under "reminders", one a line, as the view model reads them
+ * back at its start and on an account switch: ReminderLines cuts the text into lines, ReminderRule
+ * keeps the non-blank ones. A line is "channel id, start, end (seconds), title"; remind sets one
+ * from the guide page and watchReminder raises its banner (selectedItem) when the programme starts.
  */
 package unnamed
 
@@ -29,36 +29,41 @@ object ReminderParser {
 /** Sets a reminder on a later programme of the channel (once): saved with the others, then watched. */
 fun HomeViewModel.remind(channel: ChannelRef, programme: Programme) {
     val line = "${channel.id} ${programme.start} ${programme.end} ${programme.title}"
-    if (reminders?.lines.orEmpty().contains(line)) return
-    saveReminders(reminders?.lines.orEmpty() + line)
+    if (reminders.lines.contains(line)) return
+    saveReminders(reminders.lines + line)
     watchReminder(line)
 }
 
-/** The reminders saved with the profile, read when the view model starts and on an account switch, watched again. */
-fun HomeViewModel.watchSavedReminders() {
-    reminders = Reminders(
-        ReminderParser.toList(
-            ReminderParser.filter(
-                ReminderLines(
-                    prefs.sharedPreferences.getString("reminders", "")!!,
-                    2,
-                ),
-                ReminderRule(22),
-            )
+/** The reminders saved with the profile. */
+fun HomeViewModel.savedReminders(): List<String> =
+    ReminderParser.toList(
+        ReminderParser.filter(
+            ReminderLines(
+                prefs.sharedPreferences.getString("reminders", "")!!,
+                2,
+            ),
+            ReminderRule(22),
         )
     )
+
+/** The reminders saved with the profile, read when the view model starts and on an account switch, watched again. */
+fun HomeViewModel.watchSavedReminders() {
+    reminders = Reminders(savedReminders())
     reminders.lines.forEach(::watchReminder)
 }
 
 /**
- * When the reminder's programme starts (the device's time passes), it leaves the saved ones and,
- * while the programme is on, its channel and title wait in selectedItem: the reminder banner.
+ * When the reminder's programme starts (the device's time passes) and the account's first list is
+ * in, a reminder still saved (not logged out or switched away) leaves the saved ones and, while the
+ * programme is on, its channel and title wait in selectedItem: the reminder banner.
  */
 fun HomeViewModel.watchReminder(line: String) {
     val (id, start, end, title) = line.split(" ", limit = 4)
     viewModelScope.launch {
         delay(start.toLong() * 1000L - System.currentTimeMillis())
-        saveReminders(reminders?.lines.orEmpty() - line)
+        listIn.await()
+        if (line !in savedReminders()) return@launch
+        saveReminders(reminders.lines - line)
         val channel = channels.firstOrNull { it.id == id.toLong() }
         if (channel != null && System.currentTimeMillis() / 1000L < end.toLong()) selectedItem.value = SelectedItem(channel.id, channel.name, title)
     }

@@ -1,8 +1,8 @@
 /*
  * Advances a player state machine by one step per call, picking a branch by the ordinal of the
  * current state in statusFlow. In one state it checks the server once and moves to ServerDown,
- * Retrying or GaveUp. In another it clears the retry count and restarts playback through
- * KeyActions.playChannel, handing it all the shared flows and counters. Any other state returns
+ * Retrying or GaveUp (the fourth failed restart gives up). In another it restarts playback through
+ * KeyActions.startPlayback, handing it all the shared flows and counters. Any other state returns
  * with nothing changed.
  */
 package unnamed
@@ -49,9 +49,7 @@ class ServerStatusRetry(
             }
             7 -> {
                 serverApi.hasInternet(scope)
-                // Remise à zéro du compteur de relances avant de relancer la lecture
-                retryCounter.h(0)
-                // The sequence number is read once here, so playChannel gets the value current at
+                // The sequence number is read once here, so startPlayback gets the value current at
                 // this moment.
                 val seq = sequenceCounter.g()
                 KeyActions.startPlayback(

@@ -114,7 +114,7 @@ public class BrowseTest {
         vm.navigateTo(vm.defaultScreen());
         view.recompose();
         assertTrue(view.click("TV en direct"));
-        assertFalse(view.dump(), view.dump().contains("Adultes XXX") || view.dump().contains("Nuit rose"));
+        assertFalse(view.dump(), view.dump().contains("Adultes XXX") || view.dump().contains("Nuit rose") || view.dump().contains("\"Sport\""));
         vm.setKidsMode(false);
         view.recompose();
         assertTrue(view.dump(), view.dump().contains("\"Adultes XXX\"") && view.dump().contains("Nuit rose"));

@@ -85,6 +85,17 @@ public class GuideShiftAndRemindersTest {
         assertTrue(app.screen.dump(), app.screen.dump().contains("\"Rappel : Rappel TV — Magazine\""));
         MediaCodecUtil.clearDecoderInfoCache();
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(110L, ((ChannelRef) vm.getEntries().get(((PlayerScreen) vm.getScreenState()).index)).id);
+        ChannelRef rappel = (ChannelRef) vm.getEntries().get(((PlayerScreen) vm.getScreenState()).index);
+        assertEquals(110L, rappel.id);
+        // A reminder of an account logged out, then added again before the programme starts: no banner.
+        RemindersKt.remind(vm, rappel, new Programme("Suite", ".", hour + minute * 60 + 1800, hour + minute * 60 + 3600, false, null));
+        vm.navigateTo(vm.defaultScreen());
+        app.screen.recompose();
+        assertTrue(app.screen.click("Réglages") && app.screen.click("Compte") && app.screen.click("Déconnexion"));
+        vm.loadAccount(new Channel(app.provider.baseUrl(), "demo", "demo", false));
+        PlayerTest.runUntil(() -> vm.getChannels().size() == 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(hour + minute * 60 + 1810 - System.currentTimeMillis() / 1000L));
+        app.screen.recompose();
+        assertFalse(app.screen.dump(), app.screen.dump().contains("— Suite"));
     }
 }

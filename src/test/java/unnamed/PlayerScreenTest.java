@@ -11,6 +11,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.LinkedHashSet;
@@ -31,7 +32,10 @@ public class PlayerScreenTest {
     @Before
     public void signIn() throws Exception {
         MediaCodecUtil.clearDecoderInfoCache();
-        server = ProviderServer.start(Paths.get("target/stream/sample.txt"));
+        // franceinfo's stream is a text file (the sample data): it can't be read.
+        Path data = Paths.get("target/stream/unreadable.txt");
+        Files.writeString(data, Files.readString(Paths.get("target/stream/sample.txt")).replace("|franceinfo.ts", "|sample.txt"));
+        server = ProviderServer.start(data);
         viewModel = PlaybackTest.signIn(server, 6);
     }
 
@@ -82,6 +86,19 @@ public class PlayerScreenTest {
         String journal = Files.readString(DiagnosticLogger.logFile.toPath());
         assertTrue(journal, journal.contains("absente du serveur (404) \u00ab France 2 \u00bb : aucune autre version"));
         player.release();
+    }
+
+    @Test
+    public void anUnreadableStreamGivesUpAfterFourRestarts() throws Exception {
+        PlaybackTest.online();
+        y00 view = ScreensTest.show((c, changed) -> {
+            KeyActions.playerScreen(viewModel, 3, (uv0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        PlayerTest.runUntil(() -> view.dump().contains("\"Réessayer\""));
+        String journal = Files.readString(DiagnosticLogger.logFile.toPath());
+        assertTrue(journal, journal.contains("format=m3u8 essai=4") && !journal.contains("essai=5") && !journal.contains("Internet"));
+        assertTrue(view.dump(), view.dump().contains("\"Réessayer\""));
     }
 
     @Test

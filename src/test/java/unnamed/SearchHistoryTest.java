@@ -26,8 +26,8 @@ import unnamed.provider.ProviderServer;
 /* The search as the lists show it (kids mode, the adult filter), its recent queries, and the query kept when the activity is recreated. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
-    static final String DATA = "server|Europe/Paris\naccount|demo|demo|Active|30|2\ncategory|live|1|Généralistes\ncategory|live|2|Adultes XXX\n"
-            + "category|vod|10|Films français\ncategory|vod|11|Érotique +18\nchannel|101|1|Nuit Blanche TV|nb||\nchannel|102|2|Nuit Rouge|nr||\n"
+    static final String DATA = "server|Europe/Paris\naccount|demo|demo|Active|30|2\ncategory|live|1|Jeunesse\ncategory|live|2|Adultes XXX\ncategory|live|3|Info\n"
+            + "category|vod|10|Films français\ncategory|vod|11|Érotique +18\nchannel|101|1|Nuit Blanche TV|nb||\nchannel|102|2|Nuit Rouge|nr||\nchannel|103|3|Nuit Info|ni||\n"
             + "movie|201|10|La Nuit américaine|mp4|1973|8.0|x|\nmovie|202|11|Nuits Brûlantes|mp4|1990|5.0|x|\n";
 
     ProviderServer provider;
@@ -62,7 +62,7 @@ public class SearchHistoryTest {
     }
 
     @Test
-    public void kidsModeFindsNoChannelOfAnAdultGroupNorFilmOfAnAdultCategory() throws Exception {
+    public void kidsModeFindsChildrensChannelsOnlyAndNoFilmOfAnAdultCategory() throws Exception {
         start();
         assertTrue(screen.click("Films"));
         PlayerTest.runUntil(() -> screen.dump().contains("La Nuit américaine"));
@@ -71,7 +71,7 @@ public class SearchHistoryTest {
         search("Nuit");
         PlayerTest.runUntil(() -> screen.dump().contains("Nuit Blanche TV"));
         String dump = screen.dump();
-        assertTrue(dump, dump.contains("Nuit Blanche TV") && !dump.contains("Nuit Rouge") && !dump.contains("Nuits Brûlantes"));
+        assertTrue(dump, dump.contains("Nuit Blanche TV") && !dump.contains("Nuit Rouge") && !dump.contains("Nuit Info") && !dump.contains("Nuits Brûlantes"));
     }
 
     @Test
