@@ -99,11 +99,7 @@ public final class Launcher {
             RuntimeEnvironment.setQualifiers("+fr-rFR");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
             decodesAac();
-            // The device is online: its active network has the Internet.
-            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+            online();
             // The speed test downloads a stream of the provider stand-in, not an outside address.
             RuntimeEnvironment.getApplication().getSharedPreferences("lecteur", 0).edit().putString("speed_url", provider.streamUrl()).commit();
             if (Boolean.getBoolean("start.tv")) {
@@ -189,6 +185,14 @@ public final class Launcher {
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder")
                     .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                             .setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1)).build()).build());
+        }
+
+        /* The device is online: its active network has the Internet. */
+        static void online() {
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         }
 
         void press(int code) {

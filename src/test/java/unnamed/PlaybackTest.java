@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.media.MediaFormat;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,14 +54,6 @@ public class PlaybackTest {
         viewModel.loadAccount(new Channel(server.baseUrl(), "demo", "demo", false));
         PlayerTest.runUntil(() -> viewModel.getEntries().size() == channels);
         return viewModel;
-    }
-
-    /* The device is online: its network has Internet. */
-    static void online() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     }
 
     static tm0 error(int code, Throwable cause) {
@@ -125,7 +114,7 @@ public class PlaybackTest {
         down.stop();
         Application app = RuntimeEnvironment.getApplication();
         BooleanState state = mw0.F(PlayerState.Checking);
-        online();
+        Launcher.Device.online();
         run(new ServerStatusRetry((qv1) (Object) state, pv0.l(0), pv0.l(0), viewModel, new ExoPlayer.Builder(app).build(), new InternetChecker(app), new WriteState(),
                 ConcurrentHashMap.newKeySet(), new PlaybackSession(app), new o90(), viewModel.getChannel(), q(false), q(null), q(false), pv0.l(0), pv0.l(0), q("ts"), q(null)));
         assertEquals(PlayerState.ServerDown, state.getValue());

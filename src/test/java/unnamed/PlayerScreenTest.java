@@ -90,7 +90,7 @@ public class PlayerScreenTest {
 
     @Test
     public void anUnreadableStreamGivesUpAfterFourRestarts() throws Exception {
-        PlaybackTest.online();
+        Launcher.Device.online();
         y00 view = ScreensTest.show((c, changed) -> {
             KeyActions.playerScreen(viewModel, 3, (uv0) c, 0);
             return kotlin.Unit.INSTANCE;
