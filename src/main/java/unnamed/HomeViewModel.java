@@ -59,7 +59,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
     public final BooleanState loadingPlaylist = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     /** Up while the list loads or refreshes (the loaders set it as loadingPlaylist): the home screen's "Chargement…". */
     public final BooleanState refreshing = loadingPlaylist;
-    /** The last refresh failed for the network and the saved list stands (PlaylistRefreshTask): "Hors ligne" until a good load. */
+    /** The last refresh failed for the network or the server and the saved list stands (PlaylistRefreshTask): "Hors ligne" until a good load. */
     public final BooleanState busy = StateFlowFactory.mutableStateOf(Boolean.FALSE);
     public final BooleanState journalNotice;
     public final BooleanState adultVisible = StateFlowFactory.mutableStateOf(Boolean.FALSE);
@@ -205,8 +205,8 @@ public abstract class HomeViewModel extends AndroidViewModel {
 
     /** The programme reminders of the account, read at the start and on an account switch (watchSavedReminders). */
     public Reminders reminders;
-    /** Completed once the account's first list is in (updateAccount): a reminder due before then waits for its channel. */
-    public final kotlinx.coroutines.CompletableDeferred listIn = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    /** Completed once the account's list is in (updateAccount), armed again when an account's lists are forgotten (refreshPlaylists): a reminder due before then waits for its channel. */
+    public kotlinx.coroutines.CompletableDeferred listIn = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final RetryCounter retryCounter = new RetryCounter();
 
     /** Which attempt of an account load runs (0 the first, 1 after a fallback). */
@@ -247,6 +247,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
         titleStates.clear();
         programStates.clear();
         learnedShifts.clear();
+        listIn = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         updateVisibleItems();
     }
 

@@ -53,9 +53,10 @@ fun HomeViewModel.watchSavedReminders() {
 }
 
 /**
- * When the reminder's programme starts (the device's time passes) and the account's first list is
- * in, a reminder still saved (not logged out or switched away) leaves the saved ones and, while the
- * programme is on, its channel and title wait in selectedItem: the reminder banner.
+ * When the reminder's programme starts (the device's time passes) and the account's list is in
+ * (listIn, armed again at each switch), a reminder still saved (not logged out or switched away)
+ * leaves the saved ones and, while the programme is on, its channel and title wait in
+ * selectedItem: the reminder banner.
  */
 fun HomeViewModel.watchReminder(line: String) {
     val (id, start, end, title) = line.split(" ", limit = 4)

@@ -31,11 +31,6 @@ public class GuideShiftAndRemindersTest {
         return app.signIn(data);
     }
 
-    private void press(int code) {
-        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-    }
-
     @After
     public void stop() {
         app.stop();
@@ -70,32 +65,36 @@ public class GuideShiftAndRemindersTest {
     @Test
     public void aReminderSetOnALaterProgrammeRaisesItsBannerWhenItStartsAndOkPlaysTheChannel() throws Exception {
         long minute = (now - hour) / 60 + 2;
-        MainViewModel vm = signIn("channel|110|3|Rappel TV|rappel.fr||", "programme|rappel.fr|" + minute + "|30|Magazine|.");
+        MainViewModel vm = signIn("account|lucie|lucie|Active|30|2", "channel|110|3|Rappel TV|rappel.fr||", "programme|rappel.fr|" + minute + "|30|Magazine|.");
         assertTrue(app.screen.click("Guide TV"));
         String line = "\"" + ProgramItem.line(hour + minute * 60, "Magazine") + "\"\n";
         PlayerTest.runUntil(() -> app.screen.dump().contains("Ensuite : " + line.substring(1)));
-        for (int i = 0; i < 6; i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 6; i++) app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerTest.runUntil(() -> app.screen.dump().contains("focus]\n  " + line));
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(List.of("110 " + (hour + minute * 60) + " " + (hour + minute * 60 + 1800) + " Magazine"), vm.reminders.lines);
         assertFalse(app.screen.dump().contains("Rappel :"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(hour + minute * 60 - now + 1));
         app.screen.recompose();
         assertTrue(app.screen.dump(), app.screen.dump().contains("\"Rappel : Rappel TV — Magazine\""));
         MediaCodecUtil.clearDecoderInfoCache();
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         ChannelRef rappel = (ChannelRef) vm.getEntries().get(((PlayerScreen) vm.getScreenState()).index);
         assertEquals(110L, rappel.id);
-        // A reminder of an account logged out, then added again before the programme starts: no banner.
+        // Under lucie, no banner of this account; back on it, a saved reminder already on shows once its list is in.
         RemindersKt.remind(vm, rappel, new Programme("Suite", ".", hour + minute * 60 + 1800, hour + minute * 60 + 3600, false, null));
+        long on = System.currentTimeMillis() / 1000L - 60;
+        vm.prefs.getSharedPreferences().edit().putString("reminders", "110 " + on + " " + (on + 1800) + " Direct").commit();
         vm.navigateTo(vm.defaultScreen());
-        app.screen.recompose();
-        assertTrue(app.screen.click("Réglages") && app.screen.click("Compte") && app.screen.click("Déconnexion"));
-        vm.loadAccount(new Channel(app.provider.baseUrl(), "demo", "demo", false));
-        PlayerTest.runUntil(() -> vm.getChannels().size() == 7);
+        vm.loadAccount(new Channel(app.provider.baseUrl(), "lucie", "lucie", false));
+        PlayerTest.runUntil(() -> vm.reminders.lines.isEmpty() && vm.getChannels().size() == 7);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(hour + minute * 60 + 1810 - System.currentTimeMillis() / 1000L));
         app.screen.recompose();
         assertFalse(app.screen.dump(), app.screen.dump().contains("— Suite"));
+        vm.loadAccount(new Channel(app.provider.baseUrl(), "demo", "demo", false));
+        PlayerTest.runUntil(() -> vm.selectedItem.getValue() != null);
+        app.screen.recompose();
+        assertTrue(app.screen.dump(), app.screen.dump().contains("\"Rappel : Rappel TV — Direct\""));
     }
 }
