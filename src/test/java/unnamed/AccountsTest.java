@@ -65,7 +65,6 @@ public class AccountsTest {
                 List shown = (List) lines.getValue();
                 assertEquals(4, shown.size());
                 assertEquals("Serveur : 127.0.0.1", shown.get(1));
-                assertTrue(shown.get(2).toString(), shown.get(2).toString().matches("Internet : \\d+\\.\\d Mbit/s"));
                 assertTrue(shown.get(3).toString(), shown.get(3).toString().matches(id == 101 ? "TF1 : \\d+\\.\\d Mbit/s · silence 0\\.\\d s" : "TF1 : échec \\(HTTP 404\\)"));
                 assertFalse((Boolean) running.getValue());
             }

@@ -45,6 +45,10 @@ public class IdleAndSpeedTest {
         // The next press acts normally.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         assertSame(PageState.SETTINGS, vm.getScreenState());
+        // A click on the overlay, shown before the warning, wakes it too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.IDLE_ASK_MS + SyncState.WARN_AFTER_MS - 1));
+        assertTrue(screen.click("Toujours là ?"));
+        assertFalse(screen.dump(), screen.dump().contains("Toujours là"));
         // The guard off (DispatchTask's default action): no overlay.
         new DispatchTask(vm, (byte) 99).run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncState.IDLE_ASK_MS + 60_000));

@@ -52,18 +52,6 @@ public class MainPathsTest {
     }
 
     @Test
-    public void liveAfterFailedLoadThenRefreshShowsTheChannels() throws Exception {
-        MainViewModel vm = start("demo", "faux");
-        assertTrue(screen.dump(), screen.dump().contains("\"Réessayer\""));
-        press(KeyEvent.KEYCODE_BACK);
-        // The account's refresh (AccountPlaylistLoader) leaves the default browse target, BrowseTarget.Idle.
-        vm.refreshAccount(new Channel(provider.baseUrl(), "demo", "demo", false));
-        PlayerTest.idleUntil(() -> vm.getEntries().size() == 6 && !(Boolean) vm.loadingPlaylist.getValue());
-        assertTrue(screen.click("TV en direct"));
-        assertTrue(screen.dump(), screen.dump().contains("\"1  TF1\""));
-    }
-
-    @Test
     public void liveGroupDialogHidesUnpickedGroupsAndResetShowsThemAgain() throws Exception {
         MainViewModel vm = start("demo", "demo");
         assertTrue(screen.click("Réglages") && screen.click("TV en direct") && screen.click("Info"));

@@ -108,16 +108,18 @@ public class PlaybackTest {
 
     @Test
     public void serverCheckWithTheServerGoneEndsInServerDown() throws Exception {
-        // Its restarts and giving up: PlayerScreenTest's unreadable stream.
+        // Its restarts and giving up: PlayerScreenTest.
         ProviderServer down = ProviderServer.start(Paths.get("target/stream/sample.txt"));
         HomeViewModel viewModel = signIn(down, 6);
         down.stop();
         Application app = RuntimeEnvironment.getApplication();
         BooleanState state = mw0.F(PlayerState.Checking);
         Launcher.Device.online();
-        run(new ServerStatusRetry((qv1) (Object) state, pv0.l(0), pv0.l(0), viewModel, new ExoPlayer.Builder(app).build(), new InternetChecker(app), new WriteState(),
+        InternetChecker checker = new InternetChecker(app);
+        run(new ServerStatusRetry((qv1) (Object) state, pv0.l(0), pv0.l(0), viewModel, new ExoPlayer.Builder(app).build(), checker, new WriteState(),
                 ConcurrentHashMap.newKeySet(), new PlaybackSession(app), new o90(), viewModel.getChannel(), q(false), q(null), q(false), pv0.l(0), pv0.l(0), q("ts"), q(null)));
         assertEquals(PlayerState.ServerDown, state.getValue());
+        assertEquals(ConnectionState.ServerDown, checker.getState());
     }
 
     @Test

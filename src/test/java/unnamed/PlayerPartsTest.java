@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
@@ -13,13 +14,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
-import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +45,20 @@ public class PlayerPartsTest {
             KeyActions.playerScreen(viewModel, 0, (uv0) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        PlayerTest.runUntil(() -> LiveOptionsTest.player(view).getPlaybackState() == Player.STATE_READY);
+        ExoPlayer player = LiveOptionsTest.player(view);
+        PlayerTest.runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         // The screen's stats listener describes the stream: its AAC track, which this device does not decode, and no video.
         String log = ShadowLog.getLogsForTag("Qualite").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
         assertTrue(log, log.contains("piste audio audio/mp4a-latm") && log.contains("lue=false choisie=false"));
         assertTrue(log, log.contains("aucune piste vid\u00e9o dans le flux"));
-        // A minute of the screen's count (l8 5) on a player playing all along (its own, which buffers at each repeat, paused).
-        LiveOptionsTest.player(view).pause();
-        ExoPlayer playing = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
-                (proxy, method, args) -> method.getName().equals("isPlaying") ? true : null);
-        Coroutines.launch(ViewUtils.scopeOf(viewModel), null, new l8(playing, viewModel.getEntries(), pv0.l(0), viewModel, null, (byte) 5), 3);
+        // A minute of the screen's own count (l8 5): the playing player's thread is held while the minute passes.
+        Semaphore held = new Semaphore(0), release = new Semaphore(0);
+        new Handler(player.getPlaybackLooper()).post(() -> { held.release(); release.acquireUninterruptibly(); });
+        held.acquire();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        release.release();
         view.recompose();
         String habits = ((SharedPreferences) viewModel.prefs.target).getString("habits", "");
         assertTrue(habits, habits.startsWith("101 "));
