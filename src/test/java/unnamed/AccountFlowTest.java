@@ -71,7 +71,7 @@ public class AccountFlowTest {
         assertEquals("demo", vm.getAccount().password);
         assertNull(vm.error.getValue());
         assertFalse(screen.dump(), screen.dump().contains("Réessayer"));
-        // The live list then shows the channels (the default browse target).
+        // The live list then shows the channels.
         assertTrue(screen.click("TV en direct"));
         assertTrue(screen.dump(), screen.dump().contains("\"1  TF1\""));
     }
