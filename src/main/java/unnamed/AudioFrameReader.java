@@ -130,7 +130,7 @@ public final class AudioFrameReader implements StreamReader {
                         this.state = (byte) 2;
                     } else {
                         this.frameBytesRead = 0;
-                        this.state = (byte) 1;
+                        this.state = (byte) 0;
                     }
                 }
             } else if (currentState == 2) {
