@@ -21,7 +21,7 @@ import okhttp3.Request
 class ProviderCheck(private val key: CacheKey) {
     operator fun invoke(): List<InetAddress> =
         try {
-            InetAddress.getAllByName(URI(key.serverUrl).host).toList()
+            InetAddress.getAllByName(URI(key.serverUrl).host ?: error("no host")).toList()
         } catch (e: Exception) {
             emptyList()
         }
