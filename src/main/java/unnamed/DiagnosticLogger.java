@@ -66,7 +66,7 @@ public final class DiagnosticLogger implements Analytics, EventLog {
                 if (counter != null) {
                     // Example: a counter of 60000 and a cut of 20000 leave 40000; a counter below
                     // the cut is written as 0.
-                    long remaining = readCounter() - cut;
+                    long remaining = readCounter() - text.substring(0, cut).getBytes(charset).length;
                     IoUtils.writeText(counter, String.valueOf(remaining < 0L ? 0L : remaining));
                 }
             }

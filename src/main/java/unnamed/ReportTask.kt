@@ -1,6 +1,6 @@
 /*
  * The diagnostics report a journal alert schedules: after the delay, the journal text written since
- * the last report (the counter file holds its offset) goes to the system log, and the counter moves
+ * the last report (the counter file holds its byte offset) goes to the system log, and the counter moves
  * to the end of the journal.
  */
 package unnamed
@@ -14,9 +14,9 @@ class ReportTask(private val delayMs: Long, continuation: Continuation<*>?) : su
     override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMs)
         val file = DiagnosticLogger.logFile ?: return
-        val text = runCatching { file.readText() }.getOrDefault("")
-        val from = DiagnosticLogger.readCounter().coerceIn(0L, text.length.toLong()).toInt()
-        if (from < text.length) Log.i("Lecteur", "rapport de diagnostic :\n" + text.substring(from))
-        DiagnosticLogger.counterFile?.let { runCatching { it.writeText(text.length.toString()) } }
+        val bytes = runCatching { file.readBytes() }.getOrDefault(ByteArray(0))
+        val from = DiagnosticLogger.readCounter().coerceIn(0L, bytes.size.toLong()).toInt()
+        if (from < bytes.size) Log.i("Lecteur", "rapport de diagnostic :\n" + String(bytes, from, bytes.size - from))
+        DiagnosticLogger.counterFile?.let { runCatching { it.writeText(bytes.size.toString()) } }
     }
 }
