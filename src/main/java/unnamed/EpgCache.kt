@@ -13,7 +13,9 @@ import android.app.Application
 import android.os.SystemClock
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -235,6 +237,9 @@ class EpgCache(
                 else withContext(Dispatchers.IO) {
                     PlayerApi.fetchShortGuide(channel, ref.id)
                 }
+            } catch (e: CancellationException) {
+                withContext(NonCancellable) { mutex.withLock { inFlight.remove(ref.id) } }
+                throw e
             } catch (e: Exception) {
                 null
             }
@@ -328,6 +333,8 @@ class EpgCache(
                         "guide XMLTV : ${parsed.size} chaînes en ${SystemClock.elapsedRealtime() - start} ms",
                     )
                     CacheEntry(now, parsed)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     DiagnosticLogger.INSTANCE.log("guide", "XMLTV : ${e.message ?: e.javaClass.simpleName}")
                     // Nouvel essai dans quelques minutes, en gardant l'ancien guide.
