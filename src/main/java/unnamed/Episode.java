@@ -30,7 +30,7 @@ public final class Episode {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Episode) && this.id == ((Episode) other).id && this.season == ((Episode) other).season && this.number == ((Episode) other).number && Equality.areEqual(this.title, ((Episode) other).title) && this.extension.equals(((Episode) other).extension) && Equality.areEqual(this.plot, ((Episode) other).plot) && Equality.areEqual(this.image, ((Episode) other).image);
+            return (other instanceof Episode) && this.id == ((Episode) other).id && this.season == ((Episode) other).season && this.number == ((Episode) other).number && Equality.areEqual(this.title, ((Episode) other).title) && Equality.areEqual(this.extension, ((Episode) other).extension) && Equality.areEqual(this.plot, ((Episode) other).plot) && Equality.areEqual(this.image, ((Episode) other).image);
         }
         return true;
     }
@@ -41,7 +41,7 @@ public final class Episode {
         // The id is folded to an int by XOR of its high and low 32 bits. Season and number are
         // mixed in with factor 31, then title, extension and plot through HashHelper.combine. The
         // image hash is added last, counting as 0 when null.
-        int result = HashHelper.combine(HashHelper.combine(HashHelper.combine(((i * 31 + this.season) * 31 + this.number) * 31, 31, this.title), 31, this.extension), 31, this.plot);
+        int result = HashHelper.combine(HashHelper.combine(HashHelper.combine(((i * 31 + this.season) * 31 + this.number) * 31, 31, this.title), 31, java.util.Objects.hashCode(this.extension)), 31, this.plot);
         return result + (this.image == null ? 0 : this.image.hashCode());
     }
 
