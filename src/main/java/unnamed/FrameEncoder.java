@@ -158,11 +158,11 @@ public final class FrameEncoder {
             // A single subsample covering the whole sample
             header.resize(8);
             byte[] data = header.data;
-            // Bytes 0-1 give a count of 1, byte 2 is 0, byte 3 holds the low 8 bits of clearBytes,
+            // Bytes 0-1 give a count of 1, bytes 2-3 hold clearBytes as 16 bits big-endian,
             // and bytes 4-7 hold sampleSize big-endian.
             data[0] = 0;
             data[1] = 1;
-            data[2] = 0;
+            data[2] = (byte) ((clearBytes >> 8) & 255);
             data[3] = (byte) (clearBytes & 255);
             data[4] = (byte) ((sampleSize >> 24) & 255);
             data[5] = (byte) ((sampleSize >> 16) & 255);
