@@ -7,8 +7,6 @@ public final class Gate {
 
     // marks the state fresh now; callers hold lock
     public final void ensureFresh() {
-        if (this.lastUpdated == 0) {
-            this.lastUpdated = System.currentTimeMillis();
-        }
+        this.lastUpdated = System.currentTimeMillis();
     }
 }
