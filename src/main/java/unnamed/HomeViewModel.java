@@ -811,7 +811,7 @@ public abstract class HomeViewModel extends AndroidViewModel {
                     // The channel's guide, now loaded, is what the search looks through (unless the fuller one came first).
                     Object programs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             (scope, cont) -> guide.loadChannelPrograms(account, ref, (kotlin.coroutines.Continuation) cont));
-                    if (titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
+                    if (programStates.get(id) == state && titlesFor(id).getValue() == null) titlesFor(id).setValue((List<Programme>) programs);
                 } catch (Throwable e) {
                     DiagnosticLogger.INSTANCE.log("guide", "programme introuvable: " + e);
                 }
