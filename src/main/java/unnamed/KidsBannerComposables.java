@@ -208,7 +208,7 @@ public abstract class KidsBannerComposables {
             // accentColor fills both the first slot and the twentieth slot, between j19 and j20.
             // The second slot takes a separate color; every other role comes from ColorRoles in
             // order.
-            yx accentColorScheme = new yx(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j35, j30, j31, j32, j33, j34, j36, j37, j38, ColorRoles.surfaceContainerHighest, ColorRoles.textPrimary, ColorRoles.textSecondary, ColorRoles.textTertiary, ColorRoles.textDisabled, ColorRoles.borderStrong, ColorRoles.borderSubtle, ColorRoles.glowStart, ColorRoles.glowEnd);
+            yx accentColorScheme = new yx(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j30, j31, j32, j33, j34, j35, j36, j37, j38, ColorRoles.surfaceContainerHighest, ColorRoles.textPrimary, ColorRoles.textSecondary, ColorRoles.textTertiary, ColorRoles.textDisabled, ColorRoles.borderStrong, ColorRoles.borderSubtle, ColorRoles.glowStart, ColorRoles.glowEnd);
             // The body lambda receives viewModel, clockHolder, the leanback flag and the resolved
             // cacheStore. These are the same values used for the callbacks above.
             ThemeHost.apply(accentColorScheme, null, tvTypography, AppHelpers.rememberKeyedCache(1855592749, new BodyLambda(viewModel, clockHolder, leanbackDevice, cacheStore, (byte) 0), composer), composer, 3072);
