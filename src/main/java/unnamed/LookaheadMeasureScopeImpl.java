@@ -127,12 +127,11 @@ public final class LookaheadMeasureScopeImpl implements SubcomposeScope, Measure
     }
 
     /**
-     * This overload forwards the rulers and placement block but passes EmptyMaps.INSTANCE as the
-     * alignment lines.
+     * This overload forwards the alignment lines, rulers and placement block.
      */
     @Override
     public final MeasureResult layout(int width, int height, Map alignmentLines, Function4 rulers, KeyHandler placementBlock) {
-        return this.measureScope.layout(width, height, EmptyMaps.INSTANCE, rulers, placementBlock);
+        return this.measureScope.layout(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override
