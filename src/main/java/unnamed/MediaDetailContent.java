@@ -277,10 +277,10 @@ public final class MediaDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(596773515);
                     }
                     composer.endGroup(false);
-                    // Nesting from here: a full-size panel column holds the lists box, which holds
+                    // Nesting from here: a full-size panel row holds the lists box, which holds
                     // the groups column, a spacer and the channel list; the guide panel follows
-                    // the lists box inside the panel column.
-                    LinearMeasurePolicy panelPolicy = RowMeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
+                    // the lists box inside the panel row.
+                    MeasurePolicy panelPolicy = BoxMeasurePolicies.create(rowArrangement, rowAlignment, composer, 0);
                     long panelHash = composer.compoundKeyHash;
                     int panelHashInt = (int) (panelHash ^ panelHash >>> 32);
                     ComposerScope panelLocals = composer.currentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class MediaDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1343281500);
                     }
                     composer.endGroup(false);
-                    // Closes the panel column node, then the wide replace group, in the reverse
+                    // Closes the panel row node, then the wide replace group, in the reverse
                     // order of opening.
                     composer.endGroup(true);
                     composer.endGroup(false);
