@@ -446,7 +446,7 @@ fun formatTrackLabel(hb: TrackGroupEntry, s: String): String {
         "audio/eac3-joc" -> "Dolby Atmos"
         "audio/vnd.dts.hd;profile=lbr" -> "DTS Express"
         "audio/vnd.dts" -> "DTS"
-        "audio/mpeg-L2" -> "MP3"
+        "audio/mpeg-L2" -> "MP2"
         "audio/mp4a-latm" -> "AAC"
         "audio/ac3" -> "Dolby Digital"
         "audio/ac4" -> "Dolby AC-4"
