@@ -60,9 +60,9 @@ public final class ReleaseTask implements Releasable {
                         Iterator it = copy.iterator();
                         it.getClass();
                         while (it.hasNext()) {
-                            AutoCloseable ac = (AutoCloseable) it.next();
+                            Object ac = it.next();
                             if (ac instanceof AutoCloseable) {
-                                ac.close();
+                                ((AutoCloseable) ac).close();
                             } else if (ac instanceof ExecutorService) {
                                 ExecutorUtils.shutdown((ExecutorService) ac);
                             } else if (ac instanceof TypedArray) {
