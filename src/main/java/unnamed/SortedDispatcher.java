@@ -13,11 +13,11 @@ public final class SortedDispatcher {
         Priority nicePriority = p.priority();
         Priority current = this.lowest;
         // Before dispatch, lowest drops to the event's priority if that is lower. After dispatch,
-        // it is set to the event's priority either way.
+        // it is restored to its previous value.
         if (nicePriority.compareTo(current) < 0) {
             this.lowest = nicePriority;
         }
         this.delegate.dispatch(j, p);
-        this.lowest = nicePriority;
+        this.lowest = current;
     }
 }
