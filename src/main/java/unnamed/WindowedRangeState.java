@@ -9,10 +9,12 @@ public final class WindowedRangeState implements IntState {
     public final short padding;
     public final BooleanState range;
     public int index;
+    private final int halfIntervalValue;
 
     public WindowedRangeState(int initialIndex, int halfInterval, int padding) {
         super();
         this.halfInterval = ((byte)halfInterval);
+        this.halfIntervalValue = halfInterval;
         this.padding = ((short)padding);
         // Example: index 25, halfInterval 10 and padding 5 give start 20 and a range from 15 to
         // 35. The lower end is clamped at 0, and halfInterval must not be 0.
@@ -27,7 +29,7 @@ public final class WindowedRangeState implements IntState {
             return;
         }
         this.index = newIndex;
-        int interval = this.halfInterval;
+        int interval = this.halfIntervalValue;
         int start = newIndex / interval * interval;
         IntRange newRange = IntrinsicsKt.rangeOf(Math.max(start - this.padding, 0), start + interval + this.padding);
         this.range.setValue(newRange);
