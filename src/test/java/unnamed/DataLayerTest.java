@@ -15,8 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.provider.ProviderServer;
 
 /** The data layer: account and guide readers against the provider stand-in, and the journal. */
@@ -55,6 +58,12 @@ public class DataLayerTest {
     public void guideCacheGivesShortGuideAndNowNext() throws Exception {
         EpgCache cache = new EpgCache(RuntimeEnvironment.getApplication());
         ChannelRef info = new ChannelRef(101, "Info 24", null, "1", "info.fr", 1, 0, null, null, 0);
+        // A caller cancelled while the guide is fetched (a row scrolled away) leaves nothing cached for the next one.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.load(account, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> cache.getNowNext(account, info, (Continuation) c2)).cancel(null);
+            return Unit.INSTANCE;
+        });
         NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.getNowNext(account, info, c));
         assertEquals("Le journal", nowNext.now.title);
         assertEquals("Les titres.", nowNext.now.description);
@@ -66,11 +75,19 @@ public class DataLayerTest {
     }
 
     @Test
-    public void journalLinesHideCredentials() throws Exception {
+    public void journalHidesCredentialsAndTrimsItsReportedCountByBytes() throws Exception {
         DiagnosticLogger.logFile = Files.createTempFile("journal", ".txt").toFile();
         DiagnosticLogger.INSTANCE.log("test", "http://h/get.php?username=u&PASSWORD=secret&type=m3u http://h/live/u/secret/1.ts");
         String line = Files.readString(DiagnosticLogger.logFile.toPath());
         assertTrue(line.contains("[test] http://h/get.php?username=u&password=***&type=m3u http://h/live/u/***/1.ts"));
         assertFalse(line.contains("secret"));
+        // A trim past 64 KiB takes the bytes it removes off the count already reported, so only the new line is left to report.
+        Files.writeString(DiagnosticLogger.logFile.toPath(), ("é".repeat(60) + "\n").repeat(1000));
+        DiagnosticLogger.counterFile = Files.createTempFile("sent", ".txt").toFile();
+        Files.writeString(DiagnosticLogger.counterFile.toPath(), String.valueOf(DiagnosticLogger.logFile.length()));
+        DiagnosticLogger.INSTANCE.log("test", "suite");
+        List<String> lines = Files.readAllLines(DiagnosticLogger.logFile.toPath());
+        assertEquals(DiagnosticLogger.logFile.length() - (lines.get(lines.size() - 1) + "\n").getBytes("UTF-8").length, DiagnosticLogger.readCounter());
+        DiagnosticLogger.counterFile = null;
     }
 }
