@@ -244,7 +244,7 @@ class CacheStore(application: Application) : BaseViewModel(application) {
     fun hiddenKeys(section: SectionState): Set<String> {
         var hidden = section.hiddenIds()
         // Unless adult content is allowed, categories whose names match adultGroupRe are hidden.
-        if (!prefs.isAdultLocked()) {
+        if (!prefs.showAdultContent()) {
             hidden = hidden + section.categories().filter { adultGroupRe.containsMatchIn(it.name) }.map { it.id }
         }
         if (prefs.isKidsLocked()) {

@@ -705,10 +705,10 @@ public final class PrefsStore implements SlotReusePolicy, Cancellable, ItemSourc
         return (SharedPreferences) this.target;
     }
 
-    public final boolean isAdultLocked() {
+    public final boolean showAdultContent() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
-        // The lock needs both the "adult" flag and a stored PIN. If the flag is set but no PIN was
-        // saved, it reports false. isKidsLocked below follows the same rule with "kids".
+        // Adult content needs both the "adult" flag and a stored PIN. If the flag is set but no PIN
+        // was saved, it reports false. isKidsLocked below follows the same rule with "kids".
         return sharedPreferences.getBoolean("adult", false) && sharedPreferences.contains("pin");
     }
 
