@@ -79,7 +79,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                         filtered.add(obj);
                     }
                 }
-                ArrayList<Path> resolved = new ArrayList<Path>(CollectionUtils.copyOf(filtered));
+                ArrayList<Path> resolved = new ArrayList<Path>(CollectionUtils.collectionSize(filtered));
                 Iterator entries = filtered.iterator();
                 while (entries.hasNext()) {
                     Path entry = (Path) entries.next();
