@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FloatDecayAnimationSpec {
-    public final androidx.compose.runtime.MutableState cancelled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState running = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public boolean reverse;
     public boolean horizontal;
 

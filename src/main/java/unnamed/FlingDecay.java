@@ -28,7 +28,7 @@ public final class FlingDecay implements FloatFunction {
             }
             default: {
                 FloatDecayAnimationSpec spec = (FloatDecayAnimationSpec)receiver;
-                if(Math.abs(velocity) != 0.0F && !(Boolean)spec.cancelled.getValue()) {
+                if(Math.abs(velocity) != 0.0F && !(Boolean)spec.running.getValue()) {
                     throw new FlingCancelledException("The fling animation was cancelled", (byte) 0);
                 }
                 // The velocity is encoded into the spec's vector form, stepped by source with 2,
