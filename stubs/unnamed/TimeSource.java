@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TimeSource {
-    public long getTimeUs() {
+    public long getLongPressTimeoutMillis() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 }

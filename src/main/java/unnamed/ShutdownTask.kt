@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun shutdownViewHost(host: ViewHost) {
     // The cast throws if the tag holds another type.
     val timeSource = host.getTag(ViewKeys.timeSource) as TimeSource
-    delay(timeSource.getTimeUs())
+    delay(timeSource.getLongPressTimeoutMillis())
     host.clock?.stop()
     if (host.tilingEnabled) {
         val tiler = host.getTag(ViewKeys.tiler) as Tiler
@@ -30,7 +30,7 @@ suspend fun shutdownViewHost(host: ViewHost) {
  */
 suspend fun stopViewHost(host: ViewHost) {
     val timeSource = host.getTag(ViewKeys.timeSource) as TimeSource
-    delay(timeSource.getTimeUs())
+    delay(timeSource.getLongPressTimeoutMillis())
     host.clock?.stop()
     if (host.tilingEnabled) {
         val tiler = host.getTag(ViewKeys.tiler) as Tiler
@@ -44,6 +44,6 @@ suspend fun stopViewHost(host: ViewHost) {
 
 suspend fun releaseViewHost(host: ViewHost) {
     val timeSource = host.getTag(ViewKeys.timeSource) as TimeSource
-    delay(timeSource.getTimeUs())
+    delay(timeSource.getLongPressTimeoutMillis())
     host.clock?.stop()
 }
