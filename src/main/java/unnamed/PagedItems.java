@@ -33,7 +33,7 @@ public final class PagedItems {
         this.items = EmptyList.EMPTY;
     }
 
-    public final int pageCount() {
+    public final int bucketSize() {
         return (int)Math.sqrt(this.totalCount() * 1.0 / this.pageSize) + 1;
     }
 
