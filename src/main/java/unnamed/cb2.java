@@ -1,6 +1,6 @@
 /*
- * Callbacks of the player screen over its menu and banner states. Kind 3 (back) and 2 (an options action) close the menu and count a
- * switch; kind 0 dismisses the channel banner; the two-state form (the Format error's button) opens the channel list.
+ * Callbacks of the player screen over its menu and banner states. Kind 3 (back) closes the menu and counts a
+ * switch, kind 2 (an options action) closes it; kind 0 dismisses the channel banner; the two-state form (the Format error's button) opens the channel list.
  */
 package unnamed;
 
