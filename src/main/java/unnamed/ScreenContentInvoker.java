@@ -12,8 +12,7 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
    public final AnimationConfig animation;
    public final int changed;
    public final Callback callback;
-   public final byte defaultFlags;
-   private final int defaultBits;
+   public final int defaultFlags;
    public final Modifier2 modifier;
    public final OverlayMenu overlayMenu;
    public final OverlayData overlayData;
@@ -35,10 +34,7 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
       this.playerActions = playerActions;
       this.callback = callback;
       this.changed = changed;
-      // The value is narrowed to a byte, so only the low 8 bits survive: 0x1FF is stored as -1 and
-      // 256 as 0.
-      this.defaultFlags = (byte)defaultFlags;
-      this.defaultBits = defaultFlags;
+      this.defaultFlags = defaultFlags;
    }
 
    @Override
@@ -48,7 +44,7 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
       // The OR sets bit 0 whatever the stored value is; for example, a stored 6 becomes 7 before
       // changedFlags sees it.
       int updatedChanged = ComposeIds.changedFlags(this.changed | 1);
-      int updatedDefaults = ComposeIds.changedFlags(this.defaultBits);
+      int updatedDefaults = ComposeIds.changedFlags(this.defaultFlags);
       PlayerUi.drawPlayerOverlay(this.modifier, this.overlayMenu, this.overlayData, this.playbackState, this.animation, this.uiVisible, this.uiVisibilityState, this.playerControlsState, this.playerActions, this.callback, composer, updatedChanged, updatedDefaults);
       return Unit.INSTANCE;
    }

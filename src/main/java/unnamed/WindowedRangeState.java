@@ -5,16 +5,14 @@
 package unnamed;
 
 public final class WindowedRangeState implements IntState {
-    public final byte halfInterval;
+    public final int halfInterval;
     public final short padding;
     public final BooleanState range;
     public int index;
-    private final int halfIntervalValue;
 
     public WindowedRangeState(int initialIndex, int halfInterval, int padding) {
         super();
-        this.halfInterval = ((byte)halfInterval);
-        this.halfIntervalValue = halfInterval;
+        this.halfInterval = halfInterval;
         this.padding = ((short)padding);
         // Example: index 25, halfInterval 10 and padding 5 give start 20 and a range from 15 to
         // 35. The lower end is clamped at 0, and halfInterval must not be 0.
@@ -29,7 +27,7 @@ public final class WindowedRangeState implements IntState {
             return;
         }
         this.index = newIndex;
-        int interval = this.halfIntervalValue;
+        int interval = this.halfInterval;
         int start = newIndex / interval * interval;
         IntRange newRange = IntrinsicsKt.rangeOf(Math.max(start - this.padding, 0), start + interval + this.padding);
         this.range.setValue(newRange);
