@@ -1,5 +1,5 @@
 /*
- * Bridges lifecycle callbacks to an Animatable. onPause calls start and onResume calls stop. The
+ * Bridges lifecycle callbacks to an Animatable. onPause calls stop and onResume calls start. The
  * kind byte decides whether the object is used as a plain Animatable or cast to AnimatedIcon
  * first.
  */
@@ -26,13 +26,13 @@ public final class AnimatableController extends UiHelpers {
         switch (this.kind) {
             case 0:
                 animatable = this.animatable;
-                animatable.start();
+                animatable.stop();
                 break;
             // Any kind other than 0 requires the wrapped object to be an AnimatedIcon, or the cast
             // throws ClassCastException.
             default:
                 AnimatedIcon animatedIcon = (AnimatedIcon) this.animatable;
-                animatedIcon.start();
+                animatedIcon.stop();
                 break;
         }
     }
@@ -43,11 +43,11 @@ public final class AnimatableController extends UiHelpers {
         switch (this.kind) {
             case 0:
                 animatable = this.animatable;
-                animatable.stop();
+                animatable.start();
                 break;
             default:
                 AnimatedIcon animatedIcon = (AnimatedIcon) this.animatable;
-                animatedIcon.stop();
+                animatedIcon.start();
                 break;
         }
     }
