@@ -149,9 +149,9 @@ public final class KeyNavigationHandler implements Callback {
                     }
                 }
                 if (target != null) {
-                    // A target equal to defaultIndex leaves the state unchanged but still counts
-                    // as handled; an unknown key leaves target null and is not handled.
-                    if (target.intValue() != defaultIndex) {
+                    // A target equal to the current entry leaves the state unchanged but still
+                    // counts as handled; an unknown key leaves target null and is not handled.
+                    if (target.intValue() != current) {
                         mutableState.setValue(target);
                     }
                 } else {

@@ -127,5 +127,9 @@ public class PlayerPartsTest {
         KeyEventHolder down = new KeyEventHolder(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals(false, new KeyNavigationHandler(null, -1, new RepeatCounter(), entries, none).handleKeyEvent(down));
         assertEquals(-1, none.getValue());
+        // A jump that lands on the handler's default entry still moves the selection there.
+        BooleanState atFive = new BooleanState(5, SnapshotStateKt.structuralEqualityPolicy());
+        new KeyNavigationHandler(null, 0, new RepeatCounter(), entries, atFive).handleKeyEvent(new KeyEventHolder(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP)));
+        assertEquals(0, atFive.getValue());
     }
 }
