@@ -72,10 +72,10 @@ public final class PlayerApi {
         }
     }
 
-    /** Décode une valeur percent-encoded après retrait des "+" ; renvoie l'entrée si le décodage échoue. */
+    /** Décode une valeur percent-encoded en gardant les "+" tels quels ; renvoie l'entrée si le décodage échoue. */
     public static String urlDecode(String s) {
         try {
-            return URLDecoder.decode(s.replace("+", ""), "UTF-8");
+            return URLDecoder.decode(s.replace("+", "%2B"), "UTF-8");
         } catch (Throwable e) {
             return s;
         }

@@ -52,6 +52,8 @@ public class DataLayerTest {
         Channel wrong = new Channel(provider.baseUrl(), "demo", "faux", false);
         assertThrows(AuthException.class, () -> PlayerApi.fetchAccountInfo(wrong));
         assertThrows(AuthException.class, () -> PlayerApi.fetchText(PlayerApi.buildApiUrl(wrong, "get_live_streams", "")));
+        // A pasted credential's value keeps its plus sign while its escapes are decoded.
+        assertEquals("pass+word 1", PlayerApi.urlDecode("pass+word%201"));
     }
 
     @Test
